@@ -1,0 +1,87 @@
+package app.account
+
+import app.account.session.TeltetroException
+import app.playback3.PlayerController
+import app.playback3.ChannelMode
+import app.ui.MediaActionsViewModel
+import com.selmelia.teltetro.account.AccountDevice
+import com.selmelia.teltetro.model.PlaylistSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import m1.x_2
+import q0.v0
+
+/**
+ * kind selects the job, and the untyped arguments are cast per kind. useCachedIndex acts as a
+ * per-kind flag.
+ */
+class AccountTask(
+    private val kind: Int,
+    private val useCachedIndex: Boolean,
+    private val target: Any?,
+    private val input: Any?,
+    private val stateA: Any?,
+    private val stateB: Any?,
+) {
+    suspend fun run(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return when (kind) {
+            0 -> PlaylistLoader.loadPlaylist(
+                source = target as PlaylistSource,
+                search = input as String,
+                useCachedIndex = useCachedIndex,
+                activeSessionToken = stateA as () -> Unit,
+                isActiveSession = stateB as (Any?, Any?) -> Any?,
+            )
+            1 -> {
+                val epoch = stateA as v0<Int>
+                val device = input as AccountDevice
+                val model = target as MediaActionsViewModel
+                val error = stateB as v0<String?>
+                try {
+                    with(model.repository) {
+                        val api = manager.api
+                        val path = "/v1/devices/${device.id}"
+                        // Only the DELETE runs on the IO dispatcher; the follow-up status call
+                        // runs in the caller's context.
+                        withContext(Dispatchers.IO) {
+                            api.request("DELETE", path, null, null)
+                        }
+                        if (useCachedIndex) {
+                            manager.activate()
+                        } else {
+                            manager.fetchStatus(force = true)
+                        }
+                    }
+                    model.onSearchChanged("Removed ${device.label}")
+                    // Bumped only after the delete and refresh both succeed.
+                    epoch.value = epoch.value + 1
+                } catch (e: Exception) {
+                    // Only a TeltetroException message is shown; other exceptions, or a null
+                    // message, get the fixed text.
+                    error.value = (e as? TeltetroException)?.message ?: "Couldn't remove that device."
+                }
+                Unit
+            }
+            else -> {
+                val controller = target as PlayerController
+                val visible = input as v0<Boolean>
+                val channelMode = stateA as v0<ChannelMode>
+                val focusRequester = stateB as x_2
+                // All conditions are checked once, before the 3-second delay, and are not
+                // rechecked before hiding.
+                if (visible.value && controller.playing.value && useCachedIndex &&
+                    channelMode.value == ChannelMode.NONE && controller.selectedTrack.value == null
+                ) {
+                    delay(3_000)
+                    visible.value = false
+                    // A failing focus request is swallowed so hiding still completes.
+                    runCatching {
+                        x_2.a(focusRequester)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.dispatch;
+
+public final class FinalFailureState extends ResultState {
+    public final Throwable finalException;
+
+    public FinalFailureState(Throwable finalException) {
+        ea.j_2.e(finalException, "finalException");
+        // Uses the largest int index, so no other state's index exceeds it.
+        super(Integer.MAX_VALUE);
+        this.finalException = finalException;
+    }
+}

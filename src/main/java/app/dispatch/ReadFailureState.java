@@ -1,0 +1,14 @@
+package app.dispatch;
+
+public final class ReadFailureState extends ResultState {
+    public final Throwable readException;
+
+    /**
+     * Pairs the read error with a caller-chosen index, unlike FinalFailureState.
+     */
+    public ReadFailureState(Throwable readException, int index) {
+        ea.j_2.e(readException, "readException");
+        super(index);
+        this.readException = readException;
+    }
+}

@@ -1,0 +1,742 @@
+package app.library
+
+import app.account.session.LibrarySyncHost
+import app.account.session.PlaylistSyncHost
+import app.account.session.PlaylistSyncer
+import app.account.Catalog
+import app.catalog.CatalogFilter
+import app.catalog.SourceConfigs
+import app.content.Playlist
+import app.content.PlaylistCache
+import app.library.model.SeriesInfo
+import app.library.model.StreamInfo
+import app.core.FileStore
+import app.epg.EpgRepository
+import app.importer.ImportProgress
+import app.importer.PlaylistImporter
+import app.net.AppLog
+import app.net.HttpJson
+import app.player.PlaybackRequest
+import app.animation.SecretStore
+import app.settings.SettingsStore
+import app.xtream2.XtreamClient
+import app.xtream.XtreamConfig
+import com.selmelia.teltetro.account.AccountManager
+import com.selmelia.teltetro.account.AccountSnapshot
+import com.selmelia.teltetro.account.LibraryDoc
+import com.selmelia.teltetro.account.LibrarySyncer
+import com.selmelia.teltetro.model.AppSettings
+import com.selmelia.teltetro.model.Episode
+import com.selmelia.teltetro.model.FavoriteList
+import com.selmelia.teltetro.model.MediaItem
+import com.selmelia.teltetro.model.MediaKind
+import com.selmelia.teltetro.model.PlaylistSource
+import com.selmelia.teltetro.model.Series
+import com.selmelia.teltetro.model.SourceType
+import com.selmelia.teltetro.model.UserData
+import com.selmelia.teltetro.model.WatchProgress
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Owns the media library: the playlist sources, the active source and its loaded playlist, the
+ * filtered catalog, favorites / My list / watch progress, lazy series and VOD detail lookups, and
+ * the cloud sync of sources and favorites.
+ */
+class LibraryRepository(
+    private val scope: CoroutineScope,
+    private val files: FileStore,
+    private val dataDir: File,
+    private val settingsStore: SettingsStore,
+    private val secrets: SecretStore,
+    private val kv: FileStore,
+    private val streamManager: EpgRepository,
+    private val accountManager: AccountManager,
+) : PlaylistSyncHost, LibrarySyncHost {
+    private val now: () -> Long = { System.currentTimeMillis() }
+    private val loadPlaylist: suspend (PlaylistSource, String?, Boolean, ImportProgress) -> Playlist =
+        { source, password, strict, progress -> PlaylistImporter.load(source, password, strict, progress) }
+    private val clientFactory: (XtreamConfig, String?) -> XtreamClient =
+        { config, userAgent -> XtreamClient(config, userAgent) }
+    private val saveDelayMs = 600L
+    private val pushDelayMs = 1500L
+
+    val settings: StateFlow<AppSettings> = settingsStore.settings
+
+    private val sourcesState = MutableStateFlow(
+        files.readJson("sources.json", ListSerializer(PlaylistSource.serializer())) ?: emptyList()
+    )
+    val sourcesFlow: StateFlow<List<PlaylistSource>> = sourcesState.asStateFlow()
+
+    // The saved active source, if it still exists; otherwise the first source.
+    private val activeSourceIdState = MutableStateFlow(
+        kv.sharedPreferences.getString("activeSource", null)
+            ?.takeIf { id -> sourcesState.value.any { it.id == id } }
+            ?: sourcesState.value.firstOrNull()?.id
+    )
+    val activeSourceIdFlow: StateFlow<String?> = activeSourceIdState.asStateFlow()
+
+    private val userDataState = MutableStateFlow(files.readJson("userdata.json", UserData.serializer()) ?: UserData())
+    val userDataFlow: StateFlow<UserData> = userDataState.asStateFlow()
+
+    /** True while a playlist is loaded for the active source. */
+    private val loadedState = MutableStateFlow(false)
+    val loadedFlow: StateFlow<Boolean> = loadedState.asStateFlow()
+
+    private val catalogState = MutableStateFlow(Catalog.EMPTY)
+    val catalogFlow: StateFlow<Catalog> = catalogState.asStateFlow()
+
+    private val rebuildingState = MutableStateFlow(false)
+    val rebuildingFlow: StateFlow<Boolean> = rebuildingState.asStateFlow()
+
+    private val loadingStatusState = MutableStateFlow<LoadingStatus>(LoadingStatus.Idle)
+    val loadingStatusFlow: StateFlow<LoadingStatus> = loadingStatusState.asStateFlow()
+
+    private val noSourcesState = MutableStateFlow(sourcesState.value.isEmpty())
+    val noSourcesFlow: StateFlow<Boolean> = noSourcesState.asStateFlow()
+
+    // User-facing transient messages; the UI collects this flow.
+    private val messageState = MutableSharedFlow<LibraryEvent>(extraBufferCapacity = 16)
+    val messageFlow: SharedFlow<LibraryEvent> = messageState.asSharedFlow()
+
+    private val selectedMediaItemState = MutableStateFlow<MediaItem?>(null)
+    val selectedMediaItemFlow: StateFlow<MediaItem?> = selectedMediaItemState.asStateFlow()
+
+    /** Cloud-sync transparency: running flags, last successful syncs and the failure flag. */
+    private val syncStatusState = MutableStateFlow(SyncStatus(false, false, null, null, false))
+    val syncStatusFlow: StateFlow<SyncStatus> = syncStatusState.asStateFlow()
+
+    /**
+     * After this, the list is recomputed only when watch progress changes.
+     */
+    private val continueWatchingState = MutableStateFlow(continueWatching(userDataState.value))
+    val continueWatchingFlow: StateFlow<List<WatchProgress>> = continueWatchingState.asStateFlow()
+
+    private val playlistSyncer = PlaylistSyncer(
+        accountManager.api,
+        kv,
+        { remote: List<PlaylistSource> -> updateSources { remote } },
+        now,
+    )
+    private val librarySyncer = LibrarySyncer(
+        accountManager.api,
+        kv,
+        { doc: LibraryDoc -> updateUserData { doc.applyTo(this) } },
+    )
+
+    private val streamInfoCache = ConcurrentHashMap<String, StreamInfo>()
+    private val seriesCache = ConcurrentHashMap<String, SeriesInfo>()
+
+    @Volatile var suppressFirstFavorite = false
+    @Volatile private var firstFavoriteShown = false
+    @Volatile private var hydrated = false
+    @Volatile private var currentPlaylist: Playlist? = null
+
+    private var refreshJob: Job? = null
+    private var rebuildJob: Job? = null
+    private var saveJob: Job? = null
+    private var pushJob: Job? = null
+    var backgroundJob: Job? = null
+
+    val activeSourceId: String? get() = activeSourceIdState.value
+    val sources: List<PlaylistSource> get() = sourcesState.value
+    val activeSource: PlaylistSource? get() = sourcesState.value.find { it.id == activeSourceIdState.value }
+
+    init {
+        accountManager.onSignedIn = {
+            syncSources()
+            syncLibrary()
+        }
+        accountManager.onSignedOut = {
+            syncStatusState.value = SyncStatus(false, false, null, null, false)
+        }
+        scope.launch {
+            syncSources()
+            syncLibrary()
+        }
+        // At start-up the active source's library opens from cache at once, while the cloud sync
+        // runs on its own.
+        if (activeSource != null) {
+            openLibrary()
+        }
+    }
+
+    /** Switches to source [id]; with a freshly loaded [playlist] it is cached and shown right away. */
+    fun activateSource(id: String, playlist: Playlist?) {
+        // The refresh is cancelled before the id changes so a late load of the old source cannot
+        // apply over the new one.
+        refreshJob?.cancel()
+        streamManager.clear()
+        // Detail caches are keyed by item and series id only, so they are cleared on every switch
+        // of source.
+        streamInfoCache.clear()
+        seriesCache.clear()
+        activeSourceIdState.value = id
+        kv.putString("activeSource", id)
+        if (playlist != null) {
+            // The cache write is not awaited; the playlist is shown right away.
+            scope.launch(Dispatchers.IO) { PlaylistCache.write(cacheFile(id), playlist) }
+            applyPlaylist(playlist)
+            loadingStatusState.value = LoadingStatus.Idle
+            return
+        }
+        // Without a playlist, the old source's catalog is dropped first so it is never shown under
+        // the new source.
+        currentPlaylist = null
+        loadedState.value = false
+        catalogState.value = Catalog.EMPTY
+        openLibrary()
+    }
+
+    suspend fun syncLibrary() {
+        // While signed out, nothing runs and the status is left as it is.
+        if (!accountManager.isSignedIn()) return
+        syncStatusState.update { it.copy(syncingLibrary = true) }
+        val ok = librarySyncer.sync(this)
+        // The failed flag reflects the last finished sync of either kind, so a good library sync
+        // clears a sources failure. A failed run keeps the previous sync time.
+        syncStatusState.update {
+            it.copy(
+                syncingLibrary = false,
+                librarySyncedAt = if (ok) now() else it.librarySyncedAt,
+                failed = !ok,
+            )
+        }
+    }
+
+    suspend fun syncSources() {
+        if (!accountManager.isSignedIn()) return
+        syncStatusState.update { it.copy(syncingSources = true) }
+        val ok = playlistSyncer.sync(this)
+        syncStatusState.update {
+            it.copy(
+                syncingSources = false,
+                sourcesSyncedAt = if (ok) now() else it.sourcesSyncedAt,
+                failed = !ok,
+            )
+        }
+    }
+
+    fun showMessage(message: String) {
+        // tryEmit never suspends. A message is lost when no one collects, and it is dropped once
+        // 16 are waiting for a slow collector.
+        messageState.tryEmit(LibraryEvent.Message(message))
+    }
+
+    fun toggleFavoriteInList(item: MediaItem, listId: String) {
+        // An unknown list id does nothing and shows no message.
+        val list = userDataState.value.favoriteLists.firstOrNull { it.id == listId } ?: return
+        val listName = list.name
+        if (item.id in list.items) {
+            updateUserData {
+                copy(favoriteLists = favoriteLists.map { if (it.id == listId) it.copy(items = it.items - item.id) else it })
+            }
+            showMessage("Removed from $listName")
+            return
+        }
+        // Counted before the add, so this is true only when no favorite exists in any list.
+        val isFirstInSession = countFavorites() == 0
+        updateUserData {
+            copy(favoriteLists = favoriteLists.map { if (it.id == listId) it.copy(items = it.items + item.id) else it })
+        }
+        val added = "Added to $listName"
+        if (isFirstInSession) {
+            showMessageOnce("Your first favorite!")
+            return
+        }
+        showMessage(added)
+    }
+
+    /** Live channels go to the first favorite list; movies and episodes to My list. */
+    fun toggleFavorite(item: MediaItem) {
+        if (item.kind == MediaKind.LIVE) {
+            // favoriteLists[0] below throws if the lists are still empty after this.
+            if (userDataState.value.favoriteLists.isEmpty()) {
+                updateUserData { ensureDefaultGroups() }
+            }
+            toggleFavoriteInList(item, userDataState.value.favoriteLists[0].id)
+            return
+        }
+        if (item.id in userDataState.value.myList) {
+            updateUserData { copy(myList = myList - item.id) }
+            showMessage("Removed from My list")
+            return
+        }
+        val isFirstInSession = countFavorites() == 0
+        updateUserData { copy(myList = myList + item.id) }
+        if (isFirstInSession) {
+            showMessageOnce("Your first favorite!")
+            return
+        }
+        showMessage("Added to My list")
+    }
+
+    fun toggleSeriesFavorite(series: Series) {
+        if (series.id in userDataState.value.seriesList) {
+            updateUserData { copy(seriesList = seriesList - series.id) }
+            showMessage("Removed from My list")
+            return
+        }
+        val isFirstInSession = countFavorites() == 0
+        updateUserData { copy(seriesList = seriesList + series.id) }
+        if (isFirstInSession) {
+            showMessageOnce("Your first favorite!")
+            return
+        }
+        showMessage("Added to My list")
+    }
+
+    fun updateSettings(transform: (AppSettings) -> AppSettings) {
+        settingsStore.update(transform)
+    }
+
+    /**
+     * Applies [transform] atomically, then schedules a local save and, when favorites or lists
+     * changed for a signed-in account, a debounced cloud push.
+     */
+    fun updateUserData(transform: UserData.() -> UserData) {
+        var old: UserData
+        var updated: UserData
+        // The transform can run more than once when another thread changes the state between the
+        // read and the compareAndSet, so it must have no side effects.
+        do {
+            old = userDataState.value
+            updated = old.transform()
+        } while (!userDataState.compareAndSet(old, updated))
+        // A transform that changes nothing skips the save, the push and the continue-watching
+        // update.
+        if (old == updated) return
+        if (old.progress != updated.progress) {
+            continueWatchingState.value = continueWatching(updated)
+        }
+        saveJob?.cancel()
+        // Debounced: each change cancels the pending save, and the write takes the state as it is
+        // when the 600 ms delay ends, not this call's snapshot.
+        saveJob = scope.launch {
+            delay(saveDelayMs)
+            withContext(Dispatchers.IO) { files.writeJson("userdata.json", UserData.serializer(), userDataState.value) }
+        }
+        // Only My list, series and favorite-list changes are pushed; watch progress, recent
+        // channels and hidden groups are saved locally only.
+        if ((old.myList != updated.myList || old.seriesList != updated.seriesList ||
+                old.favoriteLists != updated.favoriteLists) && accountManager.isSignedIn()
+        ) {
+            pushJob?.cancel()
+            // Debounced by 1500 ms so a burst of toggles ends in a single library sync.
+            pushJob = scope.launch {
+                delay(pushDelayMs)
+                syncLibrary()
+            }
+        }
+    }
+
+    /** An empty PIN means no PIN is set. */
+    fun checkPin(pin: String): Boolean =
+        settings.value.pin.length == 0 || pin == settings.value.pin
+
+    fun applyPlaylist(playlist: Playlist) {
+        currentPlaylist = playlist
+        loadedState.value = true
+        rebuildCatalog { hydrated = true }
+        loadEpg(false)
+    }
+
+    /** Celebrates the first favorite once per session; afterwards it is a plain message. */
+    fun showMessageOnce(message: String) {
+        // While suppressed, the message is shown plainly and firstFavoriteShown stays false, so
+        // the celebration can still come later.
+        if (!firstFavoriteShown && !suppressFirstFavorite) {
+            firstFavoriteShown = true
+            messageState.tryEmit(LibraryEvent.FirstFavorite(message))
+            return
+        }
+        showMessage(message)
+    }
+
+    override suspend fun loadSource(source: PlaylistSource, password: String?, progress: ImportProgress): Playlist {
+        val strict = settings.value.strictImport
+        return loadPlaylist(source, password, strict, progress)
+    }
+
+    override fun libraryDoc(): LibraryDoc {
+        val user = userDataState.value
+        val lists = user.favoriteLists.map { list ->
+            LibraryDoc.DocList(list.id.trim().uppercase(Locale.ROOT), list.name, list.icon, list.items)
+        }
+        return LibraryDoc(user.myList, user.seriesList, lists)
+    }
+
+    fun playbackForEpisode(episode: Episode, series: Series, playlist: List<Episode>, resumeAt: Double?): PlaybackRequest {
+        val image = episode.image ?: series.cover
+        val item = MediaItem(
+            id = episode.id,
+            kind = MediaKind.EPISODE,
+            name = episode.title,
+            title = episode.title,
+            logo = image,
+            url = episode.url,
+            categoryId = series.categoryId,
+            genre = series.genre,
+            releaseDate = series.releaseDate,
+            duration = episode.duration,
+            seriesId = series.id,
+            season = episode.season,
+            episode = episode.episode,
+        )
+        // An explicit resumeAt wins even when resume is off. Finished progress gives null, so
+        // playback starts from the beginning.
+        val resume = resumeAt
+            ?: if (settings.value.resumePlayback) {
+                userDataState.value.progress[episode.id]?.takeUnless { it.isFinished() }?.position
+            } else {
+                null
+            }
+        // For example "S2 · E5 — Pilot".
+        val subtitle = "S${episode.season} \u00b7 E${episode.episode} \u2014 ${episode.title}"
+        return PlaybackRequest(
+            item, episode.url, series.name, subtitle, image, series.id, resume,
+            playlist = playlist, series = series,
+        )
+    }
+
+    fun countFavorites(): Int {
+        val data = userDataState.value
+        // Every entry counts: 2 in My list, 1 series and 3 channels in lists give 6.
+        return data.myList.size + data.seriesList.size + data.favoriteLists.sumOf { it.items.size }
+    }
+
+    fun isFavorite(item: MediaItem): Boolean = when (item.kind) {
+        // Series favorites live in seriesList and are not checked here.
+        MediaKind.MOVIE, MediaKind.EPISODE -> item.id in userDataState.value.myList
+        MediaKind.LIVE -> userDataState.value.favoriteLists.any { item.id in it.items }
+    }
+
+    /** Shows the cached playlist of the active source, or fetches it when there is none. */
+    fun openLibrary() {
+        val source = activeSource ?: return
+        loadingStatusState.value = LoadingStatus.Loading("Opening your library\u2026", 0.3)
+        scope.launch {
+            val cached = withContext(Dispatchers.IO) { PlaylistCache.read(cacheFile(source.id)) }
+            if (cached != null) {
+                applyPlaylist(cached)
+                loadingStatusState.value = LoadingStatus.Idle
+            } else {
+                refresh(false)
+            }
+        }
+    }
+
+    /** Loads the guide for the active source; catch-up days bound how far back it goes (1..7). */
+    fun loadEpg(force: Boolean) {
+        val source = activeSource ?: return
+        // The source's own guide URL wins unless it is empty; otherwise the playlist's URL is
+        // used.
+        val epgUrl = source.epgUrl?.takeIf { it.length > 0 } ?: currentPlaylist?.epgUrl
+        // The largest catch-up value across channels, with a missing value counting as 0. With no
+        // playlist or no items this is 1.
+        val catchupDays = currentPlaylist?.items?.maxOfOrNull { it.catchupDays ?: 0 } ?: 1
+        val days = maxOf(1, catchupDays)
+        val s = settings.value
+        val epg = streamManager
+        val refreshHours = s.epgRefreshHours
+        val offsetHours = s.epgOffsetHours
+        // The span is clamped to 1..7 days: values 0, 3 and 10 give 1, 3 and 7.
+        val maxDays = minOf(7, days)
+        // Returns before cancelling, so a missing or non-http guide URL leaves any running guide
+        // job alone.
+        val url = epgUrl?.takeIf { it.startsWith("http") } ?: return
+        epg.job?.cancel()
+        epg.state.update { it.copy(loading = true, error = null) }
+        epg.job = epg.scope.launch(Dispatchers.IO) {
+            epg.fetch(url, force, refreshHours, source.userAgent, offsetHours, maxDays)
+        }
+    }
+
+    /** Lazy VOD detail from Xtream; null when the source isn't Xtream or the lookup fails. */
+    suspend fun movie(item: MediaItem): StreamInfo? {
+        streamInfoCache[item.id]?.let { return it }
+        val source = activeSource ?: return null
+        val config = SourceConfigs.xtreamConfig(source, secrets.password(source.id)) ?: return null
+        val streamId = item.streamId ?: return null
+        // Any failure gives null and nothing is cached, so the next call tries again.
+        val result = runCatching { clientFactory(config, source.userAgent).vodInfo(streamId) }.getOrNull()
+        if (result != null) {
+            streamInfoCache[item.id] = result
+            return result
+        }
+        return null
+    }
+
+    override fun accountSnapshot(): AccountSnapshot =
+        AccountSnapshot(accountManager, accountManager.userId, accountManager.token)
+
+    /**
+     * Builds what the player needs for [item]. Live channels carry their channel list for zapping
+     * and, when [remember] is set, are recorded as recently watched.
+     */
+    fun playbackFor(
+        item: MediaItem,
+        context: List<MediaItem> = emptyList(),
+        resumeAt: Double? = null,
+        remember: Boolean = true,
+    ): PlaybackRequest {
+        val kind = item.kind
+        var channels = context
+        val s = settings.value
+        val resume = resumeAt
+            ?: if (s.resumePlayback) {
+                userDataState.value.progress[item.id]?.takeUnless { it.isFinished() }?.position
+            } else {
+                null
+            }
+        if (kind == MediaKind.LIVE) {
+            // Live with no context zaps through every live channel in the catalog; other kinds
+            // never carry channels.
+            if (context.isEmpty()) {
+                channels = catalogState.value.liveChannels
+            }
+        } else {
+            channels = emptyList()
+        }
+        if (kind == MediaKind.LIVE && remember) {
+            // The channel moves to the front without duplicates: [b, a, c] playing a gives [a, b,
+            // c]. The list is not capped.
+            updateUserData { copy(recentChannels = listOf(item.id) + recentChannels.filterNot { it == item.id }) }
+        }
+        val isXtream = activeSource?.type == SourceType.XTREAM
+        var url = item.url
+        // Xtream live streams: swap the container extension for HLS, keeping any query or fragment.
+        if (kind == MediaKind.LIVE && isXtream && s.liveStreamFormat.raw == "m3u8") {
+            // The query or fragment is split off first so a dot inside it is never taken for the
+            // extension.
+            var end = url.indexOfAny(charArrayOf('?', '#'))
+            if (end < 0) {
+                end = url.length
+            }
+            var path = url.substring(0, end)
+            val suffix = url.substring(end)
+            val slash = path.lastIndexOf('/')
+            val dot = path.lastIndexOf('.')
+            if (dot > slash) {
+                path = path.substring(0, dot)
+            }
+            url = "$path.m3u8$suffix"
+        }
+        val subtitle = when (kind) {
+            MediaKind.MOVIE -> listOfNotNull(
+                item.year?.toString(),
+                item.rating?.let { "\u2605 %.1f".format(it.toDouble()) },
+            ).joinToString(" \u00b7 ")
+            // A missing season or episode number shows as 1.
+            MediaKind.EPISODE -> "S${item.season ?: 1} \u00b7 E${item.episode ?: 1}"
+            MediaKind.LIVE -> {
+                val programme = streamManager.currentProgramme(item)
+                if (programme != null) {
+                    programme.title
+                } else {
+                    val category = catalogState.value.categories[item.categoryId]
+                    // The current programme title comes first, then the category name, then
+                    // "Live".
+                    if (category != null) category.name else "Live"
+                }
+            }
+        }
+        return PlaybackRequest(item, url, item.title, subtitle, item.logo, null, resume, channels)
+    }
+
+    fun progressFor(request: PlaybackRequest, position: Double, duration: Double): WatchProgress {
+        val item = request.item
+        val kind = item.kind
+        return WatchProgress(
+            item.id, position, duration, now(), request.title, request.image, request.seriesId,
+            if (kind == MediaKind.EPISODE) request.subtitle else null, request.url, kind,
+        )
+    }
+
+    /** Re-fetches the active source; a banner is shown instead of the loader when content is already up. */
+    fun refresh(explicit: Boolean) {
+        val source = activeSource ?: return
+        refreshJob?.cancel()
+        // This is decided once, before the load: with content already shown, progress never
+        // reaches the loader.
+        val updating = currentPlaylist != null
+        if (updating) {
+            showMessage("Updating ${source.name}\u2026")
+        } else {
+            loadingStatusState.value = LoadingStatus.Loading("Connecting to ${source.name}\u2026", 0.02)
+        }
+        val server = source.server ?: source.url ?: "-"
+        val hasPassword = secrets.password(source.id) != null
+        AppLog.log("refresh start source=${source.type.raw} server=$server hasPassword=$hasPassword")
+        val strict = settings.value.strictImport
+        refreshJob = scope.launch {
+            try {
+                val playlist = loadPlaylist(source, secrets.password(source.id), strict, ImportProgress { message, fraction ->
+                    if (!updating) {
+                        loadingStatusState.value = LoadingStatus.Loading(message, fraction)
+                    }
+                })
+                withContext(Dispatchers.IO) { PlaylistCache.write(cacheFile(source.id), playlist) }
+                applyPlaylist(playlist)
+                if (explicit) {
+                    loadEpg(true)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                AppLog.log("refresh failed source=${source.type.raw} error=${e.message}")
+            }
+            // Runs after success or a logged failure; a cancelled run never reaches this line.
+            loadingStatusState.value = LoadingStatus.Idle
+        }
+    }
+
+    /** Re-applies the user's filters to the loaded playlist in the background. */
+    fun rebuildCatalog(onDone: (() -> Unit)?) {
+        val playlist = currentPlaylist
+        // With no playlist the catalog is cleared at once and onDone is not called.
+        if (playlist == null) {
+            catalogState.value = Catalog.EMPTY
+            return
+        }
+        val s = settings.value
+        val user = userDataState.value
+        // The filter is a snapshot, so later changes to settings or hidden items need another
+        // rebuild.
+        val filter = CatalogFilter(user.hiddenGroups, user.hiddenChannels, s.hideAdult, s.groupSort, s.showMovies, s.showSeries)
+        // A cancelled build never publishes its catalog or calls its onDone.
+        rebuildJob?.cancel()
+        rebuildingState.value = true
+        rebuildJob = scope.launch {
+            val catalog = withContext(Dispatchers.Default) { Catalog.build(playlist, filter) }
+            catalogState.value = catalog
+            rebuildingState.value = false
+            onDone?.invoke()
+        }
+    }
+
+    fun removeSource(id: String, forget: Boolean) {
+        // An unknown id does nothing, not even the remote forget.
+        if (sourcesState.value.none { it.id == id }) return
+        if (forget) {
+            scope.launch { accountManager.forgetSource(id) }
+        }
+        // The stored password and the cached playlist go with the source.
+        secrets.setPassword(id, null)
+        cacheFile(id).delete()
+        updateSources { filterNot { it.id == id } }
+        if (activeSourceId == id) {
+            refreshJob?.cancel()
+            currentPlaylist = null
+            loadedState.value = false
+            catalogState.value = Catalog.EMPTY
+            streamManager.clear()
+            // The next active source is the first one left; with none, the loader is reset to
+            // idle.
+            val next = sourcesState.value.firstOrNull()?.id
+            activeSourceIdState.value = next
+            kv.putString("activeSource", next)
+            if (activeSourceId != null) {
+                openLibrary()
+                return
+            }
+            loadingStatusState.value = LoadingStatus.Idle
+        }
+    }
+
+    /** Seasons and episodes of a series: from Xtream `get_series_info`, else from the loaded catalog. */
+    suspend fun series(series: Series): SeriesInfo {
+        // Both results are cached per series id until the next source switch, including the one
+        // built from the catalog.
+        seriesCache[series.id]?.let { return it }
+        val source = activeSource
+        val config = source?.let { SourceConfigs.xtreamConfig(it, secrets.password(it.id)) }
+        val seriesId = series.seriesId
+        val info: SeriesInfo
+        if (config == null || seriesId == null) {
+            val items = catalogState.value.episodesBySeries[series.id] ?: emptyList()
+            // Episodes without a season go under season 1. Seasons keep the order in which they
+            // first appear and are not sorted.
+            val bySeason = items.groupBy { it.season ?: 1 }.mapValues { (_, episodes) ->
+                episodes.map {
+                    Episode(it.id, it.title, it.season ?: 1, it.episode ?: 1, it.url, null, it.logo, null, null, null)
+                }
+            }
+            info = SeriesInfo(bySeason.keys.toList(), bySeason, series.plot, series.cast, null, null)
+        } else {
+            // config is non-null only when source is, so source is set here.
+            val client = clientFactory(config, source!!.userAgent)
+            info = HttpJson.get(
+                client.config.url("get_series_info", mapOf("series_id" to seriesId.toString())),
+                client.http,
+                client.userAgent,
+            ) { body -> client.parseSeriesInfo(seriesId, body) }
+        }
+        seriesCache[series.id] = info
+        return info
+    }
+
+    fun setHiddenGroups(ids: Set<String>) {
+        updateUserData { copy(hiddenGroups = ids) }
+        // Hidden groups feed the catalog filter, so the catalog is rebuilt.
+        rebuildCatalog(null)
+    }
+
+    /** Locking needs no PIN; unlocking requires the correct one. */
+    fun setLocked(pin: String?, locked: Boolean): Boolean {
+        // A missing PIN counts as empty, so unlocking without one works only when no PIN is set.
+        if (!locked && !checkPin(pin ?: "")) {
+            showMessage("Incorrect PIN")
+            return false
+        }
+        settingsStore.update { it.copy(parentalLock = locked) }
+        return true
+    }
+
+    fun setPin(pin: String) {
+        settingsStore.update { it.copy(pin = pin) }
+        // An empty PIN removes the lock code.
+        showMessage(if (pin.length == 0) "PIN removed" else "PIN saved")
+    }
+
+    fun updateSources(transform: List<PlaylistSource>.() -> List<PlaylistSource>) {
+        sourcesState.update { it.transform() }
+        noSourcesState.value = sourcesState.value.isEmpty()
+        // The write stores the list as it is when it runs, so a quicker later update is not lost.
+        scope.launch(Dispatchers.IO) {
+            files.writeJson("sources.json", ListSerializer(PlaylistSource.serializer()), sourcesState.value)
+        }
+    }
+
+    /**
+     * One cache per source, for example "library-abc.bin" for id "abc".
+     */
+    fun cacheFile(id: String): File = File(dataDir, "library-$id.bin")
+
+    fun selectMediaItem(item: MediaItem?) { selectedMediaItemState.value = item }
+
+    companion object {
+        /** Unfinished watch progress, most recent first. */
+        fun continueWatching(data: UserData): ArrayList<WatchProgress> =
+            data.progress.values
+                .filterNot { it.isFinished() }
+                .sortedByDescending { it.updatedAt }
+                .toCollection(ArrayList())
+    }
+}

@@ -1,0 +1,70 @@
+package app.playback3;
+
+import fn.Callback2;
+import base.UnitValue;
+import composition.UiComposer;
+import composition.ComposerUtils;
+
+/**
+ * Two-argument callbacks of the player screen: kind 0 stores a selected
+ * index and its label, the other kinds compose the now-playing info.
+ */
+public final class PlayerIndexCallback implements Callback2 {
+
+    public final int kind;
+
+    public final PlayerController controller;
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2)
+    {
+        // Only kind 0 reads obj2. Kinds 1, 2 and any other kind run the same body and ignore it.
+        switch (this.kind) {
+            case 0: {
+                // obj1 must be a non-null Integer. Unboxing null throws NullPointerException.
+                int intValue = (Integer) obj1;
+                String s = (String) obj2;
+                PlayerController controller = this.controller;
+                // The index is set before the label, so readers of selectedTrack never see the
+                // label before its index.
+                controller.playbackCounter.set(intValue);
+                controller.selectedTrack.setValue(s);
+                break;
+            }
+            case 1: {
+                // Every composing kind passes the same flags. Which of them runs makes no
+                // difference.
+                int flags = ComposerUtils.changedFlags(1);
+                PlayerOverlays.showNowPlayingInfo(this.controller, (UiComposer) obj1, flags);
+                break;
+            }
+            case 2: {
+                int flags = ComposerUtils.changedFlags(1);
+                PlayerOverlays.showNowPlayingInfo(this.controller, (UiComposer) obj1, flags);
+                break;
+            }
+            default: {
+                int flags = ComposerUtils.changedFlags(1);
+                PlayerOverlays.showNowPlayingInfo(this.controller, (UiComposer) obj1, flags);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This constructor always gives kind 0.
+     */
+    public PlayerIndexCallback(PlayerController controller) {
+        this.kind = 0;
+        this.controller = controller;
+    }
+
+    /**
+     * The middle argument is never stored.
+     */
+    public PlayerIndexCallback(PlayerController controller, int unusedArg, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings.ui;
+
+import da.Function0;
+import da.Function1;
+import o9.Unit;
+
+/**
+ * Click handler: when enabled, passes the opposite of the captured value to onValueChange. When
+ * disabled, it does nothing.
+ */
+public final class ConditionalRefreshAction implements Function0 {
+    public final boolean enabled;
+    public final Function1 onValueChange;
+    public final boolean value;
+
+    public ConditionalRefreshAction(boolean enabled, Function1 onValueChange, boolean value) {
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (enabled) {
+            Boolean newValue = !value;
+            onValueChange.invoke(newValue);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import app.account.session.AccountScreen
+import com.selmelia.teltetro.account.AccountState
+import kotlinx.coroutines.delay
+
+class DelayedStatusTask(private val variant: Int, private val owner: MediaActionsViewModel) {
+    suspend fun run() {
+        when (variant) {
+            // Variants 0 and 1 clear their text after 2.4 s and 2.2 s.
+            0 -> { delay(2400); owner.filterText.value = null }
+            1 -> { delay(2200); owner.searchText.value = null }
+            2 -> {
+                val repository = owner.repository
+                val accountManager = repository.accountManager
+                // The gate is read only after fetchStatus(true) returns.
+                accountManager.fetchStatus(true)
+                // The cast assumes stateFlow holds an AccountState.
+                if ((accountManager.state.stateFlow.value as AccountState).gate == AccountScreen.OPEN) {
+                    // Success goes to filter text, and anything else goes to search text.
+                    owner.onFilterChanged("Welcome to Teltetro!")
+                } else {
+                    owner.onSearchChanged("No subscription yet. Try again in a moment.")
+                }
+            }
+            3 -> owner.repository.accountManager.activate()
+            4 -> owner.repository.accountManager.fetchStatus(true)
+            5 -> owner.repository.accountManager.signOut()
+            else -> { owner.visible.value = false; owner.playback.updater.checkForUpdates() }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import app.dispatch.DispatchTask
+import app.library.LibraryRepository
+
+class SyncTask(
+    private val variant: Int,
+    private val accountModel: LibraryRepository,
+    private val syncController: MediaActionsViewModel
+) {
+    suspend fun run() {
+        when (variant) {
+            0 -> {
+            // Variant 0 queues DispatchTask(4) rather than syncing here.
+            accountModel.messages.i.q(DispatchTask(4, syncController))
+        }
+            1 -> {
+            // Data syncs before account, and the message shows only if both return.
+            accountModel.syncDataStatus()
+            accountModel.syncAccountStatus()
+            syncController.onSearchChanged("Playlists and lists synced")
+        }
+            else -> {
+            // Any variant other than 0 or 1 signs out.
+            accountModel.accountManager.signOut()
+            syncController.onSearchChanged("Signed out")
+        }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.xtream2;
+
+import app.library.MediaItemContinuation;
+import app.net.RequestDispatcher;
+import gb.t_2;
+import o9.h_2;
+import p9.r_2;
+
+/**
+ * Thin client for the Xtream Codes `player_api.php` endpoints.
+ */
+public final class XtreamClient {
+	public final XtreamCredentials creds;
+	public final String str;
+	public final t_2 client;
+
+	/**
+	 * The HTTP client is read once from RequestDispatcher here and reused for every request.
+	 */
+	public XtreamClient(final XtreamCredentials creds, final String str) {
+		final t_2 value = (t_2) RequestDispatcher.client.getValue();
+		this.creds = creds;
+		this.str = str;
+		this.client = value;
+	}
+
+	/**
+	 * Sends an action with the r_2.i parameters. The two requests differ only in their query and
+	 * the ResponseParser argument.
+	 */
+	public final Object request(final String action, final s9.c_2 $completion) {
+		return RequestDispatcher.request(this.creds.fetchApi(action, r_2.i), this.str, this.client, new ResponseParser(0), $completion);
+	}
+
+	public final Object getVodInfo(final int i, final MediaItemContinuation $completion) {
+		// vod_id is sent as a decimal string.
+		return RequestDispatcher.request(this.creds.fetchApi("get_vod_info", p9.u_2.G(new h_2("vod_id", String.valueOf(i)))), this.str, this.client, new ResponseParser(1), $completion);
+	}
+}

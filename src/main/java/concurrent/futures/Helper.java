@@ -1,0 +1,7 @@
+package concurrent.futures;
+
+/**
+ * Adds nothing to HelperBase.
+ */
+public interface Helper extends HelperBase {
+}
