@@ -107,7 +107,7 @@ public final class AccountApi$DeviceBody {
         public final AccountApi$DeviceBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             int it = 1;
             int i = 0;
             DevicePayload devicePayload = null;
@@ -148,7 +148,7 @@ public final class AccountApi$DeviceBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The required field is written unconditionally, so the output always carries the key.
             composite.encodeSerializableElement(serialDescriptor, 0, DevicePayload.$serializer.INSTANCE, value.device);
             composite.endStructure(serialDescriptor);

@@ -112,7 +112,7 @@ public final class AccountApi$DevicesReply {
         public final AccountApi$DevicesReply deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyHolder[] lazySerializers = AccountApi$DevicesReply.serializers;
             int it = 1;
             int i = 0;
@@ -155,7 +155,7 @@ public final class AccountApi$DevicesReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // An empty list skipped here decodes back to the same empty default, so the value
             // survives a round trip.
             LazyHolder[] lazySerializers = AccountApi$DevicesReply.serializers;

@@ -103,7 +103,7 @@ public final class AccountApi$EmailBody {
         public final AccountApi$EmailBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             int it = 1;
             // str stays null until the key is read. The mask, not the null, tells the constructor
             // whether it was seen.
@@ -145,7 +145,7 @@ public final class AccountApi$EmailBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Always written, since the field has no default to omit.
             composite.encodeStringElement(serialDescriptor, 0, value.email);
             composite.endStructure(serialDescriptor);

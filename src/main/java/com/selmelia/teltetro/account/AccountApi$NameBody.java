@@ -102,7 +102,7 @@ public final class AccountApi$NameBody {
         public final AccountApi$NameBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             int it = 1;
             // Left null unless the key arrives. Presence is judged by the mask.
             String str = null;
@@ -143,7 +143,7 @@ public final class AccountApi$NameBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Written every time, because there is no default to compare against.
             composite.encodeStringElement(serialDescriptor, 0, value.name);
             composite.endStructure(serialDescriptor);

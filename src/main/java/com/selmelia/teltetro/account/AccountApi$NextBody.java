@@ -108,7 +108,7 @@ public final class AccountApi$NextBody {
         public final AccountApi$NextBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             int it = 1;
             // Null until the key is read. The mask, not this value, decides whether it was
             // present.
@@ -150,7 +150,7 @@ public final class AccountApi$NextBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Always emitted, because the field is required.
             composite.encodeStringElement(serialDescriptor, 0, value.next);
             composite.endStructure(serialDescriptor);

@@ -101,7 +101,7 @@ public final class AccountApi$PlaylistsReply {
         public final AccountApi$PlaylistsReply deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyHolder[] lazySerializers = AccountApi$PlaylistsReply.serializers;
             int it = 1;
             int i = 0;
@@ -141,7 +141,7 @@ public final class AccountApi$PlaylistsReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             LazyHolder[] lazySerializers = AccountApi$PlaylistsReply.serializers;
             // The empty default is only written when the format asks for defaults.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.playlists, EmptyLists.INSTANCE)) {

@@ -108,7 +108,7 @@ public final class AccountApi$PollBody {
         public final AccountApi$PollBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             int it = 1;
             // Stays null until the key is read. Presence is tracked by i.
             String str = null;
@@ -149,7 +149,7 @@ public final class AccountApi$PollBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Written every time, because there is no default.
             composite.encodeStringElement(serialDescriptor, 0, value.deviceCode);
             composite.endStructure(serialDescriptor);

@@ -115,7 +115,7 @@ public final class AccountApi$PutLibraryBody {
         public final AccountApi$PutLibraryBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             int it = 1;
             // Starts at 0, but a missing key is still caught by the mask, so it is never mistaken
             // for version 0.
@@ -163,7 +163,7 @@ public final class AccountApi$PutLibraryBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, in element order.
             composite.encodeIntElement(0, value.baseVersion, serialDescriptor);
             composite.encodeSerializableElement(serialDescriptor, 1, LibraryDoc.$serializer.INSTANCE, value.data);

@@ -100,7 +100,7 @@ public final class AccountApi$UrlReply {
         public final AccountApi$UrlReply deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             int it = 1;
             // Null until the key is read. The mask decides presence.
             String str = null;
@@ -141,7 +141,7 @@ public final class AccountApi$UrlReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Always written, because the field has no default.
             composite.encodeStringElement(serialDescriptor, 0, value.url);
             composite.endStructure(serialDescriptor);

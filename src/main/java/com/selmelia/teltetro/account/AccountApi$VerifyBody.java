@@ -114,7 +114,7 @@ public final class AccountApi$VerifyBody {
         public final AccountApi$VerifyBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             String email = null;
             String code = null;
             DevicePayload devicePayload = null;
@@ -166,7 +166,7 @@ public final class AccountApi$VerifyBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // All three fields are written unconditionally, in descriptor order.
             composite.encodeStringElement(serialDescriptor, 0, value.email);
             composite.encodeStringElement(serialDescriptor, 1, value.code);

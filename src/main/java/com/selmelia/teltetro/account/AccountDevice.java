@@ -155,7 +155,7 @@ public final class AccountDevice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = (StructureEncoder) encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // encodeIntElement takes the index and value before the descriptor. The other element
             // writers take the descriptor first.
             output.encodeIntElement(0, value.id, serialDescriptor);

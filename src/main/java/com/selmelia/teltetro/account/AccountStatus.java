@@ -176,7 +176,7 @@ public final class AccountStatus {
              */
             public final void serialize(Encoder encoder, Trial value) {
                 SerialDescriptor desc = $serializer.descriptor;
-                c0_2 output = encoder.a(desc);
+                c0_2 output = c0_2.of(encoder.beginStructure(desc));
                 IsoDateSerializer dateSerializer = IsoDateSerializer.INSTANCE;
                 output.v(desc, 0, dateSerializer, value.startedAt);
                 output.v(desc, 1, dateSerializer, value.endsAt);
@@ -316,7 +316,7 @@ public final class AccountStatus {
 
             public final void serialize(Encoder encoder, User value) {
                 SerialDescriptor desc = $serializer.descriptor;
-                c0_2 output = encoder.a(desc);
+                c0_2 output = c0_2.of(encoder.beginStructure(desc));
                 output.t(0, value.id, desc);
                 output.w(desc, 1, value.email);
                 output.x(desc);
@@ -449,7 +449,7 @@ public final class AccountStatus {
 
             public final void serialize(Encoder encoder, Seats value) {
                 SerialDescriptor desc = $serializer.descriptor;
-                c0_2 output = encoder.a(desc);
+                c0_2 output = c0_2.of(encoder.beginStructure(desc));
                 output.t(0, value.active, desc);
                 output.t(1, value.limit, desc);
                 output.x(desc);
@@ -619,7 +619,7 @@ public final class AccountStatus {
             public final void serialize(Encoder encoder, Subscription value) {
                 SerialDescriptor desc = $serializer.descriptor;
 
-                c0_2 output = encoder.a(desc);
+                c0_2 output = c0_2.of(encoder.beginStructure(desc));
                 String status = value.status;
                 boolean cancelAtPeriodEnd = value.cancelAtPeriodEnd;
                 Long currentPeriodEnd = value.currentPeriodEnd;
@@ -847,7 +847,7 @@ public final class AccountStatus {
 
         public final void serialize(Encoder encoder, AccountStatus value) {
             SerialDescriptor desc = $serializer.descriptor;
-            c0_2 output = encoder.a(desc);
+            c0_2 output = c0_2.of(encoder.beginStructure(desc));
             KSerializer accessSerializer = (KSerializer)AccountStatus.$childSerializers[0].getValue();
             Access access = value.access;
             Seats devices = value.devices;

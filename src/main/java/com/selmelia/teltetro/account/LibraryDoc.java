@@ -181,7 +181,7 @@ public final class LibraryDoc {
             public final DocList deserialize(Decoder decoder) {
                 j_2.e(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                bb.a_2 composite = decoder.a(serialDescriptor);
+                decoding.a_2 composite = decoding.a_2.of(decoder.beginStructure(serialDescriptor));
                 f_2[] serializers = DocList.itemSerializers;
                 String id = null;
                 String symbol = null;
@@ -232,7 +232,7 @@ public final class LibraryDoc {
                 j_2.e(encoder, "encoder");
                 j_2.e(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                eb.c0_2 composite = encoder.a(serialDescriptor);
+                eb.c0_2 composite = eb.c0_2.of(encoder.beginStructure(serialDescriptor));
                 f_2[] serializers = DocList.itemSerializers;
                 composite.w(serialDescriptor, 0, value.id);
                 composite.w(serialDescriptor, 1, value.name);
@@ -706,7 +706,7 @@ public final class LibraryDoc {
         public final LibraryDoc deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            bb.a_2 composite = decoder.a(serialDescriptor);
+            decoding.a_2 composite = decoding.a_2.of(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = LibraryDoc.serializers;
             boolean reading = true;
             int i = 0;
@@ -750,7 +750,7 @@ public final class LibraryDoc {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            eb.c0_2 composite = encoder.a(serialDescriptor);
+            eb.c0_2 composite = eb.c0_2.of(encoder.beginStructure(serialDescriptor));
             f_2[] serializers = LibraryDoc.serializers;
             // Empty lists are the defaults and are only written when defaults are encoded
             if (composite.y(serialDescriptor) || !j_2.a(value.favoriteMovies, q_2.i)) {

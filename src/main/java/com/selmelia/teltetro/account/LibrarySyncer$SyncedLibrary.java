@@ -146,7 +146,7 @@ public final class LibrarySyncer$SyncedLibrary {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
          // Both elements are always written. Neither has a default that lets it be left out.
-         c0_2 output = encoder.a(desc);
+         c0_2 output = c0_2.of(encoder.beginStructure(desc));
          output.t(0, value.version, desc);
          output.v(desc, 1, LibraryDoc.$serializer.INSTANCE, value.doc);
          output.x(desc);

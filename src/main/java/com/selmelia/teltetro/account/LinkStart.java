@@ -205,7 +205,7 @@ public final class LinkStart {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         c0_2 output = encoder.a(desc);
+         c0_2 output = c0_2.of(encoder.beginStructure(desc));
          // The three required strings are always written.
          output.w(desc, 0, value.deviceCode);
          output.w(desc, 1, value.userCode);

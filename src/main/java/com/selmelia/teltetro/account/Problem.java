@@ -159,7 +159,7 @@ public final class Problem {
          String message = value.message;
          String error = value.error;
          SerialDescriptor desc = this.getDescriptor();
-         c0_2 output = encoder.a(desc);
+         c0_2 output = c0_2.of(encoder.beginStructure(desc));
          if (output.y(desc) || error != null) {
             output.u(desc, 0, StringSerializer.INSTANCE, error);
          }

@@ -176,7 +176,7 @@ public final class RemoteLibrary {
          int version = value.version;
          LibraryDoc data = value.data;
          SerialDescriptor desc = this.getDescriptor();
-         c0_2 output = encoder.a(desc);
+         c0_2 output = c0_2.of(encoder.beginStructure(desc));
          // data is left out only when it equals an empty LibraryDoc and the y check is false. A
          // new LibraryDoc is built for the comparison on every call.
          if (output.y(desc) || !Intrinsics.areEqual(data, new LibraryDoc())) {

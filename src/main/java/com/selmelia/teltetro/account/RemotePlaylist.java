@@ -88,7 +88,7 @@ public final class RemotePlaylist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Local names do not follow the indices and differ from deserialize: here l is
             // deletedAt, but there l is updatedAt. Go by the index argument when editing.
             String str = value.id;
@@ -146,7 +146,7 @@ public final class RemotePlaylist {
             // Each decoded element sets bit (1 << index) in i, so the constructor can tell an
             // absent element from one decoded as null. Example: input holding only id and
             // updatedAt gives i = 1 | 512 = 513, and the other nine fields stay null.
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            ElementDecoder beginStructure = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean decodeSequentially = true;
             int i = 0;

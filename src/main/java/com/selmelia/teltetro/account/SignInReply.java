@@ -70,7 +70,7 @@ public final class SignInReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Access access = value.access;
             AccountStatus.User user2 = value.user;
             String str = value.token;
@@ -92,7 +92,7 @@ public final class SignInReply {
         public final SignInReply deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            ElementDecoder beginStructure = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             // Bits: 1 for token, 2 for user, 4 for access. Example: token and user present gives i
             // = 3, and access stays null.
             int i = 0;

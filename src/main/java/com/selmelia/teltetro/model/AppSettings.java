@@ -887,7 +887,7 @@ public final class AppSettings {
         public final AppSettings deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 dec = decoder.a(desc);
+            a_2 dec = a_2.of(decoder.beginStructure(desc));
             f_2[] ser = AppSettings.$cachedSerializer$delegate;
             // These starting values are only placeholders. When an element never appears its bit
             // stays clear, and the constructor stores the real default instead, so a null here
@@ -1383,7 +1383,7 @@ public final class AppSettings {
             LiveFormat local46 = value.liveFormat;
             HWDecode local47 = value.hwdec;
             SerialDescriptor desc = descriptor;
-            c0_2 enc = encoder.a(desc);
+            c0_2 enc = c0_2.of(encoder.beginStructure(desc));
             f_2[] ser = AppSettings.$cachedSerializer$delegate;
             // When enc.y(desc) is true, every element is written. Otherwise an element is written
             // only when it differs from its default. Each default checked here must match the one

@@ -195,7 +195,7 @@ public final class Episode {
             Intrinsics.checkNotNullParameter((Object)encode, "encoder");
             Intrinsics.checkNotNullParameter((Object)self, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
-            StructureEncoder output = (StructureEncoder) encode.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encode.beginStructure(descriptor));
             final String id = self.id;
             final String airDate = self.airDate;
             final Double rating = self.rating;

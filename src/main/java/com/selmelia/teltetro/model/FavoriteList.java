@@ -219,7 +219,7 @@ public final class FavoriteList {
             Intrinsics.checkNotNullParameter(value, "value");
             String str = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            encoding.CompositeEncoder compositeEncoderBeginStructure = encoding.CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyHolderArr = FavoriteList.serializers;
             // The default for id is a new random UUID, so this compares against a value generated
             // just now. In practice id is written on every encode, which keeps it stable across a

@@ -269,7 +269,7 @@ public final class MediaCategory {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            encoding.CompositeEncoder compositeEncoderBeginStructure = encoding.CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyHolderArr = MediaCategory.serializers;
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyHolderArr[1].getValue(), value.kind);

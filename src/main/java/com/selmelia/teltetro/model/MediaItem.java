@@ -395,7 +395,7 @@ public final class MediaItem {
             int seen = 0;
             final Decoder source = decoder;
             final SerialDescriptor desc = getDescriptor();
-            final ElementDecoder input = source.beginStructure(desc);
+            final ElementDecoder input = ElementDecoder.of(source.beginStructure(desc));
             final LazyHolder[] lazies = MediaItem.lazySerializers;
 
             while (reading) {
@@ -575,7 +575,7 @@ public final class MediaItem {
             Integer xtreamID = value.xtreamID;
             Integer catchupDays = value.catchupDays;
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = target.beginStructure(desc);
+            ElementEncoder output = ElementEncoder.of(target.beginStructure(desc));
             LazyHolder[] lazies = MediaItem.lazySerializers;
             String id = item.id;
             MediaKind kind = item.kind;

@@ -396,7 +396,7 @@ public final class PlaylistSource
 
         public final void serialize(Encoder encoder, PlaylistSource value) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            c0_2 output = encoder.a(serialDescriptor);
+            c0_2 output = c0_2.of(encoder.beginStructure(serialDescriptor));
             o9.f_2[] childSerializers = PlaylistSource.$childSerializers;
             // The id is skipped only when it equals a freshly generated default id.
             if (!output.y(serialDescriptor)) {
@@ -456,7 +456,7 @@ public final class PlaylistSource
         @Override
         public final PlaylistSource deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             o9.f_2[] childSerializers = PlaylistSource.$childSerializers;
             String id = null;
             String name = null;

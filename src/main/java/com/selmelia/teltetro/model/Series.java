@@ -232,7 +232,7 @@ public final class Series {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(series, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, series.id);
             composite.encodeStringElement(serialDescriptor, 1, series.name);
             composite.encodeStringElement(serialDescriptor, 2, series.title);
@@ -291,7 +291,7 @@ public final class Series {
         public final Series deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
             // The locals start at the values the constructor uses for elements that are not read.
             Integer year = null;
             Long addedAt = null;

@@ -355,7 +355,7 @@ public final class UserData {
       public final UserData deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] childSerializers = UserData.$childSerializers;
          List favoriteLists = null;
          List favoriteMovies = null;
@@ -443,7 +443,7 @@ public final class UserData {
          List favoriteMovies = value.favoriteMovies;
          List favoriteLists = value.favoriteLists;
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] childSerializers = UserData.$childSerializers;
          boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
          EmptyList emptyList = EmptyList.INSTANCE;

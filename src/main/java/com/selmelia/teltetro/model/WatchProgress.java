@@ -285,7 +285,7 @@ public final class WatchProgress {
       public final WatchProgress deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] childSerializers = WatchProgress.$childSerializers;
          // For required elements these starting values are placeholders only, because the
          // seen-mask constructor rejects any required element that was never read.
@@ -366,7 +366,7 @@ public final class WatchProgress {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] childSerializers = WatchProgress.$childSerializers;
          String itemID = value.itemID;
          String subtitle = value.subtitle;

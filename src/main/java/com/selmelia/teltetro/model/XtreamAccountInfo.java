@@ -120,7 +120,7 @@ public final class XtreamAccountInfo {
         public final XtreamAccountInfo deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             String status = null;
             Long expiry = null;
@@ -184,7 +184,7 @@ public final class XtreamAccountInfo {
             j_2.e(encoder, "encoder");
             j_2.e(xtreamAccountInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c0_2 output = encoder.a(serialDescriptor);
+            c0_2 output = c0_2.of(encoder.beginStructure(serialDescriptor));
             // A null field is written only when y(...) is true. Otherwise it is left out, reads
             // back as absent, and becomes null again, so equals still holds after a round trip.
             if (output.y(serialDescriptor) || xtreamAccountInfo.status != null) {

@@ -108,7 +108,7 @@ public final class UpdateManifest {
         public final UpdateManifest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int i = 0;
             // These starting values never reach an object when a required field is missing,
@@ -168,7 +168,7 @@ public final class UpdateManifest {
             j_2.e(encoder, "encoder");
             j_2.e(updateManifest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c0_2 output = encoder.a(serialDescriptor);
+            c0_2 output = c0_2.of(encoder.beginStructure(serialDescriptor));
             // The four required fields are always written, so the output always satisfies the
             // reader's mask of 15.
             output.t(0, updateManifest.versionCode, serialDescriptor);

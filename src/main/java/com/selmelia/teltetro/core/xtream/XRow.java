@@ -118,7 +118,7 @@ public final class XRow {
             // The decoder must not be null; this is checked before any structure is opened.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+            ElementDecoder beginStructure = ElementDecoder.of(decoder.beginStructure(descriptor2));
             JsonValue categoryId = null;
             JsonValue categoryName = null;
             JsonValue streamId = null;
@@ -278,7 +278,7 @@ public final class XRow {
             // nothing.
             Intrinsics.checkNotNullParameter(xRow, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // A field is written when the encoder asks for default values or when the field is
             // non-null. With defaults off, null fields are left out of the output. On reading
             // back, a left-out key keeps its presence bit clear and comes back as null, so a round
