@@ -129,7 +129,7 @@ public final class FavoriteList {
         this.itemIDs = itemIDs;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -134,7 +134,7 @@ public final class MediaCategory {
                 && Intrinsics.areEqual(this.badges, mediaCategory.badges);
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -65,13 +65,13 @@ public final class UserData {
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       $childSerializers = new Lazy[]{
-         LazyHelpers.lazy(mode, new SerializerFactory(15)),
-         LazyHelpers.lazy(mode, new SerializerFactory(16)),
-         LazyHelpers.lazy(mode, new SerializerFactory(17)),
-         LazyHelpers.lazy(mode, new SerializerFactory(18)),
-         LazyHelpers.lazy(mode, new SerializerFactory(19)),
-         LazyHelpers.lazy(mode, new SerializerFactory(20)),
-         LazyHelpers.lazy(mode, new SerializerFactory(21)),
+         LazyHelpers.lazy(mode, new app.library.model.ModelProvider(15)),
+         LazyHelpers.lazy(mode, new app.library.model.ModelProvider(16)),
+         LazyHelpers.lazy(mode, new app.library.model.ModelProvider(17)),
+         LazyHelpers.lazy(mode, new app.library.model.ModelProvider(18)),
+         LazyHelpers.lazy(mode, new app.library.model.ModelProvider(19)),
+         LazyHelpers.lazy(mode, new app.library.model.ModelProvider(20)),
+         LazyHelpers.lazy(mode, new app.library.model.ModelProvider(21)),
          null,
          null
       };

@@ -41,7 +41,7 @@ public final class WatchProgress {
     * because strings and numbers use built-in serializers directly.
     */
    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null,
-         LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22))};
+         LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new app.library.model.ModelProvider(22))};
    public final String itemID;
    public final double position;
    public final double duration;
