@@ -502,9 +502,10 @@ abstract class AppUtils {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> {
-            if (serializer.descriptor.h()) return serializer as KSerializer<T?>
+            if (serializer.descriptor.isNullable) return serializer as KSerializer<T?>
             return cb.p0_2(serializer)
         }
+        @JvmStatic fun <T : Any> makeNullable(serializer: KSerializer<T>): KSerializer<T?> = nullable(serializer)
 
         // Five bits per level, so each result is 0..31. Example: 35 gives 3 at shift 0 and 1 at
         // shift 5.
