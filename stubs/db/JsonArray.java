@@ -8,7 +8,7 @@ import json.JsonValue;
 
 public final class JsonArray extends AbstractList<JsonValue> implements JsonValue {
     private final kotlinx.serialization.json.JsonArray real;
-    public final List<JsonValue> content;
+    public final List content;
 
     public JsonArray(kotlinx.serialization.json.JsonArray real, List<JsonValue> content) {
         this.real = real;
@@ -22,7 +22,7 @@ public final class JsonArray extends AbstractList<JsonValue> implements JsonValu
 
     @Override
     public JsonValue get(int index) {
-        return content.get(index);
+        return (JsonValue) content.get(index);
     }
 
     @Override
