@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonArraySerializer (renamed db.g_2): b is its descriptor, element
+// Stand-in for kotlinx.serialization.json.JsonArraySerializer (renamed db.g_2): b is its
+// descriptor, element
 // 4 of the real JsonElement serializer's descriptor.
 package db;
 

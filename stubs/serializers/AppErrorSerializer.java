@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.DurationSerializer, the registry's kotlin.time.Duration slot (renamed serializers.AppErrorSerializer): holds the real serializer.
+// Stand-in for kotlinx.serialization.internal.DurationSerializer, the registry's
+// kotlin.time.Duration slot (renamed serializers.AppErrorSerializer): holds the real serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

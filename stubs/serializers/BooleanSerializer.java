@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer (final in the library; renamed serializers.BooleanSerializer): delegates to the real one.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (final in the library; renamed
+// serializers.BooleanSerializer): delegates to the real one.
 package serializers;
 
 public class BooleanSerializer extends DelegatingSerializer {

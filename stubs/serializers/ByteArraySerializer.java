@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.ByteArraySerializer (renamed serializers.ByteArraySerializer): holds the real serializer.
+// Stand-in for kotlinx.serialization.internal.ByteArraySerializer (renamed
+// serializers.ByteArraySerializer): holds the real serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.DoubleSerializer (final in the library; renamed serializers.DoubleSerializer): delegates to the real one.
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer (final in the library; renamed
+// serializers.DoubleSerializer): delegates to the real one.
 package serializers;
 
 public class DoubleSerializer extends DelegatingSerializer {

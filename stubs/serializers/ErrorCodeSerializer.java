@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.InstantSerializer, the registry's kotlin.time.Instant slot (renamed serializers.ErrorCodeSerializer): holds the real serializer.
+// Stand-in for kotlinx.serialization.internal.InstantSerializer, the registry's kotlin.time.Instant
+// slot (renamed serializers.ErrorCodeSerializer): holds the real serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

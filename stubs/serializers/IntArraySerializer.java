@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.IntArraySerializer (renamed serializers.IntArraySerializer): holds the real serializer.
+// Stand-in for kotlinx.serialization.internal.IntArraySerializer (renamed
+// serializers.IntArraySerializer): holds the real serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

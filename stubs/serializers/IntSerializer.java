@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer (final in the library; renamed serializers.IntSerializer): delegates to the real one.
+// Stand-in for kotlinx.serialization.internal.IntSerializer (final in the library; renamed
+// serializers.IntSerializer): delegates to the real one.
 package serializers;
 
 public class IntSerializer extends DelegatingSerializer {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.LongArraySerializer (renamed serializers.LongArraySerializer): holds the real serializer.
+// Stand-in for kotlinx.serialization.internal.LongArraySerializer (renamed
+// serializers.LongArraySerializer): holds the real serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer (final in the library; renamed serializers.LongSerializer): delegates to the real one.
+// Stand-in for kotlinx.serialization.internal.LongSerializer (final in the library; renamed
+// serializers.LongSerializer): delegates to the real one.
 package serializers;
 
 public class LongSerializer extends DelegatingSerializer {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.UuidSerializer, the registry's kotlin.uuid.Uuid slot (renamed serializers.RuntimeErrorSerializer): holds the real serializer.
+// Stand-in for kotlinx.serialization.internal.UuidSerializer, the registry's kotlin.uuid.Uuid slot
+// (renamed serializers.RuntimeErrorSerializer): holds the real serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

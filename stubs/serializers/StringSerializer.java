@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (final in the library; renamed serializers.StringSerializer): delegates to the real one.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (final in the library; renamed
+// serializers.StringSerializer): delegates to the real one.
 package serializers;
 
 public class StringSerializer extends DelegatingSerializer {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.ULongArraySerializer (renamed serializers.ULongArraySerializer): holds the real serializer.
+// Stand-in for kotlinx.serialization.internal.ULongArraySerializer (renamed
+// serializers.ULongArraySerializer): holds the real serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.UShortArraySerializer (renamed serializers.UShortArraySerializer): holds the real serializer.
+// Stand-in for kotlinx.serialization.internal.UShortArraySerializer (renamed
+// serializers.UShortArraySerializer): holds the real serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

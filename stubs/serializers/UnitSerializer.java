@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.UnitSerializer (the kotlin.Unit object serializer) (renamed serializers.UnitSerializer): holds the real serializer.
+// Stand-in for kotlinx.serialization.internal.UnitSerializer (the kotlin.Unit object serializer)
+// (renamed serializers.UnitSerializer): holds the real serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

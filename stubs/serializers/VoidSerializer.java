@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.NothingSerializer (mapped to java.lang.Void) (renamed serializers.VoidSerializer): holds the real serializer.
+// Stand-in for kotlinx.serialization.internal.NothingSerializer (mapped to java.lang.Void) (renamed
+// serializers.VoidSerializer): holds the real serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

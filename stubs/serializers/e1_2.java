@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (renamed serializers.e1_2): a is the shared instance; see StringSerializer.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (renamed serializers.e1_2): a is the
+// shared instance; see StringSerializer.
 package serializers;
 
 public final class e1_2 extends StringSerializer {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer (renamed serializers.g0_2): a is the shared instance; see IntSerializer.
+// Stand-in for kotlinx.serialization.internal.IntSerializer (renamed serializers.g0_2): a is the
+// shared instance; see IntSerializer.
 package serializers;
 
 public final class g0_2 extends IntSerializer {

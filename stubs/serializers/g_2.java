@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer (renamed serializers.g_2): a is the shared instance; see BooleanSerializer.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (renamed serializers.g_2): a is the
+// shared instance; see BooleanSerializer.
 package serializers;
 
 public final class g_2 extends BooleanSerializer {

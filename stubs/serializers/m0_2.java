@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer (renamed serializers.m0_2): a is the shared instance; see LongSerializer.
+// Stand-in for kotlinx.serialization.internal.LongSerializer (renamed serializers.m0_2): a is the
+// shared instance; see LongSerializer.
 package serializers;
 
 public final class m0_2 extends LongSerializer {

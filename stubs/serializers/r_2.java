@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.DoubleSerializer (renamed serializers.r_2): a is the shared instance; see DoubleSerializer.
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer (renamed serializers.r_2): a is the
+// shared instance; see DoubleSerializer.
 package serializers;
 
 public final class r_2 extends DoubleSerializer {
