@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonPrimitiveSerializer (renamed db.e0_2): b is its
-// descriptor, element
-// 0 of the real JsonElement serializer's descriptor.
+// Stand-in for kotlinx.serialization.json.JsonPrimitiveSerializer (renamed db.e0_2): b is its descriptor,
+// element 0 of the real JsonElement serializer's descriptor.
 package db;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonArraySerializer (renamed db.g_2): b is its
-// descriptor, element
-// 4 of the real JsonElement serializer's descriptor.
+// Stand-in for kotlinx.serialization.json.JsonArraySerializer (renamed db.g_2): b is its descriptor,
+// element 4 of the real JsonElement serializer's descriptor.
 package db;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonLiteralSerializer (renamed db.u_2): b is its
-// descriptor, element
-// 2 of the real JsonElement serializer's descriptor.
+// Stand-in for kotlinx.serialization.json.JsonLiteralSerializer (renamed db.u_2): b is its descriptor,
+// element 2 of the real JsonElement serializer's descriptor.
 package db;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.serialization.json.JsonNullSerializer (renamed db.x_2): b is its descriptor,
-// element
-// 1 of the real JsonElement serializer's descriptor.
+// element 1 of the real JsonElement serializer's descriptor.
 package db;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
