@@ -1,0 +1,41 @@
+// Stand-in for androidx.media3.common.PlaybackException (Media3 is not on the class path): an error
+// with a Media3 error code.
+package androidx.media3.common;
+
+public class PlaybackException extends Exception {
+    public static final int ERROR_CODE_UNSPECIFIED = 1000;
+    public static final int ERROR_CODE_BEHIND_LIVE_WINDOW = 1002;
+    public static final int ERROR_CODE_TIMEOUT = 1003;
+    public static final int ERROR_CODE_IO_UNSPECIFIED = 2000;
+    public static final int ERROR_CODE_IO_NETWORK_CONNECTION_FAILED = 2001;
+    public static final int ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT = 2002;
+    public static final int ERROR_CODE_IO_BAD_HTTP_STATUS = 2004;
+    public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
+
+    public final int errorCode;
+    public final long timestampMs;
+
+    public PlaybackException(String message, Throwable cause, int errorCode) {
+        super(message, cause);
+        this.errorCode = errorCode;
+        this.timestampMs = android.os.SystemClock.elapsedRealtime();
+    }
+
+    public String getErrorCodeName() {
+        return errorCodeName();
+    }
+
+    public String errorCodeName() {
+        switch (errorCode) {
+            case ERROR_CODE_UNSPECIFIED: return "ERROR_CODE_UNSPECIFIED";
+            case ERROR_CODE_BEHIND_LIVE_WINDOW: return "ERROR_CODE_BEHIND_LIVE_WINDOW";
+            case ERROR_CODE_TIMEOUT: return "ERROR_CODE_TIMEOUT";
+            case ERROR_CODE_IO_UNSPECIFIED: return "ERROR_CODE_IO_UNSPECIFIED";
+            case ERROR_CODE_IO_NETWORK_CONNECTION_FAILED: return "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
+            case ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT: return "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
+            case ERROR_CODE_IO_BAD_HTTP_STATUS: return "ERROR_CODE_IO_BAD_HTTP_STATUS";
+            case ERROR_CODE_IO_FILE_NOT_FOUND: return "ERROR_CODE_IO_FILE_NOT_FOUND";
+            default: return "invalid error code";
+        }
+    }
+}
