@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (renamed x2.o_2): t = originalToTransformed.
+package x2;
+
+public interface o_2 {
+    int t(int offset);
+}
