@@ -15,7 +15,7 @@ public class g_2 extends Buffer {
     }
 
     public void G(g_2 source) {
-        real.writeAll(source.real);
+        real.write(source.real, source.real.size());
         j = real.size();
         source.j = 0;
     }
