@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed pa.t_2): an alias interface of the real one.
+package pa;
+
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
+    /** R8 name of getCoroutineContext(), typed as the tree's CoroutineContext alias. */
+    default s9.h_2 h() {
+        return s9.h_2.of(getCoroutineContext());
+    }
+}
