@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed coroutines.CoroutineScope): an alias interface of the real one.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed coroutines.CoroutineScope): an alias interface of the real one
+// (the tree passes it where it expects a pa.t_2).
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends pa.t_2 {
 }
