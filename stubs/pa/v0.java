@@ -10,6 +10,12 @@ public interface v0 extends kotlinx.coroutines.Job {
         cancel(cause);
     }
 
+    /** R8 name of invokeOnCompletion(handler). */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle B(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     /**
      * R8 name of join(). The continuation is typed Object: the tree's Kotlin state machines pass
      * it explicitly, and Kotlin would take a Continuation parameter for a suspend function.
