@@ -1,14 +1,11 @@
 // Stand-in for kotlinx.coroutines.CoroutineStart (renamed pa.u_2; the real enum is final): the
-// same constants, each naming its real one.
+// constant the tree reads, naming its real one.
 package pa;
 
 import kotlinx.coroutines.CoroutineStart;
 
 public enum u_2 {
-    DEFAULT(CoroutineStart.DEFAULT),
-    LAZY(CoroutineStart.LAZY),
-    ATOMIC(CoroutineStart.ATOMIC),
-    UNDISPATCHED(CoroutineStart.UNDISPATCHED);
+    DEFAULT(CoroutineStart.DEFAULT);
 
     public final CoroutineStart real;
 
