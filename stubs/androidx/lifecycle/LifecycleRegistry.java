@@ -1,12 +1,13 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime is served only as an AAR):
-// a plain Lifecycle that moves through its states and tells each observer every event on the way.
+// a plain Lifecycle (androidx.lifecycle.v_2 as the tree names it) that moves through its states and
+// tells each observer every event on the way.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends v_2 {
     private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
     private final Map<LifecycleObserver, State> observerStates = new LinkedHashMap<>();
     private final LifecycleOwner owner;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector as the tree names it (renamed
+// app.vector.ImageSource): an icon. The runtime ImageVector class implements it.
+package app.vector;
+
+public interface ImageSource {
+}
