@@ -38,15 +38,22 @@ public final class BitmapDecoder implements Decoder2, image.ImageDecoder {
 
     @Override
     public Object decode() {
+        return decodeSource(source, options);
+    }
+
+    /** Reads an image source and decodes it at the size the options ask for. */
+    static DecodeResult decodeSource(ImageSource source, RequestOptions options) {
         byte[] data;
         try (InputStream in = open(source)) {
             data = in.readAllBytes();
         } catch (IOException e) {
             throw new IllegalStateException("Failed to read the image source.", e);
         }
-        int[] target = targetSize(options.size);
+        c8.h_2 size = options.size;
+        int width = size.a instanceof c8.a_2 ? ((c8.a_2) size.a).a : 0;
+        int height = size.b instanceof c8.a_2 ? ((c8.a_2) size.b).a : 0;
         boolean[] sampled = new boolean[1];
-        Bitmap bitmap = decodeSampled(data, target[0], target[1], sampled);
+        Bitmap bitmap = decodeSampled(data, width, height, sampled);
         if (bitmap == null) {
             throw new IllegalStateException("BitmapFactory returned a null bitmap.");
         }
@@ -54,7 +61,7 @@ public final class BitmapDecoder implements Decoder2, image.ImageDecoder {
     }
 
     /** The stream of an image source: its buffered source when it is an okio one, else its file. */
-    static InputStream open(ImageSource source) throws IOException {
+    private static InputStream open(ImageSource source) throws IOException {
         Object buffered = source.getSource();
         if (buffered instanceof okio.BufferedSource) {
             return ((okio.BufferedSource) buffered).inputStream();
@@ -64,14 +71,6 @@ public final class BitmapDecoder implements Decoder2, image.ImageDecoder {
             throw new IOException("The image source has neither an okio source nor a file.");
         }
         return new FileInputStream(new File(file.toString()));
-    }
-
-    /** The width and height in pixels of a size; 0 where a dimension is undefined. */
-    static int[] targetSize(c8.h_2 size) {
-        return new int[] {
-            size.a instanceof c8.a_2 ? ((c8.a_2) size.a).a : 0,
-            size.b instanceof c8.a_2 ? ((c8.a_2) size.b).a : 0,
-        };
     }
 
     /**

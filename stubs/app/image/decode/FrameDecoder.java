@@ -3,12 +3,7 @@
 // BitmapDecoder does; the platform ImageDecoder.Source is kept as given.
 package app.image.decode;
 
-import android.graphics.Bitmap;
-
 import b8.RequestOptions;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 import u9.ContinuationImpl;
 import xa.Pool;
@@ -35,18 +30,6 @@ public final class FrameDecoder implements Decoder2, image.ImageDecoder {
 
     @Override
     public Object decode() {
-        byte[] data;
-        try (InputStream in = BitmapDecoder.open(source)) {
-            data = in.readAllBytes();
-        } catch (IOException e) {
-            throw new IllegalStateException("Failed to read the image source.", e);
-        }
-        int[] target = BitmapDecoder.targetSize(requestOptions.size);
-        boolean[] sampled = new boolean[1];
-        Bitmap bitmap = BitmapDecoder.decodeSampled(data, target[0], target[1], sampled);
-        if (bitmap == null) {
-            throw new IllegalStateException("BitmapFactory returned a null bitmap.");
-        }
-        return new DecodeResult((app.container.AudioSettings) (Object) new n7.a_2(bitmap), sampled[0]);
+        return BitmapDecoder.decodeSource(source, requestOptions);
     }
 }
