@@ -31,7 +31,7 @@ public abstract class StandServer {
                 synchronized (this) {
                     handle(exchange);
                 }
-            } catch (RuntimeException e) {
+            } catch (IOException | RuntimeException e) {
                 System.err.println(getClass().getSimpleName() + ": " + exchange.getRequestURI() + ": " + e);
                 try {
                     send(exchange, 500, "text/plain", ("server error: " + e).getBytes(StandardCharsets.UTF_8));
