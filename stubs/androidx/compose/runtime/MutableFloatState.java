@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState.
+package androidx.compose.runtime;
+
+public interface MutableFloatState extends MutableState<Float> {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

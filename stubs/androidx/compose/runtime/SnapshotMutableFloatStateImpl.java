@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf).
+package androidx.compose.runtime;
+
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements MutableFloatState {
+    public SnapshotMutableFloatStateImpl(float value) {
+        super(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf).
+package androidx.compose.runtime;
+
+public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState {
+    public SnapshotMutableLongStateImpl(long value) {
+        super(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.node.UiApplier: the applier of the LayoutNode tree; the lenient
+// composer hands each node its child list (setChildren).
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.Applier;
+import java.util.ArrayDeque;
+import java.util.List;
+
+public class UiApplier implements Applier<LayoutNode> {
+    private final LayoutNode root;
+    private final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
+    private LayoutNode current;
+
+    public UiApplier(LayoutNode root) {
+        this.root = root;
+        this.current = root;
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    @Override
+    public LayoutNode getCurrent() {
+        return current;
+    }
+
+    @Override
+    public void down(LayoutNode node) {
+        stack.push(current);
+        current = node;
+    }
+
+    @Override
+    public void up() {
+        current = stack.isEmpty() ? root : stack.pop();
+    }
+
+    @Override
+    public void setChildren(LayoutNode parent, List<LayoutNode> children) {
+        parent.setChildren(children);
+    }
+}
