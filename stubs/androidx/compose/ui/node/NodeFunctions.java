@@ -24,15 +24,15 @@ public final class NodeFunctions {
 
     /** A ComposeUiNode setter: invoke(node, value) stores value on the node. */
     public static final class Setter implements Function2<Object, Object, Unit> {
-        static final int MODIFIER = 0;
-        static final int MEASURE_POLICY = 1;
-        static final int LOCALS = 2;
-        static final int KEY_HASH = 3;
-        static final int OTHER = 4;
+        public static final int MODIFIER = 0;
+        public static final int MEASURE_POLICY = 1;
+        public static final int LOCALS = 2;
+        public static final int KEY_HASH = 3;
+        public static final int OTHER = 4;
 
         private final int property;
 
-        Setter(int property) {
+        public Setter(int property) {
             this.property = property;
         }
 
