@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed b1.i_2): the most derived
-// of the composable-lambda classes, so rememberComposableLambda makes these.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed b1.i_2): the bottom of the
+// composable-lambda class chain, so rememberComposableLambda makes these; f = invoke(composer, changed).
 package b1;
 
-public class i_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class i_2 extends composable.ComposableLambda {
     public i_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
+    }
+
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

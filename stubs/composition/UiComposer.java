@@ -2,7 +2,7 @@
 // composer (ComposerImpl) as a class of its superclass chain; bridges below.
 package composition;
 
-public abstract class UiComposer extends androidx.compose.runtime.LenientComposer {
+public abstract class UiComposer extends app.runtime.UiComposer {
     protected UiComposer(androidx.compose.runtime.Applier<?> applier, Object rootNode) {
         super(applier, rootNode);
     }

@@ -2,7 +2,7 @@
 // (ComposerImpl) as a class of its superclass chain; bridges below.
 package runtime;
 
-public abstract class Composer extends ComposerCore {
+public abstract class Composer extends androidx.compose.runtime.LenientComposer {
     protected Composer(androidx.compose.runtime.Applier<?> applier, Object rootNode) {
         super(applier, rootNode);
     }

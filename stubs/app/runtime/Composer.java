@@ -2,7 +2,7 @@
 // composer (ComposerImpl) as a class of its superclass chain; its spellings are shared (LenientComposer).
 package app.runtime;
 
-public abstract class Composer extends UiComposer {
+public abstract class Composer extends q0.e0_2 {
     protected Composer(androidx.compose.runtime.Applier<?> applier, Object rootNode) {
         super(applier, rootNode);
     }

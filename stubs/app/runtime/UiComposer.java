@@ -2,7 +2,7 @@
 // composer (ComposerImpl) as a class of its superclass chain; bridges below.
 package app.runtime;
 
-public abstract class UiComposer extends app.ui.runtime.Composer {
+public abstract class UiComposer extends app.runtime.Composer {
     protected UiComposer(androidx.compose.runtime.Applier<?> applier, Object rootNode) {
         super(applier, rootNode);
     }

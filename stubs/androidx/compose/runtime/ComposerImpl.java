@@ -2,7 +2,7 @@
 // LenientComposer; the composer aliases are the classes between them, so this object is every alias.
 package androidx.compose.runtime;
 
-public final class ComposerImpl extends q0.e0_2 implements runtime.GroupComposer, runtime.RuntimeComposer {
+public final class ComposerImpl extends app.ui.runtime.Composer implements runtime.GroupComposer, runtime.RuntimeComposer {
     public ComposerImpl(Applier<?> applier, Object rootNode) {
         super(applier, rootNode);
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function2;
 
-public class CompositionImpl implements Composition {
+public class CompositionImpl extends q0.o_2 implements Composition {
     /** Writes made while composing may ask for this many passes in a row, no more. */
     private static final int MAX_CHAINED_PASSES = 5;
 

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope implements q0.y_2 {
     public DisposableEffectResult onDispose(Function0<?> onDisposeEffect) {
         return onDisposeEffect::invoke;
     }

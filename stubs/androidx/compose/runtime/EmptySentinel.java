@@ -2,7 +2,8 @@
 // sentinel object a fresh slot holds; it is every sentinel alias type.
 package androidx.compose.runtime;
 
-public final class EmptySentinel implements q0.c_2 {
+public final class EmptySentinel implements q0.c_2, runtime.EmptyMarker, app.runtime.EmptyMarker,
+        app.compose.runtime.EmptyMarker {
     public static final EmptySentinel INSTANCE = new EmptySentinel();
 
     private EmptySentinel() {

@@ -5,7 +5,10 @@ package androidx.compose.runtime;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap {
+public class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap, q0.j1_2,
+        app.compose.runtime.SlotTable, app.runtime.LocalValues, app.runtime.LocalsMap, app.runtime.SlotTable,
+        app.ui.runtime.SlotTable, composition.LocalValues, q0.CompositionLocalMap, runtime.LocalValueMap,
+        runtime.PersistentCompositionLocalMap, runtime.SlotTable {
     public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new LinkedHashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -9,11 +9,11 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
         super(defaultFactory);
     }
 
-    public ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value, true);
+    public q0.n1_2<T> provides(T value) {
+        return new q0.n1_2<>(this, value, true);
     }
 
-    public ProvidedValue<T> providesDefault(T value) {
-        return new ProvidedValue<>(this, value, false);
+    public q0.n1_2<T> providesDefault(T value) {
+        return new q0.n1_2<>(this, value, false);
     }
 }

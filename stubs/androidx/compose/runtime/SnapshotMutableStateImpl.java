@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf returns): a plain
-// value cell; a write that the policy calls a change schedules one recomposition (Recomposer).
+// value cell, and every state alias; a write the policy calls a change schedules a recomposition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements runtime.SnapshotMutableState<T>, q0.f1_2<T>, q0.MutableState<T>,
+        app.compose.runtime.MutableState<T>, app.runtime.MutableState<T>, runtime.MutableStateHolder<T>,
+        runtime.MutableValue<T>, runtime.WritableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<? super T> policy;
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier: plain data, a chain of Modifier.Element. Written in Kotlin so
-// that Kotlin callers can use the companion (`Modifier.padding(...)`).
+// that Kotlin callers can use the companion (`Modifier.padding(...)`). Every modifier object (each Element,
+// CombinedModifier, the companion) is modifiers.ModifierRoot, the bottom of the modifier alias chain.
 package androidx.compose.ui
 
 interface Modifier {
@@ -11,11 +12,13 @@ interface Modifier {
 
     fun all(predicate: (Element) -> Boolean): Boolean
 
-    infix fun then(other: Modifier): Modifier =
-        if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
+    /** Returns modifiers.ModifierRoot (a Modifier) so that Java callers can keep it as any alias. */
+    infix fun then(other: Modifier): modifiers.ModifierRoot =
+        (if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other))
+            as modifiers.ModifierRoot
 
     /** One link of a modifier chain. */
-    interface Element : Modifier {
+    interface Element : Modifier, modifiers.ModifierRoot {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
@@ -26,7 +29,8 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : Modifier {
+    companion object : Modifier, modifiers.ModifierRoot, h1.m_2, app.tasks.m_2, app.tasks.EmptyModifier,
+        app.tasks.ModifierCompanion, modifiers.ModifierFactory, app.layout.ModifierFactory {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
@@ -35,14 +39,14 @@ interface Modifier {
 
         override fun all(predicate: (Element) -> Boolean): Boolean = true
 
-        override infix fun then(other: Modifier): Modifier = other
+        override infix fun then(other: Modifier): modifiers.ModifierRoot = other as modifiers.ModifierRoot
 
         override fun toString() = "Modifier"
     }
 }
 
 /** Two modifiers in a row: outer first. */
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier, modifiers.ModifierRoot {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

@@ -2,7 +2,7 @@
 // runtime composer (ComposerImpl) as a class of its superclass chain; bridges below.
 package app.compose.runtime;
 
-public abstract class Composer extends composition.UiComposer {
+public abstract class Composer extends runtime.Composer {
     protected Composer(androidx.compose.runtime.Applier<?> applier, Object rootNode) {
         super(applier, rootNode);
     }

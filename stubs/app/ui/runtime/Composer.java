@@ -2,7 +2,7 @@
 // composer (ComposerImpl) as a class of its superclass chain; its spellings are shared (LenientComposer).
 package app.ui.runtime;
 
-public abstract class Composer extends app.compose.runtime.Composer {
+public abstract class Composer extends runtime.ComposerCore {
     protected Composer(androidx.compose.runtime.Applier<?> applier, Object rootNode) {
         super(applier, rootNode);
     }

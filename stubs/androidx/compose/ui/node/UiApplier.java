@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.ui.node.UiApplier: the applier of the LayoutNode tree; the lenient
-// composer hands each node its child list (setChildren).
+// Stand-in for androidx.compose.ui.node.UiApplier: the applier of the LayoutNode tree (and every Applier
+// alias); the lenient composer hands each node its child list (setChildren).
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Applier;
 import java.util.ArrayDeque;
 import java.util.List;
 
-public class UiApplier implements Applier<LayoutNode> {
+public class UiApplier implements Applier<LayoutNode>, h2.f2_2<LayoutNode>, node.NodeApplier<LayoutNode>,
+        app.node.NodeApplier<LayoutNode>, app.nodes.NodeApplier<LayoutNode>, q0.a_2<LayoutNode> {
     private final LayoutNode root;
     private final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
     private LayoutNode current;
