@@ -3,4 +3,8 @@
 package h1;
 
 public interface p_2 extends androidx.compose.ui.Modifier {
+    /** then */
+    default modifiers.ModifierRoot c(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

@@ -13,6 +13,18 @@ public abstract class e0_2 extends app.compose.runtime.Composer {
         super(applier, rootNode);
     }
 
+    // Composition internals the tree's tooling code reads (the lenient runtime has no slot table).
+    public u0.b_2 M = new u0.b_2();
+    public t0.g_2 G;
+    public int[] o;
+    public t0.h_2 c = new t0.h_2();
+    public Object C;
+
+    /** The composition's groups as tooling data: none. */
+    public java.util.List<Object> F() {
+        return new java.util.ArrayList<>();
+    }
+
     /** rememberedValue (the argument is the composer itself). */
     public Object rememberedSlot(Object composer) {
         return rememberedValue();

@@ -59,6 +59,19 @@ public final class ComposerUtils {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    public static <T> DerivedState<T> derivedState(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Function2<?, ?, ?> block, Object key, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void runDeferred(Composer composer, Function1<?, ?> block) {
+        Updater.reconcile(composer, block);
+    }
+
     /** Records that a slot's value left the composition (slot-table tooling): nothing to keep. */
     public static void recordRemoval(slots.SlotTracker slots, int index, Object value) {
     }

@@ -3,8 +3,4 @@
 package app.tasks;
 
 public interface p_2 extends h1.p_2 {
-    /** then */
-    default modifiers.ModifierRoot c(androidx.compose.ui.Modifier other) {
-        return then(other);
-    }
 }

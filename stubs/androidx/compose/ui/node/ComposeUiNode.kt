@@ -19,8 +19,6 @@ interface ComposeUiNode {
         @JvmField val SetMeasurePolicy = NodeFunctions.Setter(NodeFunctions.Setter.MEASURE_POLICY)
         @JvmField val SetResolvedCompositionLocals = NodeFunctions.Setter(NodeFunctions.Setter.LOCALS)
         @JvmField val SetCompositeKeyHash = NodeFunctions.Setter(NodeFunctions.Setter.KEY_HASH)
-        /** Any other node property (density, layout direction, ...): kept nowhere. */
-        @JvmField val SetOther = NodeFunctions.Setter(NodeFunctions.Setter.OTHER)
         /** The block Updater.init/reconcile runs on the node (ApplyOnDeferredKeyHash): nothing to do. */
         @JvmField val ApplyOnDeferredKeyHash = NodeFunctions.Block()
     }

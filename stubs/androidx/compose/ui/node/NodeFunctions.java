@@ -33,7 +33,6 @@ public final class NodeFunctions {
         public static final int MEASURE_POLICY = 1;
         public static final int LOCALS = 2;
         public static final int KEY_HASH = 3;
-        public static final int OTHER = 4;
 
         private final int property;
 

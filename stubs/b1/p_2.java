@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal remember tracker (renamed b1.p_2): e(holder) records a
+// forgotten holder (the lenient runtime tells observers itself).
+package b1;
+
+public class p_2 {
+    public void e(q0.x1_2 holder) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (renamed h2.v_2).
+package h2;
+
+public interface v_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a snapshot observer (renamed q0.c2_2): i, j, k_3, l, m, n = its state.
+package q0;
+
+public class c2_2 {
+    public Object i;
+    public Object j;
+    public Object k_3;
+    public Object l;
+    public Object m;
+    public Object n;
+
+    public c2_2() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (renamed r0.b_2): i = content, k = size,
+// k(index) = removeAt.
+package r0;
+
+public class b_2 {
+    public Object[] i = new Object[16];
+    public int k;
+    public Object b;
+    public Object e;
+
+    public Object k(int index) {
+        Object removed = i[index];
+        System.arraycopy(i, index + 1, i, index, k - index - 1);
+        i[--k] = null;
+        return removed;
+    }
+
+    public void a() {
+        java.util.Arrays.fill(i, 0, k, null);
+        k = 0;
+    }
+}

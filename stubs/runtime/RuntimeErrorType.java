@@ -1,0 +1,5 @@
+// Stand-in for a compose runtime error type (renamed runtime.RuntimeErrorType; only its class is named).
+package runtime;
+
+public class RuntimeErrorType {
+}

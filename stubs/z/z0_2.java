@@ -1,0 +1,6 @@
+// Stand-in for a lazy grid span scope (renamed z.z0_2): e = its span data.
+package z;
+
+public class z0_2 {
+    public Object e;
+}
