@@ -15,8 +15,8 @@ public class a1_2 extends androidx.compose.runtime.SnapshotMutableDoubleStateImp
     }
 
     @Override
-    public void setValue(Double value) {
-        j.c = value;
+    public void setValue(Object value) {
+        j.c = (Double) value;
         super.setValue(value);
     }
 }

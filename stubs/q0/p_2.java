@@ -32,7 +32,7 @@ public final class p_2 {
     }
 
     /** mutableStateOf(value). */
-    public static <T> SnapshotMutableStateImpl<T> t(T value) {
+    public static SnapshotMutableStateImpl t(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
@@ -42,7 +42,7 @@ public final class p_2 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static <T> SnapshotMutableStateImpl<T> l(StateFlow<? extends T> flow, Composer composer) {
+    public static SnapshotMutableStateImpl l(StateFlow<?> flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 
@@ -72,17 +72,17 @@ public final class p_2 {
     }
 
     /** produceState(initial, producer). */
-    public static <T> SnapshotMutableStateImpl<T> v(Function2<?, ?, ?> producer, T initial, Composer composer) {
+    public static SnapshotMutableStateImpl v(Function2<?, ?, ?> producer, Object initial, Composer composer) {
         return SnapshotStateKt.produceState(initial, new Object[0], producer, composer);
     }
 
     /** produceState(initial, key1, producer). */
-    public static <T> SnapshotMutableStateImpl<T> w(T initial, Object key1, Function2<?, ?, ?> producer, Composer composer) {
+    public static SnapshotMutableStateImpl w(Object initial, Object key1, Function2<?, ?, ?> producer, Composer composer) {
         return SnapshotStateKt.produceState(initial, new Object[] {key1}, producer, composer);
     }
 
     /** rememberUpdatedState(value). */
-    public static <T> SnapshotMutableStateImpl<T> A(T value, Composer composer) {
+    public static SnapshotMutableStateImpl A(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
 
@@ -97,7 +97,7 @@ public final class p_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static <T> DerivedState<T> p(Function0<? extends T> calculation) {
+    public static DerivedState p(Function0<?> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 

@@ -51,15 +51,15 @@ public final class ComposerUtils {
         return flags;
     }
 
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static <T> DerivedState<T> derivedStateOf(Function0<? extends T> calculation) {
+    public static DerivedState derivedStateOf(Function0<?> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static <T> DerivedState<T> derivedState(Function0<? extends T> calculation) {
+    public static DerivedState derivedState(Function0<?> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 

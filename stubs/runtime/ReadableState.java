@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (renamed runtime.ReadableState); every state class is one.
+// Stand-in for androidx.compose.runtime.State (renamed runtime.ReadableState; Kotlin callers name it
+// without type arguments, so it is State<Object>); every state class is one.
 package runtime;
 
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
 }

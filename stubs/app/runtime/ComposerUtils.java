@@ -46,15 +46,15 @@ public final class ComposerUtils {
         return flags;
     }
 
-    public static <T> SnapshotMutableStateImpl<T> stateOf(T value) {
+    public static SnapshotMutableStateImpl stateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> collectState(StateFlow<? extends T> flow, Composer composer) {
+    public static SnapshotMutableStateImpl collectState(StateFlow<?> flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 

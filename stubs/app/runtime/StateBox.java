@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (renamed app.runtime.StateBox).
 package app.runtime;
 
-public class StateBox<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
-    public StateBox(T value) {
+public class StateBox<T> extends androidx.compose.runtime.SnapshotMutableStateImpl {
+    public StateBox(Object value) {
         super(value);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (renamed app.state.ObservableState); every state class is one.
+// Stand-in for androidx.compose.runtime.State (renamed app.state.ObservableState; Kotlin callers name it
+// without type arguments, so it is State<Object>); every state class is one.
 package app.state;
 
-public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
+public interface ObservableState extends androidx.compose.runtime.State<Object> {
 }

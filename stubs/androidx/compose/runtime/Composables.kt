@@ -72,11 +72,11 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.STRUCTURAL as SnapshotMutationPolicy<T>
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    SnapshotMutableStateImpl(value, policy) as MutableState<T>
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -114,19 +114,19 @@ private object CollectSite
 fun rememberCoroutineScope(): CoroutineScope = inSite(CoroutineScopeSite) { EffectsKt.rememberCoroutineScope(it) }
 
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    inSite(UpdatedStateSite) { SnapshotStateKt.rememberUpdatedState(newValue, it) }
+    inSite(UpdatedStateSite) { SnapshotStateKt.rememberUpdatedState(newValue, it) as State<T> }
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    inSite(CollectSite) { SnapshotStateKt.collectAsState(this, it) }
+    inSite(CollectSite) { SnapshotStateKt.collectAsState(this, it) as State<T> }
 
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    inSite(CollectSite) { SnapshotStateKt.collectAsState(this, initial, it) }
+    inSite(CollectSite) { SnapshotStateKt.collectAsState(this, initial, it) as State<R> }
 
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
-    inSite(producer) { SnapshotStateKt.produceState(initialValue, arrayOf(), producer as Function2<*, *, *>, it) }
+    inSite(producer) { SnapshotStateKt.produceState(initialValue, arrayOf(), producer as Function2<*, *, *>, it) as State<T> }
 
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
-    inSite(producer) { SnapshotStateKt.produceState(initialValue, arrayOf(key1), producer as Function2<*, *, *>, it) }
+    inSite(producer) { SnapshotStateKt.produceState(initialValue, arrayOf(key1), producer as Function2<*, *, *>, it) as State<T> }
 
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
-    inSite(producer) { SnapshotStateKt.produceState(initialValue, arrayOf(*keys), producer as Function2<*, *, *>, it) }
+    inSite(producer) { SnapshotStateKt.produceState(initialValue, arrayOf(*keys), producer as Function2<*, *, *>, it) as State<T> }

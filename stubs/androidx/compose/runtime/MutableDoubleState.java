@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableDoubleState.
+// Stand-in for androidx.compose.runtime.MutableDoubleState (its MutableState<Double> side is the state class's
+// own MutableState<Object>).
 package androidx.compose.runtime;
 
-public interface MutableDoubleState extends MutableState<Double> {
+public interface MutableDoubleState {
     double getDoubleValue();
 
     void setDoubleValue(double value);

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableDoubleStateImpl (mutableDoubleStateOf).
 package androidx.compose.runtime;
 
-public class SnapshotMutableDoubleStateImpl extends SnapshotMutableStateImpl<Double> implements MutableDoubleState {
+public class SnapshotMutableDoubleStateImpl extends SnapshotMutableStateImpl implements MutableDoubleState {
     public SnapshotMutableDoubleStateImpl(double value) {
         super(value);
     }
 
     @Override
     public double getDoubleValue() {
-        return getValue();
+        return (Double) getValue();
     }
 
     @Override

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf).
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements MutableFloatState {
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl implements MutableFloatState {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);
     }
 
     @Override
     public float getFloatValue() {
-        return getValue();
+        return (Float) getValue();
     }
 
     @Override

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState {
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements MutableIntState {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }
 
     @Override
     public int getIntValue() {
-        return getValue();
+        return (Integer) getValue();
     }
 
     @Override

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf).
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState {
+public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl implements MutableLongState {
     public SnapshotMutableLongStateImpl(long value) {
         super(value);
     }
 
     @Override
     public long getLongValue() {
-        return getValue();
+        return (Long) getValue();
     }
 
     @Override

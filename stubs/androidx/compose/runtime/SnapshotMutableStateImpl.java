@@ -1,30 +1,32 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf returns): a plain
-// value cell, and every state alias; a write the policy calls a change schedules a recomposition.
+// value cell, and every state alias (all as State<Object>, since Kotlin callers name some aliases without
+// type arguments); a write the policy calls a change schedules a recomposition.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements runtime.SnapshotMutableState<T>, q0.f1_2<T>, q0.MutableState<T>,
-        app.compose.runtime.MutableState<T>, app.runtime.MutableState<T>, runtime.MutableStateHolder<T>,
-        runtime.MutableValue<T>, runtime.WritableState<T> {
-    private volatile T value;
-    private final SnapshotMutationPolicy<? super T> policy;
+public class SnapshotMutableStateImpl implements runtime.SnapshotMutableState<Object>, q0.f1_2, q0.MutableState,
+        app.compose.runtime.MutableState<Object>, app.runtime.MutableState<Object>, runtime.MutableStateHolder<Object>,
+        runtime.MutableValue<Object>, runtime.WritableState, runtime.ReadableState, app.state.ObservableState {
+    private volatile Object value;
+    private final SnapshotMutationPolicy<Object> policy;
 
-    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<? super T> policy) {
+    @SuppressWarnings("unchecked")
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy<?> policy) {
         this.value = value;
-        this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : policy;
+        this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : (SnapshotMutationPolicy<Object>) policy;
     }
 
-    public SnapshotMutableStateImpl(T value) {
+    public SnapshotMutableStateImpl(Object value) {
         this(value, null);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T next) {
-        T old = value;
+    public void setValue(Object next) {
+        Object old = value;
         value = next;
         if (!policy.equivalent(old, next)) {
             Recomposer.onStateWrite();
@@ -32,7 +34,7 @@ public class SnapshotMutableStateImpl<T> implements runtime.SnapshotMutableState
     }
 
     /** A write that schedules nothing (rememberUpdatedState's, made during composition). */
-    void setValueQuietly(T next) {
+    void setValueQuietly(Object next) {
         value = next;
     }
 

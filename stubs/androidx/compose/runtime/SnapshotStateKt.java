@@ -16,46 +16,46 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
-        return new SnapshotMutableStateImpl<>(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy<? super T> policy) {
-        return new SnapshotMutableStateImpl<>(value, policy);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static <T> DerivedState<T> derivedStateOf(Function0<? extends T> calculation) {
-        return new DerivedState<>(calculation);
+    public static DerivedState derivedStateOf(Function0<?> calculation) {
+        return new DerivedState(calculation);
     }
 
-    public static <T> DerivedState<T> derivedStateOf(SnapshotMutationPolicy<? super T> policy, Function0<? extends T> calculation) {
-        return new DerivedState<>(calculation);
+    public static DerivedState derivedStateOf(SnapshotMutationPolicy<?> policy, Function0<?> calculation) {
+        return new DerivedState(calculation);
     }
 
     /** remember { mutableStateOf(initial) }. */
     @SuppressWarnings("unchecked")
-    static <T> SnapshotMutableStateImpl<T> rememberState(Composer composer, T initial) {
+    static SnapshotMutableStateImpl rememberState(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (!(value instanceof SnapshotMutableStateImpl)) {
-            value = new SnapshotMutableStateImpl<>(initial);
+            value = new SnapshotMutableStateImpl(initial);
             composer.updateRememberedValue(value);
         }
-        return (SnapshotMutableStateImpl<T>) value;
+        return (SnapshotMutableStateImpl) value;
     }
 
     /** rememberUpdatedState(value): the remembered state always holds this pass's value. */
-    public static <T> SnapshotMutableStateImpl<T> rememberUpdatedState(T value, Composer composer) {
-        SnapshotMutableStateImpl<T> state = rememberState(composer, value);
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
+        SnapshotMutableStateImpl state = rememberState(composer, value);
         state.setValueQuietly(value);
         return state;
     }
 
     /** produceState(initial, keys...) { producer }: producer is suspend ProduceStateScope<T>.() -> Unit. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> SnapshotMutableStateImpl<T> produceState(T initial, Object[] keys, Function2<?, ?, ?> producer, Composer composer) {
-        SnapshotMutableStateImpl<T> state = rememberState(composer, initial);
+    public static SnapshotMutableStateImpl produceState(Object initial, Object[] keys, Function2<?, ?, ?> producer, Composer composer) {
+        SnapshotMutableStateImpl state = rememberState(composer, initial);
         Function2 block = (scope, continuation) -> ((Function2) producer).invoke(
-                new ProduceStateScopeImpl<>(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
+                new ProduceStateScopeImpl(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
         Object[] all = new Object[keys.length];
         System.arraycopy(keys, 0, all, 0, keys.length);
         EffectsKt.LaunchedEffect(all, block, composer);
@@ -63,16 +63,16 @@ public final class SnapshotStateKt {
     }
 
     /** StateFlow.collectAsState(): starts from the flow's value. */
-    public static <T> SnapshotMutableStateImpl<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(StateFlow<?> flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
     /** Flow.collectAsState(initial). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> SnapshotMutableStateImpl<T> collectAsState(Flow<? extends T> flow, T initial, Composer composer) {
-        SnapshotMutableStateImpl<T> state = rememberState(composer, initial);
+    public static SnapshotMutableStateImpl collectAsState(Flow<?> flow, Object initial, Composer composer) {
+        SnapshotMutableStateImpl state = rememberState(composer, initial);
         FlowCollector collector = (value, continuation) -> {
-            state.setValue((T) value);
+            state.setValue(value);
             return Unit.INSTANCE;
         };
         Function2 block = (scope, continuation) -> flow.collect(collector, (Continuation) continuation);
@@ -81,22 +81,22 @@ public final class SnapshotStateKt {
     }
 
     /** The receiver of a produceState producer. */
-    public static final class ProduceStateScopeImpl<T> implements ProduceStateScope<T> {
-        private final MutableState<T> state;
+    public static final class ProduceStateScopeImpl implements ProduceStateScope<Object> {
+        private final MutableState<Object> state;
         private final CoroutineContext context;
 
-        ProduceStateScopeImpl(MutableState<T> state, CoroutineContext context) {
+        ProduceStateScopeImpl(MutableState<Object> state, CoroutineContext context) {
             this.state = state;
             this.context = context;
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return state.getValue();
         }
 
         @Override
-        public void setValue(T value) {
+        public void setValue(Object value) {
             state.setValue(value);
         }
 
