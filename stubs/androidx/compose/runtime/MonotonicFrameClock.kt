@@ -11,9 +11,9 @@ import kotlinx.coroutines.delay
 interface MonotonicFrameClock {
     suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R
 
-    fun a(onFrame: Any?, continuation: Continuation<Any?>): Any? {
+    fun a(onFrame: Any?, continuation: Continuation<*>): Any? {
         val block: suspend () -> Any? = { withFrameNanos(onFrame as (Long) -> Any?) }
-        return (block as (Continuation<Any?>) -> Any?).invoke(continuation)
+        return (block as (Continuation<*>) -> Any?).invoke(continuation)
     }
 
     companion object {
