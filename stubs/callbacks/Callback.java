@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed callbacks.Callback): joins the real interface.
+package callbacks;
+
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, o9.e_2 {
+    default void accept(Object value) {
+        invoke(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed da.Function0): joins the real interface and the
+// Function0 aliases that nothing implements, so its objects pass where those are expected.
+package da;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, o9.e_2, app.ui.callbacks.Action, functions.Function0, functions.SuspendFunction {
+    // Implementors override either name; each default calls the other.
+    default Object b() {
+        return invoke();
+    }
+
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed da.Function1): joins the real interface and the
+// Function1 aliases that nothing implements, so its objects pass where those are expected.
+package da;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, o9.e_2, callbacks.Callback, app.dispatch.Callback, app.ui.callbacks.Callback, functions.Function1 {
+    // Implementors override either name; each default calls the other.
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}

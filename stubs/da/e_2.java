@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed da.e_2, invoke spelled f): joins the real
+// interface and every other Function2 alias, so its objects pass where any of them is expected.
+package da;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o9.e_2,
+        functions.EffectBlock,
+        da.Function2,
+        app.functions.SuspendFunction2,
+        functions.SuspendFunction2,
+        fn.Callback2,
+        app.dispatch.SuspendFunction2,
+        app.ui.callbacks.SuspendFunction2 {
+    Object f(Object p1, Object p2);
+
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}
