@@ -1,6 +1,15 @@
-// Stand-in for kotlin.Unit (renamed base.Unit): the alias type; the object is o9.x_2.a.
+// Stand-in for kotlin.Unit (renamed base.Unit): an alias type whose constant is the real
+// kotlin.Unit.INSTANCE (callers keep it in variables of this type; see o9.AliasView).
 package base;
 
 public interface Unit {
-    Unit INSTANCE = o9.x_2.a;
+    Unit INSTANCE = view();
+
+    private static Unit view() {
+        try {
+            return (Unit) o9.AliasView.to(Unit.class).invokeExact((Object) kotlin.Unit.INSTANCE);
+        } catch (Throwable e) {
+            throw new LinkageError("alias view", e);
+        }
+    }
 }

@@ -12,7 +12,9 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o9.
         functions.Callback {
     Object a(Object p1);
 
+    // A coroutine frame (u9.*) is a suspend lambda: its last argument is the completion, which a
+    // real caller (kotlinx) passes as a real Continuation; the frames expect the alias type.
     default Object invoke(Object p1) {
-        return a(p1);
+        return a(this instanceof u9.a_2 ? s9.c_2.of(p1) : p1);
     }
 }

@@ -12,7 +12,9 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         app.ui.callbacks.SuspendFunction2 {
     Object f(Object p1, Object p2);
 
+    // A coroutine frame (u9.*) is a suspend lambda: its last argument is the completion, which a
+    // real caller (kotlinx) passes as a real Continuation; the frames expect the alias type.
     default Object invoke(Object p1, Object p2) {
-        return f(p1, p2);
+        return f(p1, this instanceof u9.a_2 ? s9.c_2.of(p2) : p2);
     }
 }

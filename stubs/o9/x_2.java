@@ -1,15 +1,15 @@
-// Stand-in for kotlin.Unit (renamed o9.x_2): kotlin.Unit is final, and callers hold this value in
-// variables of the alias types, so the aliases that need their own type share this one object.
+// Stand-in for kotlin.Unit (renamed o9.x_2): an alias type whose constant is the real
+// kotlin.Unit.INSTANCE (callers keep it in variables of this type; see o9.AliasView).
 package o9;
 
-public final class x_2 implements o9.Unit, base.Unit, core.Unit, app.core.Unit {
-    public static final x_2 a = new x_2();
+public interface x_2 {
+    x_2 a = view();
 
-    private x_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+    private static x_2 view() {
+        try {
+            return (x_2) o9.AliasView.to(x_2.class).invokeExact((Object) kotlin.Unit.INSTANCE);
+        } catch (Throwable e) {
+            throw new LinkageError("alias view", e);
+        }
     }
 }
