@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (renamed ea.q_2, element read as field i): the real
+// class is final and its field has another name, so this is a plain mutable cell.
+package ea;
+
+public final class q_2 implements java.io.Serializable {
+    public int i;
+
+    @Override
+    public String toString() {
+        return String.valueOf(i);
+    }
+}
