@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt (renamed app.collections.CollectionsKt): delegates to
+// the real stdlib.
+package app.collections;
+
+import java.util.List;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static Object firstOrNull(List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** listOfNotNull(vararg elements). */
+    public static List<Object> listOfNonNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for the stdlib functions R8 merged under p0.c_2 (CollectionsKt, ArraysKt, list builders,
+// writeText): delegates to the real stdlib. The Compose functions merged under the same name are
+// not here (see the KT report).
+package p0;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** createListBuilder(). */
+    public static q9.b_2 D() {
+        return new q9.b_2(10);
+    }
+
+    /** build(builder). */
+    public static q9.b_2 z(q9.b_2 builder) {
+        return builder.build();
+    }
+
+    /** lastIndex. */
+    public static int F(List list) {
+        return list.size() - 1;
+    }
+
+    /** emptyList(). */
+    public static List G() {
+        return CollectionsKt.emptyList();
+    }
+
+    /** listOf(element). */
+    public static List J(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List K(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(vararg elements). */
+    public static ArrayList L(Object[] elements) {
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList());
+    }
+
+    /** mutableListOf(element). */
+    public static ArrayList M(Object element) {
+        ArrayList list = new ArrayList();
+        list.add(element);
+        return list;
+    }
+
+    /** throwIndexOverflow(). */
+    public static void f0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Writes text to out in the given charset (File.writeText's step). */
+    public static void j0(OutputStream out, String text, Charset charset) throws IOException {
+        out.write(text.getBytes(charset));
+    }
+
+    /** listOf(vararg elements). */
+    public static List v(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
