@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.ranges.RangesKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
     }
@@ -37,7 +38,7 @@ public final class a_2 {
     }
 
     /** Sequence.toList. */
-    public static List<Object> S(kotlin.sequences.Sequence<?> sequence) {
+    public static List S(kotlin.sequences.Sequence<?> sequence) {
         List<Object> list = new ArrayList<>();
         for (Iterator<?> it = sequence.iterator(); it.hasNext(); ) {
             list.add(it.next());
@@ -46,7 +47,7 @@ public final class a_2 {
     }
 
     /** Map.toImmutableMap (an unmodifiable copy). */
-    public static Map<Object, Object> T(Map<?, ?> map) {
+    public static Map T(Map<?, ?> map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
 }

@@ -2,11 +2,12 @@
 // stdlib.
 package collections;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ArrayViews {
     private ArrayViews() {
     }
 
-    public static java.util.List<Object> asList(Object[] array) {
+    public static java.util.List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
 }

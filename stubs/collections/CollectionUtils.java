@@ -4,6 +4,7 @@ package collections;
 
 import java.util.List;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -17,7 +18,7 @@ public final class CollectionUtils {
         return p9.l_2.w0(iterable, separator, prefix, postfix, transform, mask);
     }
 
-    public static List<Object> take(Iterable<?> iterable, int n) {
+    public static List take(Iterable<?> iterable, int n) {
         return p9.l_2.G0(iterable, n);
     }
 }

@@ -2,12 +2,13 @@
 // stdlib.
 package collections;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class CollectionsKt {
     private CollectionsKt() {
     }
 
     /** Array.toSet(). */
-    public static java.util.Set<Object> toSet(Object[] elements) {
+    public static java.util.Set toSet(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

@@ -2,7 +2,7 @@
 // kotlin.collections.EmptyList.INSTANCE (callers store and pass it; see o9.AliasView).
 package collections;
 
-public interface EmptyList extends java.util.List<Object> {
+public interface EmptyList extends java.util.List {
     EmptyList INSTANCE = view(kotlin.collections.EmptyList.INSTANCE);
 
     private static EmptyList view(Object value) {

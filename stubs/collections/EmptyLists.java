@@ -2,7 +2,7 @@
 // kotlin.collections.EmptyList.INSTANCE (callers store and pass it; see o9.AliasView).
 package collections;
 
-public interface EmptyLists extends java.util.List<Object> {
+public interface EmptyLists extends java.util.List {
     EmptyLists INSTANCE = view(kotlin.collections.EmptyList.INSTANCE);
     EmptyLists EMPTY = view(kotlin.collections.EmptyList.INSTANCE);
 

@@ -2,7 +2,7 @@
 // kotlin.collections.EmptyMap (emptyMap(); callers store and pass it; see o9.AliasView).
 package collections;
 
-public interface EmptyMap extends java.util.Map<Object, Object> {
+public interface EmptyMap extends java.util.Map {
     EmptyMap INSTANCE = view(kotlin.collections.MapsKt.emptyMap());
 
     private static EmptyMap view(Object value) {

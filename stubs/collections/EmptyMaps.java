@@ -2,7 +2,7 @@
 // kotlin.collections.EmptyMap (emptyMap(); callers store and pass it; see o9.AliasView).
 package collections;
 
-public interface EmptyMaps extends java.util.Map<Object, Object> {
+public interface EmptyMaps extends java.util.Map {
     EmptyMaps INSTANCE = view(kotlin.collections.MapsKt.emptyMap());
 
     private static EmptyMaps view(Object value) {

@@ -2,7 +2,7 @@
 // kotlin.collections.EmptySet.INSTANCE (callers store and pass it; see o9.AliasView).
 package collections;
 
-public interface EmptySet extends java.util.Set<Object> {
+public interface EmptySet extends java.util.Set {
     EmptySet INSTANCE = view(kotlin.collections.EmptySet.INSTANCE);
 
     private static EmptySet view(Object value) {

@@ -6,4 +6,9 @@ public abstract class ContextElement extends kotlin.coroutines.AbstractCoroutine
     public ContextElement(kotlin.coroutines.CoroutineContext.Key<?> key) {
         super(key);
     }
+
+    @Override
+    public s9.g_2 getKey() {
+        return s9.f_2.keyView(super.getKey());
+    }
 }

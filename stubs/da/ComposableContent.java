@@ -1,6 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed da.ComposableContent): joins the real interface and the
-// Function4 aliases that nothing implements, so its objects pass where those are expected.
+// Stand-in for kotlin.jvm.functions.Function4 (renamed da.ComposableContent): joins the real interface through
+// da.g_2.
 package da;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, o9.e_2 {
+public interface ComposableContent extends da.g_2 {
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    default Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed da.Function0): joins the real interface and the
-// Function0 aliases that nothing implements, so its objects pass where those are expected.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed da.Function0): joins the real interface through
+// da.a_2.
 package da;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, o9.e_2, app.ui.callbacks.Action, functions.Function0, functions.SuspendFunction {
+public interface Function0 extends da.a_2 {
     // Implementors override either name; each default calls the other.
     default Object b() {
         return invoke();

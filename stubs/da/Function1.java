@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed da.Function1): joins the real interface and the
-// Function1 aliases that nothing implements, so its objects pass where those are expected.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed da.Function1): joins the real interface through
+// da.c_2.
 package da;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, o9.e_2, callbacks.Callback, app.dispatch.Callback, app.ui.callbacks.Callback, functions.Function1 {
+public interface Function1 extends da.c_2 {
     // Implementors override either name; each default calls the other.
     default Object a(Object p1) {
         return invoke(p1);

@@ -1,15 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2 (renamed da.e_2, invoke spelled f): joins the real
-// interface and every other Function2 alias, so its objects pass where any of them is expected.
+// interface. Every other Function2 alias extends it, so all of their objects are e_2s.
 package da;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o9.e_2,
-        functions.EffectBlock,
-        da.Function2,
-        app.functions.SuspendFunction2,
-        functions.SuspendFunction2,
-        fn.Callback2,
-        app.dispatch.SuspendFunction2,
-        app.ui.callbacks.SuspendFunction2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o9.e_2 {
     Object f(Object p1, Object p2);
 
     // A coroutine frame (u9.*) is a suspend lambda: its last argument is the completion, which a

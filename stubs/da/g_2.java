@@ -1,15 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function4 (renamed da.g_2, invoke spelled k): joins the real
-// interface and every other Function4 alias, so its objects pass where any of them is expected.
+// interface. Every other Function4 alias extends it, so all of their objects are g_2s.
 package da;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, o9.e_2,
-        da.Function4,
-        app.functions.ComposableContent,
-        app.dispatch.ComposableContent,
-        functions.ComposableContent,
-        app.functions.Lambda4,
-        app.ui.callbacks.ComposableContent,
-        da.ComposableContent {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, o9.e_2 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

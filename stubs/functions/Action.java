@@ -1,6 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Action): joins the real interface and the
-// Function0 aliases that nothing implements, so its objects pass where those are expected.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Action): joins the real interface through
+// da.a_2.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, o9.e_2, app.ui.callbacks.Action, functions.Function0, functions.SuspendFunction {
+public interface Action extends da.a_2 {
+    Object invoke();
+
+    default Object b() {
+        return invoke();
+    }
 }

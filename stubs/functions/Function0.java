@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Function0): joins the real interface.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Function0): joins the real interface through
+// da.a_2.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, o9.e_2 {
+public interface Function0 extends da.a_2 {
+    Object invoke();
+
+    default Object b() {
+        return invoke();
+    }
 }

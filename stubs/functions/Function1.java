@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed functions.Function1): joins the real interface.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed functions.Function1): joins the real interface through
+// da.c_2.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, o9.e_2 {
+public interface Function1 extends da.c_2 {
+    Object invoke(Object p1);
+
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.SuspendFunction): joins the real interface.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.SuspendFunction): joins the real interface through
+// da.a_2.
 package functions;
 
-public interface SuspendFunction extends kotlin.jvm.functions.Function0<Object>, o9.e_2 {
+public interface SuspendFunction extends da.a_2 {
+    Object invoke();
+
+    default Object b() {
+        return invoke();
+    }
 }

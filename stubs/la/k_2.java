@@ -12,12 +12,12 @@ public final class k_2 {
     }
 
     /** Iterator.asSequence(). */
-    public static Sequence<Object> d0(Iterator<?> iterator) {
+    public static Sequence d0(Iterator<?> iterator) {
         return SequencesKt.asSequence((Iterator<Object>) iterator);
     }
 
     /** constrainOnce(). */
-    public static Sequence<Object> e0(Sequence<?> sequence) {
+    public static Sequence e0(Sequence<?> sequence) {
         return SequencesKt.constrainOnce((Sequence<Object>) sequence);
     }
 }

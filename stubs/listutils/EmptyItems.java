@@ -2,7 +2,7 @@
 // kotlin.collections.EmptyList.INSTANCE (callers store and pass it; see o9.AliasView).
 package listutils;
 
-public interface EmptyItems extends java.util.List<Object> {
+public interface EmptyItems extends java.util.List {
     EmptyItems instance = view(kotlin.collections.EmptyList.INSTANCE);
 
     private static EmptyItems view(Object value) {

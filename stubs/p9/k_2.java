@@ -9,22 +9,23 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 {
     private k_2() {
     }
 
     /** listOf(vararg elements). */
-    public static List<Object> L(Object[] elements) {
+    public static List L(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
     /** Array.toList(). */
-    public static List<Object> e0(Object[] elements) {
+    public static List e0(Object[] elements) {
         return ArraysKt.toList(elements);
     }
 
     /** setOf(vararg elements). */
-    public static Set<Object> f0(Object[] elements) {
+    public static Set f0(Object[] elements) {
         return SetsKt.setOf(elements);
     }
 }

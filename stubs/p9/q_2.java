@@ -2,7 +2,7 @@
 // kotlin.collections.EmptyList.INSTANCE (callers store and pass it; see o9.AliasView).
 package p9;
 
-public interface q_2 extends java.util.List<Object> {
+public interface q_2 extends java.util.List {
     q_2 i = view(kotlin.collections.EmptyList.INSTANCE);
 
     private static q_2 view(Object value) {

@@ -2,7 +2,7 @@
 // kotlin.collections.EmptyMap (emptyMap(); callers store and pass it; see o9.AliasView).
 package p9;
 
-public interface r_2 extends java.util.Map<Object, Object> {
+public interface r_2 extends java.util.Map {
     r_2 i = view(kotlin.collections.MapsKt.emptyMap());
 
     private static r_2 view(Object value) {

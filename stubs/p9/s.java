@@ -2,7 +2,7 @@
 // kotlin.collections.EmptySet.INSTANCE (callers store and pass it; see o9.AliasView).
 package p9;
 
-public interface s extends java.util.Set<Object> {
+public interface s extends java.util.Set {
     s i = view(kotlin.collections.EmptySet.INSTANCE);
 
     private static s view(Object value) {

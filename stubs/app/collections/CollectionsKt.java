@@ -4,6 +4,7 @@ package app.collections;
 
 import java.util.List;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class CollectionsKt {
     private CollectionsKt() {
     }
@@ -13,7 +14,7 @@ public final class CollectionsKt {
     }
 
     /** listOfNotNull(vararg elements). */
-    public static List<Object> listOfNonNull(Object[] elements) {
+    public static List listOfNonNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }

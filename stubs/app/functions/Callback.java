@@ -1,6 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed app.functions.Callback): joins the real interface and the
-// Function1 aliases that nothing implements, so its objects pass where those are expected.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed app.functions.Callback): joins the real interface through
+// da.c_2.
 package app.functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, o9.e_2, callbacks.Callback, app.dispatch.Callback, app.ui.callbacks.Callback, functions.Function1 {
+public interface Callback extends da.c_2 {
+    Object invoke(Object p1);
+
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed app.functions.ItemContent): joins the real interface and the
-// Function3 aliases that nothing implements, so its objects pass where those are expected.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed app.functions.ItemContent): joins the real interface through
+// da.f_2.
 package app.functions;
 
-public interface ItemContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o9.e_2 {
+public interface ItemContent extends da.f_2 {
+    Object invoke(Object p1, Object p2, Object p3);
+
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

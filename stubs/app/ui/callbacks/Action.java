@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed app.ui.callbacks.Action): joins the real interface.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed app.ui.callbacks.Action): joins the real interface through
+// da.a_2.
 package app.ui.callbacks;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, o9.e_2 {
+public interface Action extends da.a_2 {
+    Object invoke();
+
+    default Object b() {
+        return invoke();
+    }
 }
