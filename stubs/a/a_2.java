@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt and the other stdlib functions R8 merged under a.a_2: delegates
-// to the real stdlib.
+// Stand-in for kotlin.ranges.RangesKt and the other stdlib functions R8 merged under a.a_2:
+// delegates to the real stdlib.
 package a;
 
 import java.util.ArrayList;

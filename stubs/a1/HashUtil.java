@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined helpers (a1.HashUtil): see a1.Outlines. startPath (a Compose PathBuilder)
-// is not here (see the KT report).
+// Stand-in for R8-outlined helpers (a1.HashUtil): see a1.Outlines. startPath (a Compose
+// PathBuilder) is not here (see the KT report).
 package a1;
 
 public final class HashUtil {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's precondition helper (renamed checks.Preconditions): see preconditions.Check.
+// Stand-in for Compose's precondition helper (renamed checks.Preconditions): see
+// preconditions.Check.
 package checks;
 
 public final class Preconditions {

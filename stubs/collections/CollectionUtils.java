@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed collections.CollectionUtils): delegates to the
-// real stdlib (joinToString with its default mask as p9.l_2.w0).
+// Stand-in for kotlin.collections.CollectionsKt (renamed collections.CollectionUtils): delegates to
+// the real stdlib (joinToString with its default mask as p9.l_2.w0).
 package collections;
 
 import java.util.List;

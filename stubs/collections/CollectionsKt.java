@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt (renamed collections.CollectionsKt): delegates to the real
-// stdlib.
+// Stand-in for kotlin.collections.ArraysKt (renamed collections.CollectionsKt): delegates to the
+// real stdlib.
 package collections;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

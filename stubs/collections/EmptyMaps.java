@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptyMap (renamed collections.EmptyMaps): an alias type whose constant is the real
-// kotlin.collections.EmptyMap (emptyMap(); callers store and pass it; see o9.AliasView).
+// Stand-in for kotlin.collections.EmptyMap (renamed collections.EmptyMaps): an alias type whose
+// constant is the real kotlin.collections.EmptyMap (emptyMap(); callers store and pass it; see
+// o9.AliasView).
 package collections;
 
 public interface EmptyMaps extends java.util.Map {

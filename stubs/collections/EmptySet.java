@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptySet (renamed collections.EmptySet): an alias type whose constant is the real
-// kotlin.collections.EmptySet.INSTANCE (callers store and pass it; see o9.AliasView).
+// Stand-in for kotlin.collections.EmptySet (renamed collections.EmptySet): an alias type whose
+// constant is the real kotlin.collections.EmptySet.INSTANCE (callers store and pass it; see
+// o9.AliasView).
 package collections;
 
 public interface EmptySet extends java.util.Set {

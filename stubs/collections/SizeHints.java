@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (renamed collections.SizeHints).
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (renamed
+// collections.SizeHints).
 package collections;
 
 public final class SizeHints {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation (renamed continuation.Continuation): joins the real interface; s9.c_2
-// extends it, so every alias continuation is one of these.
+// Stand-in for kotlin.coroutines.Continuation (renamed continuation.Continuation): joins the real
+// interface; s9.c_2 extends it, so every alias continuation is one of these.
 package continuation;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {

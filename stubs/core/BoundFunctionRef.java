@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed core.BoundFunctionRef): extends the real class.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed core.BoundFunctionRef): extends
+// the real class.
 package core;
 
 public abstract class BoundFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Deprecated (renamed core.Deprecated): an annotation the callers put on members with
-// no arguments.
+// Stand-in for kotlin.Deprecated (renamed core.Deprecated): an annotation the callers put on
+// members with no arguments.
 package core;
 
 import java.lang.annotation.Retention;

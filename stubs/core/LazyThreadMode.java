@@ -1,5 +1,6 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (renamed core.LazyThreadMode): an alias type whose constants are the
-// real enum constants (see o9.AliasView), so they can be handed to the real kotlin.LazyKt.
+// Stand-in for kotlin.LazyThreadSafetyMode (renamed core.LazyThreadMode): an alias type whose
+// constants are the real enum constants (see o9.AliasView), so they can be handed to the real
+// kotlin.LazyKt.
 package core;
 
 public interface LazyThreadMode {

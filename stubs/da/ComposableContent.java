@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed da.ComposableContent): joins the real interface through
-// da.g_2.
+// Stand-in for kotlin.jvm.functions.Function4 (renamed da.ComposableContent): joins the real
+// interface through da.g_2.
 package da;
 
 public interface ComposableContent extends da.g_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed da.Function2): joins the real interface through
-// da.e_2.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed da.Function2): joins the real interface
+// through da.e_2.
 package da;
 
 public interface Function2 extends da.e_2 {

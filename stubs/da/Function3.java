@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed da.Function3): joins the real interface through
-// da.f_2.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed da.Function3): joins the real interface
+// through da.f_2.
 package da;
 
 public interface Function3 extends da.f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed da.Function4): joins the real interface through
-// da.g_2.
+// Stand-in for kotlin.jvm.functions.Function4 (renamed da.Function4): joins the real interface
+// through da.g_2.
 package da;
 
 public interface Function4 extends da.g_2 {

@@ -1,8 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function2 (renamed da.e_2, invoke spelled f): joins the real
-// interface. Every other Function2 alias extends it, so all of their objects are e_2s.
+// interface. Its supertypes are the named aliases that callers only cast to
+// (functions.EffectBlock); its subtypes are the named aliases with implementors, so their objects
+// pass wherever it is expected.
 package da;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o9.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        o9.e_2, functions.EffectBlock {
     Object f(Object p1, Object p2);
 
     // A coroutine frame (u9.*) is a suspend lambda: its last argument is the completion, which a

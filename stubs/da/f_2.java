@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function3 (renamed da.f_2, invoke spelled e): joins the real
-// interface. Every other Function3 alias extends it, so all of their objects are f_2s.
+// interface. The named Function3 aliases are its subtypes, so their objects pass wherever a
+// f_2 is expected.
 package da;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o9.e_2 {

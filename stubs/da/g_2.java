@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function4 (renamed da.g_2, invoke spelled k): joins the real
-// interface. Every other Function4 alias extends it, so all of their objects are g_2s.
+// interface. The named Function4 aliases are its subtypes, so their objects pass wherever a
+// g_2 is expected.
 package da;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, o9.e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ea.FunctionReferenceImpl): extends the real class.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ea.FunctionReferenceImpl):
+// extends the real class.
 package ea;
 
 public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed fn.ItemContent): joins the real interface through
-// da.f_2.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed fn.ItemContent): joins the real interface
+// through da.f_2.
 package fn;
 
 public interface ItemContent extends da.f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Action): joins the real interface through
-// da.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Action): joins the real interface
+// through da.a_2.
 package functions;
 
 public interface Action extends da.a_2 {

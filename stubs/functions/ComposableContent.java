@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed functions.ComposableContent): joins the real interface through
-// da.g_2.
+// Stand-in for kotlin.jvm.functions.Function4 (renamed functions.ComposableContent): joins the real
+// interface through da.g_2.
 package functions;
 
 public interface ComposableContent extends da.g_2 {

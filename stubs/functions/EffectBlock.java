@@ -1,11 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed functions.EffectBlock): joins the real interface through
-// da.e_2.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed functions.EffectBlock): joins the real
+// interface; da.e_2 extends it, so every Function2 alias object is one.
 package functions;
 
-public interface EffectBlock extends da.e_2 {
-    Object invoke(Object p1, Object p2);
-
-    default Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, o9.e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.ItemContent): joins the real interface through
-// da.f_2.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.ItemContent): joins the real
+// interface through da.f_2.
 package functions;
 
 public interface ItemContent extends da.f_2 {

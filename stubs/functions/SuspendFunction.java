@@ -1,11 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.SuspendFunction): joins the real interface through
-// da.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.SuspendFunction): joins the real
+// interface; da.a_2 extends it, so every Function0 alias object is one.
 package functions;
 
-public interface SuspendFunction extends da.a_2 {
-    Object invoke();
-
-    default Object b() {
-        return invoke();
-    }
+public interface SuspendFunction extends kotlin.jvm.functions.Function0<Object>, o9.e_2 {
 }

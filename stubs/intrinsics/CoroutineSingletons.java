@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed intrinsics.CoroutineSingletons): an alias type whose
-// COROUTINE_SUSPENDED is the real marker, so `result == COROUTINE_SUSPENDED` holds for results of
-// real suspend functions (see o9.AliasView).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed
+// intrinsics.CoroutineSingletons): an alias type whose COROUTINE_SUSPENDED is the real marker, so
+// `result == COROUTINE_SUSPENDED` holds for results of real suspend functions (see o9.AliasView).
 package intrinsics;
 
 public interface CoroutineSingletons {

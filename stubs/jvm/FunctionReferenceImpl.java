@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed jvm.FunctionReferenceImpl): extends the real class.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed jvm.FunctionReferenceImpl):
+// extends the real class.
 package jvm;
 
 public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed lambdas.SuspendLambda): extends the real
-// class; subclasses override create with the alias continuation type coroutines.Continuation.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed lambdas.SuspendLambda):
+// extends the real class; subclasses override create with the alias continuation type
+// coroutines.Continuation.
 package lambdas;
 
 import kotlin.coroutines.Continuation;

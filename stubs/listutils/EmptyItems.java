@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList (renamed listutils.EmptyItems): an alias type whose constant is the real
-// kotlin.collections.EmptyList.INSTANCE (callers store and pass it; see o9.AliasView).
+// Stand-in for kotlin.collections.EmptyList (renamed listutils.EmptyItems): an alias type whose
+// constant is the real kotlin.collections.EmptyList.INSTANCE (callers store and pass it; see
+// o9.AliasView).
 package listutils;
 
 public interface EmptyItems extends java.util.List {

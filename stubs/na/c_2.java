@@ -1,5 +1,5 @@
-// Stand-in for kotlin.time.DurationUnit (renamed na.c_2): an alias type whose constants are the real
-// enum constants (see o9.AliasView).
+// Stand-in for kotlin.time.DurationUnit (renamed na.c_2): an alias type whose constants are the
+// real enum constants (see o9.AliasView).
 package na;
 
 public interface c_2 {

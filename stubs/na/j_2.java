@@ -1,5 +1,5 @@
-// Stand-in for kotlin.time.MonotonicTimeSource (renamed na.j_2): b() = read(), nanoseconds since the
-// source was loaded.
+// Stand-in for kotlin.time.MonotonicTimeSource (renamed na.j_2): b() = read(), nanoseconds since
+// the source was loaded.
 package na;
 
 public final class j_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark (renamed na.k_2): the reading is field i.
+// Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark (renamed na.k_2): the reading is
+// field i.
 package na;
 
 public final class k_2 {

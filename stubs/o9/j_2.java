@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Result.Failure (renamed o9.j_2): the callers test `instanceof o9.j_2`, which a
-// real Result.Failure (a final class) can never pass, so the failures they make are j_2s. The
+// Stand-in for kotlin.Result.Failure (renamed o9.j_2): the callers test `instanceof o9.j_2`, which
+// a real Result.Failure (a final class) can never pass, so the failures they make are j_2s. The
 // helpers let real and alias failures be read alike, and turn a j_2 into the real failure before it
 // reaches a real continuation.
 package o9;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed p9.CollectionsKt): delegates to the real stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (renamed p9.CollectionsKt): delegates to the real
+// stdlib.
 package p9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

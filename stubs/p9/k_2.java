@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt / ArraysKt / SetsKt (renamed p9.k_2, R8 short names):
-// delegates to the real stdlib.
+// Stand-in for kotlin.collections.CollectionsKt / ArraysKt / SetsKt (renamed p9.k_2, R8 short
+// names): delegates to the real stdlib.
 package p9;
 
 import java.util.List;

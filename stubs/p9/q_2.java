@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.EmptyList (renamed p9.q_2): an alias type whose constant is the real
-// kotlin.collections.EmptyList.INSTANCE (callers store and pass it; see o9.AliasView).
+// Stand-in for kotlin.collections.EmptyList (renamed p9.q_2): an alias type whose constant is the
+// real kotlin.collections.EmptyList.INSTANCE (callers store and pass it; see o9.AliasView).
 package p9;
 
 public interface q_2 extends java.util.List {

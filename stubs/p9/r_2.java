@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.EmptyMap (renamed p9.r_2): an alias type whose constant is the real
-// kotlin.collections.EmptyMap (emptyMap(); callers store and pass it; see o9.AliasView).
+// Stand-in for kotlin.collections.EmptyMap (renamed p9.r_2): an alias type whose constant is the
+// real kotlin.collections.EmptyMap (emptyMap(); callers store and pass it; see o9.AliasView).
 package p9;
 
 public interface r_2 extends java.util.Map {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (renamed s9.f_2): joins the real interface.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (renamed s9.f_2): joins the real
+// interface.
 package s9;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.sequences.EmptySequence (renamed sequences.EmptySequence): INSTANCE is the real one.
+// Stand-in for kotlin.sequences.EmptySequence (renamed sequences.EmptySequence): INSTANCE is the
+// real one.
 package sequences;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.sequences.FilteringSequence (renamed sequences.FilterSequence; the int is R8's
-// default mask, i.e. the elements the predicate accepts): the real class is internal and final.
+// Stand-in for kotlin.sequences.FilteringSequence (renamed sequences.FilterSequence; the int is
+// R8's default mask, i.e. the elements the predicate accepts): the real class is internal and
+// final.
 package sequences;
 
 import java.util.Iterator;

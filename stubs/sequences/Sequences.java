@@ -1,4 +1,5 @@
-// Stand-in for kotlin.sequences.SequencesKt (renamed sequences.Sequences): delegates to the real stdlib.
+// Stand-in for kotlin.sequences.SequencesKt (renamed sequences.Sequences): delegates to the real
+// stdlib.
 package sequences;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

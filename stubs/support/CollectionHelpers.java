@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) (renamed support.CollectionHelpers).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(element) (renamed
+// support.CollectionHelpers).
 package support;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed u9.SuspendLambda): extends the real
-// class; subclasses override create with the alias continuation type s9.Continuation.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed u9.SuspendLambda): extends the
+// real class; subclasses override create with the alias continuation type s9.Continuation.
 package u9;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed app.collections.CollectionsKt): delegates to
-// the real stdlib.
+// Stand-in for kotlin.collections.CollectionsKt (renamed app.collections.CollectionsKt): delegates
+// to the real stdlib.
 package app.collections;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed app.dispatch.SuspendFunction2): joins the real interface through
-// da.e_2.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed app.dispatch.SuspendFunction2): joins the
+// real interface through da.e_2.
 package app.dispatch;
 
 public interface SuspendFunction2 extends da.e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.enums.EnumEntries (renamed app.enums.EntryList): joins the real interface; the objects
-// are v9.a_2.
+// Stand-in for kotlin.enums.EnumEntries (renamed app.enums.EntryList): joins the real interface;
+// the objects are v9.a_2.
 package app.enums;
 
 public interface EntryList<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {

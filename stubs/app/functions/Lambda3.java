@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed app.functions.Lambda3): joins the real interface through
-// da.f_2.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed app.functions.Lambda3): joins the real
+// interface through da.f_2.
 package app.functions;
 
 public interface Lambda3 extends da.f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed app.functions.Lambda4): joins the real interface through
-// da.g_2.
+// Stand-in for kotlin.jvm.functions.Function4 (renamed app.functions.Lambda4): joins the real
+// interface through da.g_2.
 package app.functions;
 
 public interface Lambda4 extends da.g_2 {

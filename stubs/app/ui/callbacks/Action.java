@@ -1,11 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed app.ui.callbacks.Action): joins the real interface through
-// da.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed app.ui.callbacks.Action): joins the real
+// interface; da.a_2 extends it, so every Function0 alias object is one.
 package app.ui.callbacks;
 
-public interface Action extends da.a_2 {
-    Object invoke();
-
-    default Object b() {
-        return invoke();
-    }
+public interface Action extends kotlin.jvm.functions.Function0<Object>, o9.e_2 {
 }

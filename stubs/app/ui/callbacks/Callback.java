@@ -1,11 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed app.ui.callbacks.Callback): joins the real interface through
-// da.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed app.ui.callbacks.Callback): joins the real
+// interface; da.c_2 extends it, so every Function1 alias object is one.
 package app.ui.callbacks;
 
-public interface Callback extends da.c_2 {
-    Object invoke(Object p1);
-
-    default Object a(Object p1) {
-        return invoke(p1);
-    }
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, o9.e_2 {
 }
