@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed da.Function0): joins the real interface
-// through da.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed da.Function0): joins the real interface; da.a_2
+// extends it.
 package da;
 
-public interface Function0 extends da.a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, o9.e_2, app.functions.Action {
     // Implementors override either name; each default calls the other.
     default Object b() {
         return invoke();

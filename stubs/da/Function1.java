@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed da.Function1): joins the real interface
-// through da.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed da.Function1): joins the real interface; da.c_2
+// extends it.
 package da;
 
-public interface Function1 extends da.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, o9.e_2 {
     // Implementors override either name; each default calls the other.
     default Object a(Object p1) {
         return invoke(p1);

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed da.Function2): joins the real interface
-// through da.e_2.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed da.Function2): joins the real interface; da.e_2
+// extends it.
 package da;
 
-public interface Function2 extends da.e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o9.e_2 {
     // Implementors override either name; each default calls the other.
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);

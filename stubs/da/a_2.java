@@ -1,11 +1,18 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed da.a_2, invoke spelled b): joins the real
-// interface. Its supertypes are the named aliases that callers only cast to
-// (app.ui.callbacks.Action, functions.SuspendFunction); its subtypes are the named aliases with
-// implementors, so their objects pass wherever it is expected.
+// interface. It extends the named aliases of the same arity, because the tree casts its many
+// implementors to them. functions.Function0 extend it instead, because the tree passes their values
+// where da.a_2 is expected.
 package da;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
-        o9.e_2, app.ui.callbacks.Action, functions.SuspendFunction {
+        o9.e_2,
+        da.Function0,
+        app.functions.Action,
+        functions.Action,
+        fn.Action,
+        da.Action,
+        app.ui.callbacks.Action,
+        functions.SuspendFunction {
     Object b();
 
     default Object invoke() {

@@ -1,11 +1,16 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed da.c_2, invoke spelled a): joins the real
-// interface. Its supertypes are the named aliases that callers only cast to (callbacks.Callback,
-// app.dispatch.Callback, app.ui.callbacks.Callback); its subtypes are the named aliases with
-// implementors, so their objects pass wherever it is expected.
+// interface. It extends the named aliases of the same arity, because the tree casts its many
+// implementors to them. functions.Function1, functions.Callback extend it instead, because the tree
+// passes their values where da.c_2 is expected.
 package da;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
-        o9.e_2, callbacks.Callback, app.dispatch.Callback, app.ui.callbacks.Callback {
+        o9.e_2,
+        da.Function1,
+        app.functions.Callback,
+        callbacks.Callback,
+        app.dispatch.Callback,
+        app.ui.callbacks.Callback {
     Object a(Object p1);
 
     // A coroutine frame (u9.*) is a suspend lambda: its last argument is the completion, which a

@@ -1,11 +1,17 @@
 // Stand-in for kotlin.jvm.functions.Function2 (renamed da.e_2, invoke spelled f): joins the real
-// interface. Its supertypes are the named aliases that callers only cast to
-// (functions.EffectBlock); its subtypes are the named aliases with implementors, so their objects
-// pass wherever it is expected.
+// interface. It extends the named aliases of the same arity, because the tree casts its many
+// implementors to them.
 package da;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        o9.e_2, functions.EffectBlock {
+        o9.e_2,
+        da.Function2,
+        app.functions.SuspendFunction2,
+        functions.SuspendFunction2,
+        fn.Callback2,
+        app.dispatch.SuspendFunction2,
+        app.ui.callbacks.SuspendFunction2,
+        functions.EffectBlock {
     Object f(Object p1, Object p2);
 
     // A coroutine frame (u9.*) is a suspend lambda: its last argument is the completion, which a

@@ -1,10 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed fn.ItemContent): joins the real interface
-// through da.f_2.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed fn.ItemContent): joins the real interface; da.f_2
+// extends it.
 package fn;
 
-public interface ItemContent extends da.f_2 {
-    Object invoke(Object p1, Object p2, Object p3);
-
+public interface ItemContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o9.e_2 {
     default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -1,6 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed functions.EffectBlock): joins the real
-// interface; da.e_2 extends it, so every Function2 alias object is one.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed functions.EffectBlock): joins the real interface; da.e_2
+// extends it.
 package functions;
 
 public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, o9.e_2 {
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

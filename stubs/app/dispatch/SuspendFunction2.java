@@ -1,10 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed app.dispatch.SuspendFunction2): joins the
-// real interface through da.e_2.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed app.dispatch.SuspendFunction2): joins the real interface; da.e_2
+// extends it.
 package app.dispatch;
 
-public interface SuspendFunction2 extends da.e_2 {
-    Object invoke(Object p1, Object p2);
-
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o9.e_2 {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

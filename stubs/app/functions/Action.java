@@ -1,10 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed app.functions.Action): joins the real
-// interface through da.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed app.functions.Action): joins the real interface; da.a_2
+// extends it.
 package app.functions;
 
-public interface Action extends da.a_2 {
-    Object invoke();
-
+public interface Action extends kotlin.jvm.functions.Function0<Object>, o9.e_2 {
     default Object b() {
         return invoke();
     }

@@ -1,6 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed app.ui.callbacks.Callback): joins the real
-// interface; da.c_2 extends it, so every Function1 alias object is one.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed app.ui.callbacks.Callback): joins the real interface; da.c_2
+// extends it.
 package app.ui.callbacks;
 
 public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, o9.e_2 {
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
 }

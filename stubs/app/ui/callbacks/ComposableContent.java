@@ -1,10 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed app.ui.callbacks.ComposableContent): joins
-// the real interface through da.g_2.
+// Stand-in for kotlin.jvm.functions.Function4 (renamed app.ui.callbacks.ComposableContent): joins the real interface; da.g_2
+// extends it.
 package app.ui.callbacks;
 
-public interface ComposableContent extends da.g_2 {
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
-
+public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, o9.e_2 {
     default Object k(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
