@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for com.google.common.collect.ImmutableMap (renamed c9.b1_2): a map that cannot change.
 package c9;
 
@@ -19,10 +18,4 @@ public class b1_2<K, V> extends AbstractMap<K, V> {
     public Set<Entry<K, V>> entrySet() {
         return map.entrySet();
     }
-=======
-// Stand-in for an immutable map (renamed c9.b1_2).
-package c9;
-
-public class b1_2 extends java.util.LinkedHashMap<Object, Object> {
->>>>>>> crt
 }

@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for com.google.common.collect.ImmutableList (renamed c9.g0_2; Guava is not on the class
 // path): a list that cannot change. n = of(element).
 package c9;
@@ -13,18 +12,5 @@ public abstract class g0_2<E> extends AbstractList<E> {
     @Override
     public e0_2<E> listIterator(int index) {
         return new e0_2<>(super.listIterator(index));
-=======
-// Stand-in for an immutable list (renamed c9.g0_2): a read-only list; n(x) = the list of one element.
-package c9;
-
-public abstract class g0_2 extends java.util.AbstractList<Object> {
-    public static w0_2 n(Object element) {
-        return new w0_2(new Object[] {element});
-    }
-
-    @Override
-    public e0_2 listIterator(int index) {
-        return new e0_2(super.listIterator(index));
->>>>>>> crt
     }
 }
