@@ -1,3 +1,5 @@
+@file:JvmName("PlaylistLoader2")
+
 package app.account
 
 import app.library.model.LibrarySnapshot
@@ -241,7 +243,7 @@ private fun updateCategoryCounts(
     }
 }
 
-private fun buildXtreamCredentials(source: PlaylistSource, password: String?): XtreamCredentials? {
+fun buildXtreamCredentials(source: PlaylistSource, password: String?): XtreamCredentials? {
     if (source.type != SourceType.XTREAM) return null
     val server = source.server ?: return null
     val username = source.username ?: return null
@@ -282,4 +284,40 @@ private fun makeCategory(id: String, kind: CategoryKind, name: String, sortOrder
     val lowerName = name.lowercase()
     val isAdult = ProgramTitleParser.adultKeywords.any { lowerName.contains(it) }
     return MediaCategory(id, kind, name, displayName, country, isSports, isAdult, sortOrder, 0, parsedName.badges)
+}
+
+// The video-extension set as the Java side of the import reads it (PlaylistLoader2.blankNames).
+@JvmField
+val blankNames: Set<String> = videoExtensions
+
+/**
+ * The category steps of this file for the Xtream loader (PlaylistLoader.kt), which keeps its
+ * categories in a map by "kind:id" instead of an index map.
+ */
+object PlaylistLoaderParts {
+    fun formatCount(count: Int): String = count.formatted
+
+    fun addCategories(
+        categoryByKey: HashMap<String, MediaCategory>, categories: ArrayList<MediaCategory>,
+        rows: List<XRow>, kind: CategoryKind
+    ) {
+        val first = categories.size
+        addLiveCategories(HashMap(), categories, rows, kind)
+        for (index in first until categories.size) categoryByKey[categories[index].id] = categories[index]
+    }
+
+    fun findCategory(
+        categoryByKey: HashMap<String, MediaCategory>, categories: ArrayList<MediaCategory>,
+        kind: CategoryKind, raw: String?
+    ): MediaCategory? = categoryByKey["${kind.raw}:${raw ?: ""}"]
+
+    fun updateCategoryCounts(
+        categories: ArrayList<MediaCategory>, items: ArrayList<MediaItem>, series: List<Series>,
+        categoryByKey: HashMap<String, MediaCategory>
+    ) {
+        val categoryIndex = HashMap<String, Int>()
+        categories.forEachIndexed { index, category -> categoryIndex[category.id] = index }
+        app.account.updateCategoryCounts(categories, items, series, categoryIndex)
+        for (category in categories) categoryByKey[category.id] = category
+    }
 }

@@ -468,4 +468,23 @@ public abstract class ProgramTitleParser {
         }
         sb.setLength(0);
     }
+
+    // The PPV and clean-up patterns under the names the catalog builder and the Xtream loader read.
+    public static final ma.h_2 ppvRegex = ppvPattern;
+    public static final ma.h_2 extraPattern = cleanupPattern;
+
+    /** parseEvent under the name the M3U import calls: the cleaned title, year, country and badges. */
+    public static final Title parseTitle(String raw, boolean parseDetails) {
+        return parseEvent(raw, parseDetails);
+    }
+
+    /** A category name cleans like a title: decorations dropped, quality marks kept as badges. */
+    public static final CleanedTitle parseCategoryName(String raw) {
+        return parseTitle(raw);
+    }
+
+    /** True when the programme title carries a start time that parseTimestamp reads. */
+    public static final boolean timeParse(String programTitle) {
+        return programTitle != null && parseTimestamp(programTitle, java.time.ZoneId.systemDefault()) != null;
+    }
 }

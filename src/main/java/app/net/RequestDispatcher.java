@@ -22,6 +22,8 @@ import icons.CheckIcons;
 
 public abstract class RequestDispatcher {
    public static final Lazy provider = CheckIcons.lazy(new DefaultProviders(8));
+   // The shared HTTP client under the name the Xtream client reads.
+   public static final Lazy client = provider;
 
    public static Object request(String first, String second, FontResult result, Callback callback, Continuation continuation) {
       CoroutineContext context = ContextDefaults.defaultContext;

@@ -36,4 +36,22 @@ public final class XtreamClient {
 		// vod_id is sent as a decimal string.
 		return RequestDispatcher.request(this.creds.fetchApi("get_vod_info", p9.u_2.G(new h_2("vod_id", String.valueOf(i)))), this.str, this.client, new ResponseParser(1), $completion);
 	}
+
+	/** The login, HTTP client and user agent under the names the repository's lookups read. */
+	public final XtreamCredentials getConfig() {
+		return this.creds;
+	}
+
+	public final t_2 getHttp() {
+		return this.client;
+	}
+
+	public final String getUserAgent() {
+		return this.str;
+	}
+
+	/** Reads a get_series_info reply into seasons and episodes (XtreamTask kind 2). */
+	public final app.library.model.SeriesInfo parseSeriesInfo(final int seriesId, final java.io.InputStream body) {
+		return (app.library.model.SeriesInfo) new app.xtream.XtreamTask(seriesId, 2, this).invoke(body);
+	}
 }

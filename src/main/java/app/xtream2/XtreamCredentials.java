@@ -10,12 +10,15 @@ public final class XtreamCredentials {
 	public final String serverUrl;
 	public final String username;
 	public final String password;
+	// serverUrl under the name the playlist editor reads.
+	public final String server;
 	public static final XtreamUrlParser Companion = new XtreamUrlParser();
 
 	public XtreamCredentials(final String serverUrl, final String username, final String password) {
 		this.serverUrl = serverUrl;
 		this.username = username;
 		this.password = password;
+		this.server = serverUrl;
 	}
 
 	/**
@@ -75,4 +78,21 @@ public final class XtreamCredentials {
 		return "XtreamCredentials(" + this.serverUrl + ", " + this.username + ", ***)";
 	}
 
+	/** The player_api.php URL for an action (fetchApi) under the names the loaders call. */
+	public final String apiUrl(final String action, final Map<String, String> map) {
+		return fetchApi(action, map);
+	}
+
+	public final String url(final String action, final Map<String, String> map) {
+		return fetchApi(action, map);
+	}
+
+	/** The link parser's functions (XtreamUrlParser, this class's Companion), reachable from Kotlin. */
+	public static XtreamCredentials parseCredentials(final String url) {
+		return XtreamUrlParser.parseCredentials(url);
+	}
+
+	public static String normalizeServerUrl(final String url) {
+		return XtreamUrlParser.normalizeServerUrl(url);
+	}
 }

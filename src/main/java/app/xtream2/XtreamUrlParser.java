@@ -103,4 +103,13 @@ public final class XtreamUrlParser {
         final String str8 = ma.j_2.s0(host, ':') ? HomeUtils.concatThree("[", host, "]") : host;
         return scheme + "://" + str8 + str7 + str6;
     }
+
+	/** parseCredentials and normalizeServerUrl under the names the playlist editor calls. */
+	public static XtreamCredentials parse(final String url) {
+		return parseCredentials(url);
+	}
+
+	public static String normalizeServer(final String url) {
+		return normalizeServerUrl(url);
+	}
 }

@@ -604,4 +604,9 @@ public final class XRow {
         // release_date. Null fields print as "null".
         return "XRow(category_id=" + this.categoryId + ", category_name=" + this.categoryName + ", stream_id=" + this.streamId + ", series_id=" + this.seriesId + ", name=" + this.name + ", stream_icon=" + this.streamIcon + ", cover=" + this.cover + ", epg_channel_id=" + this.epgChannelId + ", is_adult=" + this.isAdult + ", num=" + this.num + ", added=" + this.added + ", tv_archive=" + this.tvArchive + ", tv_archive_duration=" + this.tvArchiveDuration + ", container_extension=" + this.containerExtension + ", rating=" + this.rating + ", backdrop_path=" + this.backdropPath + ", plot=" + this.plot + ", cast=" + this.cast + ", genre=" + this.genre + ", release_date=" + this.releaseDateSnake + ", releaseDate=" + this.releaseDate + ", last_modified=" + this.lastModified + ")";
     }
+
+    /** The row serializer, reachable as XRow.serializer() from Kotlin. */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 }

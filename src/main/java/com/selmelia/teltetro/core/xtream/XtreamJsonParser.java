@@ -23,6 +23,8 @@ import streams.JsonStreams;
 public abstract class XtreamJsonParser {
     // Matches everything up to and including a season/episode marker such as "S01E02 - ".
     public static final Regex EPISODE_PREFIX;
+    // The same pattern under the name the series-info parser (XtreamTask) reads.
+    public static final Regex episodePattern;
 
     static {
         RegexFlag[] flags = RegexFlag.$VALUES;
@@ -30,6 +32,7 @@ public abstract class XtreamJsonParser {
         // episode digits, and an optional separator. For "Show S01E02 - Pilot" the match is "Show
         // S01E02 - ", leaving "Pilot".
         EPISODE_PREFIX = new Regex("^.*?S\\d{1,2}\\s*E\\d{1,4}\\s*[-\u2013:.]?\\s*", 0);
+        episodePattern = EPISODE_PREFIX;
     }
 
     public static JsonValue parse(InputStream input) throws XtreamResponseException {

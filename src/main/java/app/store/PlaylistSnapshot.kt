@@ -1,0 +1,4 @@
+package app.store
+
+/** A loaded playlist as the Xtream loader names it. */
+typealias PlaylistSnapshot = app.library.model.LibrarySnapshot
