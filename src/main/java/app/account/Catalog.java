@@ -116,4 +116,9 @@ public final class Catalog {
         }
         return null;
     }
+
+    /** Builds the catalog of a loaded playlist with the user's filters, as of now (CatalogBuilder.build). */
+    public static Catalog build(app.library.model.LibrarySnapshot playlist, FilterOptions filters) {
+        return CatalogBuilder.build(Companion, playlist, filters, 0L, 4);
+    }
 }

@@ -450,7 +450,7 @@ public final class CatalogBuilder {
         }
         BaseComparator countryOrder = new BaseComparator(5);
         ma.q_2.h0();
-        List countries = CollectionsKt.sortedWith(nonEmptyCountries, new WrappedComparator(countryOrder, 0));
+        List countries = CollectionsKt.sortedWith(nonEmptyCountries, new SortComparator(countryOrder, 0));
         return new Catalog(liveTvCategories, liveSportsCategories, movieCategories, sportsVodCategories, seriesCategories,
                 categoryById, itemsByCategory, seriesByCategory, channels, sportsChannels, events, movies,
                 sportsVod, visibleSeries, sportsSeries, newMovies, topMovies, newSeries, topSeries, featured, itemById,

@@ -3,7 +3,7 @@ package app.account;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Per-country counts of channels, movies and series. */
-public final class CountryStat {
+public final class CountryStat extends data.CountryGroup {
     /**
      * Country code; the three counts are kept separately per content kind.
      */
@@ -13,6 +13,8 @@ public final class CountryStat {
     public final int series;
 
     public CountryStat(String code, int channels, int movies, int series) {
+        // The counts are also this country's CountryGroup, which the country cards read.
+        super(code, channels, movies, series);
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.channels = channels;

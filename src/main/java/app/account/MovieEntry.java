@@ -31,4 +31,9 @@ public final class MovieEntry extends BrowseEntry {
     public String toString() {
         return "Movie(" + "item=" + this.item + ')';
     }
+
+    /** The entry's movie under the name the shelf keys read. */
+    public final MediaItem getMedia() {
+        return this.item;
+    }
 }

@@ -32,4 +32,9 @@ public final class ShowEntry extends BrowseEntry {
     public String toString() {
         return "Show(" + "series=" + this.series + ')';
     }
+
+    /** The entry's series under the name the shelf keys read. */
+    public final Series getMedia() {
+        return this.series;
+    }
 }

@@ -1,0 +1,5 @@
+package app.account;
+
+/** SearchResults' companion object; it holds no helpers. */
+public final class SearchResultsCompanion {
+}
