@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (renamed app.focus.FocusTarget); runtime class m1.x_2.
+package app.focus;
+
+public interface FocusTarget {
+}

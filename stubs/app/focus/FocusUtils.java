@@ -1,0 +1,34 @@
+// Stand-in for the focus modifiers (renamed app.focus.FocusUtils): focusRequester, onFocusChanged,
+// focusProperties.
+package app.focus;
+
+import androidx.compose.foundation.layout.LayoutNodes;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedElement;
+import androidx.compose.ui.focus.FocusPropertiesElement;
+import kotlin.jvm.functions.Function1;
+
+public final class FocusUtils {
+    private FocusUtils() {
+    }
+
+    /** focusRequester(requester) */
+    public static h1.p_2 focusBinding(Modifier modifier, Object requester) {
+        return LayoutNodes.then(modifier, new m1.z_2(requester));
+    }
+
+    /** focusRequester(requester) */
+    public static h1.p_2 withFocus(Modifier modifier, Object requester) {
+        return LayoutNodes.then(modifier, new m1.z_2(requester));
+    }
+
+    /** onFocusChanged { state -> } */
+    public static h1.p_2 focusChanged(Modifier modifier, Function1<?, ?> onFocusChanged) {
+        return LayoutNodes.then(modifier, new FocusChangedElement(onFocusChanged, true));
+    }
+
+    /** focusProperties { } */
+    public static h1.p_2 focusProperties(Modifier modifier, Function1<?, ?> scope) {
+        return LayoutNodes.then(modifier, new FocusPropertiesElement(scope));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt + SpacerKt (renamed app.layout.SpacingModifiers).
+package app.layout;
+
+import androidx.compose.foundation.layout.LayoutNodes;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.runtime.Composer;
+
+public final class SpacingModifiers {
+    private SpacingModifiers() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacerBox(Object modifier, Composer composer) {
+        LayoutNodes.spacer(modifier, composer);
+    }
+
+    /** padding(all) */
+    public static h1.p_2 padding(Object modifier, float all) {
+        return LayoutNodes.then(modifier, PaddingElement.all(all));
+    }
+
+    /** padding(start, top, end, bottom)$default */
+    public static h1.p_2 paddingAll(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutNodes.then(modifier, PaddingElement.masked(start, top, end, bottom, mask));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (renamed layout.PaddingKt).
+package layout;
+
+import androidx.compose.foundation.layout.LayoutNodes;
+import androidx.compose.foundation.layout.PaddingElement;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** padding(horizontal, vertical) */
+    public static h1.p_2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
+    }
+
+    /** padding(start, top, end, bottom)$default */
+    public static h1.p_2 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutNodes.then(modifier, PaddingElement.masked(start, top, end, bottom, mask));
+    }
+
+    /** padding(all) */
+    public static h1.p_2 paddingAll(Object modifier, float all) {
+        return LayoutNodes.then(modifier, PaddingElement.all(all));
+    }
+}

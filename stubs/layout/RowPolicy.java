@@ -1,0 +1,5 @@
+// Stand-in for a Row/Column measure policy type (renamed layout.RowPolicy); runtime class RowColumnMeasurePolicy.
+package layout;
+
+public interface RowPolicy {
+}

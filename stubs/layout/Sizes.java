@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed layout.Sizes).
+package layout;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutNodes;
+import androidx.compose.foundation.layout.SizeElement;
+
+public final class Sizes {
+    /** fillMaxSize() */
+    public static final Vertical fillMaxSize = new FillModifier(FillElement.BOTH, 1f);
+
+    private Sizes() {
+    }
+
+    /** width(dp) */
+    public static h1.p_2 width(Object modifier, float width) {
+        return LayoutNodes.then(modifier, SizeElement.width(width));
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static h1.p_2 fillMaxWidth(Object modifier, float fraction) {
+        return LayoutNodes.then(modifier, FillElement.width(fraction));
+    }
+
+    /** size(dp) */
+    public static h1.p_2 squareSize(Object modifier, float size) {
+        return LayoutNodes.then(modifier, SizeElement.size(size, size));
+    }
+
+    /** size(dp) */
+    public static h1.p_2 size(Object modifier, float size) {
+        return LayoutNodes.then(modifier, SizeElement.size(size, size));
+    }
+
+    /** size(width, height) */
+    public static h1.p_2 size(Object modifier, float width, float height) {
+        return LayoutNodes.then(modifier, SizeElement.size(width, height));
+    }
+}

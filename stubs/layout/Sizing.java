@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed layout.Sizing).
+package layout;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutNodes;
+import androidx.compose.foundation.layout.SizeElement;
+
+public final class Sizing {
+    /** fillMaxSize() */
+    public static final FillModifier Default = new FillModifier(FillElement.BOTH, 1f);
+
+    private Sizing() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static h1.p_2 fillFraction(Object modifier, float fraction) {
+        return LayoutNodes.then(modifier, FillElement.width(fraction));
+    }
+
+    /** width(dp) */
+    public static h1.p_2 fixedWidth(Object modifier, float width) {
+        return LayoutNodes.then(modifier, SizeElement.width(width));
+    }
+}

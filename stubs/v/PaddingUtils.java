@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt.padding(horizontal, vertical) (renamed v.PaddingUtils).
+package v;
+
+import androidx.compose.foundation.layout.LayoutNodes;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.Modifier;
+
+public final class PaddingUtils {
+    private PaddingUtils() {
+    }
+
+    /** padding(horizontal, vertical) */
+    public static h1.p_2 inset(Modifier modifier, float horizontal, float vertical) {
+        return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
+    }
+}
