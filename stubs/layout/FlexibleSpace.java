@@ -10,7 +10,7 @@ public final class FlexibleSpace {
     }
 
     /** Modifier.weight(1f) */
-    public static h1.p_2 modifier() {
+    public static modifiers.ModifierRoot modifier() {
         return LayoutNodes.then(null, new LayoutWeightElement(1f, true));
     }
 }

@@ -10,7 +10,7 @@ public final class Layouts {
     }
 
     /** padding(all) */
-    public static h1.p_2 padding(Object modifier, float all) {
+    public static modifiers.ModifierRoot padding(Object modifier, float all) {
         return LayoutNodes.then(modifier, PaddingElement.all(all));
     }
 
@@ -20,7 +20,7 @@ public final class Layouts {
     }
 
     /** padding(start, top, end, bottom)$default */
-    public static h1.p_2 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static modifiers.ModifierRoot paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutNodes.then(modifier, PaddingElement.masked(start, top, end, bottom, mask));
     }
 }

@@ -9,7 +9,7 @@ public final class Padding {
     }
 
     /** padding(start, top, end, bottom) */
-    public static h1.p_2 padding(Object modifier, float start, float top, float end, float bottom) {
+    public static modifiers.ModifierRoot padding(Object modifier, float start, float top, float end, float bottom) {
         return LayoutNodes.then(modifier, new PaddingElement(start, top, end, bottom));
     }
 }

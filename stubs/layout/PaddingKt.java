@@ -9,17 +9,17 @@ public final class PaddingKt {
     }
 
     /** padding(horizontal, vertical) */
-    public static h1.p_2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+    public static modifiers.ModifierRoot paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom)$default */
-    public static h1.p_2 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static modifiers.ModifierRoot paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutNodes.then(modifier, PaddingElement.masked(start, top, end, bottom, mask));
     }
 
     /** padding(all) */
-    public static h1.p_2 paddingAll(Object modifier, float all) {
+    public static modifiers.ModifierRoot paddingAll(Object modifier, float all) {
         return LayoutNodes.then(modifier, PaddingElement.all(all));
     }
 }

@@ -9,17 +9,17 @@ public final class PaddingModifiers {
     }
 
     /** padding(all) */
-    public static h1.p_2 padding(Object modifier, float all) {
+    public static modifiers.ModifierRoot padding(Object modifier, float all) {
         return LayoutNodes.then(modifier, PaddingElement.all(all));
     }
 
     /** padding(horizontal, vertical); the last argument is not read */
-    public static h1.p_2 padding(Object modifier, float horizontal, float vertical, Object unused) {
+    public static modifiers.ModifierRoot padding(Object modifier, float horizontal, float vertical, Object unused) {
         return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
     }
 
     /** padding(horizontal, vertical)$default */
-    public static h1.p_2 paddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
+    public static modifiers.ModifierRoot paddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return LayoutNodes.then(modifier, PaddingElement.symmetricMasked(horizontal, vertical, mask));
     }
 }

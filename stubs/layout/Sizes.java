@@ -13,27 +13,27 @@ public final class Sizes {
     }
 
     /** width(dp) */
-    public static h1.p_2 width(Object modifier, float width) {
+    public static modifiers.ModifierRoot width(Object modifier, float width) {
         return LayoutNodes.then(modifier, SizeElement.width(width));
     }
 
     /** fillMaxWidth(fraction) */
-    public static h1.p_2 fillMaxWidth(Object modifier, float fraction) {
+    public static modifiers.ModifierRoot fillMaxWidth(Object modifier, float fraction) {
         return LayoutNodes.then(modifier, FillElement.width(fraction));
     }
 
     /** size(dp) */
-    public static h1.p_2 squareSize(Object modifier, float size) {
+    public static modifiers.ModifierRoot squareSize(Object modifier, float size) {
         return LayoutNodes.then(modifier, SizeElement.size(size, size));
     }
 
     /** size(dp) */
-    public static h1.p_2 size(Object modifier, float size) {
+    public static modifiers.ModifierRoot size(Object modifier, float size) {
         return LayoutNodes.then(modifier, SizeElement.size(size, size));
     }
 
     /** size(width, height) */
-    public static h1.p_2 size(Object modifier, float width, float height) {
+    public static modifiers.ModifierRoot size(Object modifier, float width, float height) {
         return LayoutNodes.then(modifier, SizeElement.size(width, height));
     }
 }

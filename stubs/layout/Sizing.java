@@ -13,12 +13,12 @@ public final class Sizing {
     }
 
     /** fillMaxWidth(fraction) */
-    public static h1.p_2 fillFraction(Object modifier, float fraction) {
+    public static modifiers.ModifierRoot fillFraction(Object modifier, float fraction) {
         return LayoutNodes.then(modifier, FillElement.width(fraction));
     }
 
     /** width(dp) */
-    public static h1.p_2 fixedWidth(Object modifier, float width) {
+    public static modifiers.ModifierRoot fixedWidth(Object modifier, float width) {
         return LayoutNodes.then(modifier, SizeElement.width(width));
     }
 }

@@ -24,22 +24,22 @@ public final class d_2 {
     }
 
     /** focusProperties { } */
-    public static h1.p_2 i(Modifier modifier, Function1<?, ?> scope) {
+    public static modifiers.ModifierRoot i(Modifier modifier, Function1<?, ?> scope) {
         return LayoutNodes.then(modifier, new FocusPropertiesElement(scope));
     }
 
     /** focusRequester(requester) */
-    public static h1.p_2 k(Modifier modifier, Object requester) {
+    public static modifiers.ModifierRoot k(Modifier modifier, Object requester) {
         return LayoutNodes.then(modifier, new z_2(requester));
     }
 
     /** focusGroup() */
-    public static h1.p_2 l(Modifier modifier) {
+    public static modifiers.ModifierRoot l(Modifier modifier) {
         return LayoutNodes.then(modifier, new FocusGroupElement(false));
     }
 
     /** onFocusChanged { state -> } */
-    public static h1.p_2 u(Modifier modifier, Function1<?, ?> onFocusChanged) {
+    public static modifiers.ModifierRoot u(Modifier modifier, Function1<?, ?> onFocusChanged) {
         return LayoutNodes.then(modifier, new FocusChangedElement(onFocusChanged, true));
     }
 }

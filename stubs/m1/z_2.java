@@ -6,7 +6,7 @@ import androidx.compose.ui.node.FocusElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 
-public class z_2 implements FocusElement, h1.p_2 {
+public class z_2 implements FocusElement, modifiers.ModifierRoot {
     private final Object requester;
 
     public z_2(Object requester) {

@@ -10,7 +10,7 @@ public final class PaddingUtils {
     }
 
     /** padding(horizontal, vertical) */
-    public static h1.p_2 inset(Modifier modifier, float horizontal, float vertical) {
+    public static modifiers.ModifierRoot inset(Modifier modifier, float horizontal, float vertical) {
         return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
     }
 }

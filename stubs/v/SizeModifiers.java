@@ -10,11 +10,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static h1.p_2 fillMaxSize(Modifier modifier, float fraction) {
+    public static modifiers.ModifierRoot fillMaxSize(Modifier modifier, float fraction) {
         return LayoutNodes.then(modifier, FillElement.size(fraction));
     }
 
-    public static h1.p_2 size(Modifier modifier, float size) {
+    public static modifiers.ModifierRoot size(Modifier modifier, float size) {
         return LayoutNodes.then(modifier, SizeElement.size(size, size));
     }
 }

@@ -3,7 +3,7 @@ package v;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public class a0_2 extends FillElement implements h1.p_2 {
+public class a0_2 extends FillElement implements modifiers.ModifierRoot {
     public a0_2(int direction, float fraction) {
         super(direction, fraction);
     }

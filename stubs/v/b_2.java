@@ -42,47 +42,47 @@ public final class b_2 {
     }
 
     /** aspectRatio(ratio, matchHeightConstraintsFirst) */
-    public static h1.p_2 e(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+    public static modifiers.ModifierRoot e(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return LayoutNodes.then(modifier, new AspectRatioElement(ratio, matchHeightConstraintsFirst));
     }
 
     /** Modifier.offset { }: the lambda gives the offset in pixels. */
-    public static h1.p_2 j(Function1<?, ?> offset) {
+    public static modifiers.ModifierRoot j(Function1<?, ?> offset) {
         return LayoutNodes.then(null, new OffsetElement(offset));
     }
 
     /** offset(x, y) */
-    public static h1.p_2 k(Modifier modifier, float x, float y) {
+    public static modifiers.ModifierRoot k(Modifier modifier, float x, float y) {
         return LayoutNodes.then(modifier, new OffsetElement(x, y));
     }
 
     /** Modifier.offset(x) */
-    public static h1.p_2 l(float x) {
+    public static modifiers.ModifierRoot l(float x) {
         return LayoutNodes.then(null, new OffsetElement(x, 0f));
     }
 
     /** padding(all) */
-    public static h1.p_2 m(Modifier modifier, float all) {
+    public static modifiers.ModifierRoot m(Modifier modifier, float all) {
         return LayoutNodes.then(modifier, PaddingElement.all(all));
     }
 
     /** padding(horizontal, vertical) */
-    public static h1.p_2 n(Modifier modifier, float horizontal, float vertical) {
+    public static modifiers.ModifierRoot n(Modifier modifier, float horizontal, float vertical) {
         return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
     }
 
     /** padding(horizontal, vertical)$default */
-    public static h1.p_2 o(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static modifiers.ModifierRoot o(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutNodes.then(modifier, PaddingElement.symmetricMasked(horizontal, vertical, mask));
     }
 
     /** padding(start, top, end, bottom) */
-    public static h1.p_2 p(Modifier modifier, float start, float top, float end, float bottom) {
+    public static modifiers.ModifierRoot p(Modifier modifier, float start, float top, float end, float bottom) {
         return LayoutNodes.then(modifier, new PaddingElement(start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom)$default */
-    public static h1.p_2 q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static modifiers.ModifierRoot q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutNodes.then(modifier, PaddingElement.masked(start, top, end, bottom, mask));
     }
 }

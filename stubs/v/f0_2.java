@@ -3,7 +3,7 @@ package v;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public class f0_2 extends LayoutWeightElement implements h1.p_2 {
+public class f0_2 extends LayoutWeightElement implements modifiers.ModifierRoot {
     public f0_2(float weight, boolean fill) {
         super(weight, fill);
     }

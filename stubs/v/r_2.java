@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 public interface r_2 extends BoxScope {
     /** Modifier.align(alignment) */
-    default h1.p_2 a(Modifier modifier, Alignment alignment) {
+    default modifiers.ModifierRoot a(Modifier modifier, Alignment alignment) {
         return LayoutNodes.then(modifier, new AlignElement(alignment));
     }
 }

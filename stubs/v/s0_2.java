@@ -6,7 +6,7 @@ public final class s0_2 {
     }
 
     /** Modifier.weight(1f, fill = true) */
-    public static h1.p_2 a() {
+    public static modifiers.ModifierRoot a() {
         return new f0_2(1f, true);
     }
 }

@@ -16,38 +16,38 @@ public final class u0_2 {
     }
 
     /** fillMaxWidth(fraction) */
-    public static h1.p_2 a(Modifier modifier, float fraction) {
+    public static modifiers.ModifierRoot a(Modifier modifier, float fraction) {
         return LayoutNodes.then(modifier, fraction == 1f ? a : FillElement.width(fraction));
     }
 
     /** height(dp) */
-    public static h1.p_2 b(Modifier modifier, float height) {
+    public static modifiers.ModifierRoot b(Modifier modifier, float height) {
         return LayoutNodes.then(modifier, SizeElement.height(height));
     }
 
     /** heightIn(min, max)$default: mask bit 1 leaves min unspecified, bit 2 max. */
-    public static h1.p_2 c(Modifier modifier, float min, float max, int mask) {
+    public static modifiers.ModifierRoot c(Modifier modifier, float min, float max, int mask) {
         return LayoutNodes.then(modifier, SizeElement.heightIn((mask & 1) != 0 ? Float.NaN : min,
                 (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** size(dp) */
-    public static h1.p_2 e(Modifier modifier, float size) {
+    public static modifiers.ModifierRoot e(Modifier modifier, float size) {
         return LayoutNodes.then(modifier, SizeElement.size(size, size));
     }
 
     /** size(width, height) */
-    public static h1.p_2 f(Modifier modifier, float width, float height) {
+    public static modifiers.ModifierRoot f(Modifier modifier, float width, float height) {
         return LayoutNodes.then(modifier, SizeElement.size(width, height));
     }
 
     /** width(dp) */
-    public static h1.p_2 h(Modifier modifier, float width) {
+    public static modifiers.ModifierRoot h(Modifier modifier, float width) {
         return LayoutNodes.then(modifier, SizeElement.width(width));
     }
 
     /** widthIn(max = dp) */
-    public static h1.p_2 i(Modifier modifier, float max) {
+    public static modifiers.ModifierRoot i(Modifier modifier, float max) {
         return LayoutNodes.then(modifier, SizeElement.widthIn(Float.NaN, max));
     }
 }

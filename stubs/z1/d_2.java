@@ -34,12 +34,12 @@ public final class d_2 {
     }
 
     /** onKeyEvent { event -> handled } */
-    public static h1.p_2 d(Modifier modifier, Function1<?, ?> onKeyEvent) {
+    public static modifiers.ModifierRoot d(Modifier modifier, Function1<?, ?> onKeyEvent) {
         return LayoutNodes.then(modifier, new KeyInputElement(onKeyEvent, null));
     }
 
     /** onPreviewKeyEvent { event -> handled } */
-    public static h1.p_2 e(Modifier modifier, Function1<?, ?> onPreviewKeyEvent) {
+    public static modifiers.ModifierRoot e(Modifier modifier, Function1<?, ?> onPreviewKeyEvent) {
         return LayoutNodes.then(modifier, new KeyInputElement(null, onPreviewKeyEvent));
     }
 }

@@ -13,22 +13,22 @@ public final class FocusUtils {
     }
 
     /** focusRequester(requester) */
-    public static h1.p_2 focusBinding(Modifier modifier, Object requester) {
+    public static modifiers.ModifierRoot focusBinding(Modifier modifier, Object requester) {
         return LayoutNodes.then(modifier, new m1.z_2(requester));
     }
 
     /** focusRequester(requester) */
-    public static h1.p_2 withFocus(Modifier modifier, Object requester) {
+    public static modifiers.ModifierRoot withFocus(Modifier modifier, Object requester) {
         return LayoutNodes.then(modifier, new m1.z_2(requester));
     }
 
     /** onFocusChanged { state -> } */
-    public static h1.p_2 focusChanged(Modifier modifier, Function1<?, ?> onFocusChanged) {
+    public static modifiers.ModifierRoot focusChanged(Modifier modifier, Function1<?, ?> onFocusChanged) {
         return LayoutNodes.then(modifier, new FocusChangedElement(onFocusChanged, true));
     }
 
     /** focusProperties { } */
-    public static h1.p_2 focusProperties(Modifier modifier, Function1<?, ?> scope) {
+    public static modifiers.ModifierRoot focusProperties(Modifier modifier, Function1<?, ?> scope) {
         return LayoutNodes.then(modifier, new FocusPropertiesElement(scope));
     }
 }

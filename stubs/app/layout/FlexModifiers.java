@@ -9,7 +9,7 @@ public final class FlexModifiers {
     }
 
     /** weight(1f) */
-    public static h1.p_2 fill(Object modifier) {
+    public static modifiers.ModifierRoot fill(Object modifier) {
         return LayoutNodes.then(modifier, new LayoutWeightElement(1f, true));
     }
 }

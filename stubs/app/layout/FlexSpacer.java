@@ -10,7 +10,7 @@ public final class FlexSpacer {
     }
 
     /** Modifier.weight(1f) */
-    public static h1.p_2 fill() {
+    public static modifiers.ModifierRoot fill() {
         return LayoutNodes.then(null, new LayoutWeightElement(1f, true));
     }
 }

@@ -9,7 +9,7 @@ public final class PaddingModifiers {
     }
 
     /** padding(start, top, end, bottom)$default */
-    public static h1.p_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static modifiers.ModifierRoot padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutNodes.then(modifier, PaddingElement.masked(start, top, end, bottom, mask));
     }
 }

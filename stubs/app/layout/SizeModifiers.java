@@ -10,17 +10,17 @@ public final class SizeModifiers {
     }
 
     /** widthIn(max = dp) */
-    public static h1.p_2 widthIn(Object modifier, float max) {
+    public static modifiers.ModifierRoot widthIn(Object modifier, float max) {
         return LayoutNodes.then(modifier, SizeElement.widthIn(Float.NaN, max));
     }
 
     /** fillMaxWidth(fraction) */
-    public static h1.p_2 fillMaxWidth(Object modifier, float fraction) {
+    public static modifiers.ModifierRoot fillMaxWidth(Object modifier, float fraction) {
         return LayoutNodes.then(modifier, FillElement.width(fraction));
     }
 
     /** size(dp) */
-    public static h1.p_2 size(Object modifier, float size) {
+    public static modifiers.ModifierRoot size(Object modifier, float size) {
         return LayoutNodes.then(modifier, SizeElement.size(size, size));
     }
 }

@@ -13,17 +13,17 @@ public final class Sizing {
     }
 
     /** size(dp) */
-    public static h1.p_2 size(Object modifier, float size) {
+    public static modifiers.ModifierRoot size(Object modifier, float size) {
         return LayoutNodes.then(modifier, SizeElement.size(size, size));
     }
 
     /** fillMaxWidth(fraction) */
-    public static h1.p_2 fillWidth(Object modifier, float fraction) {
+    public static modifiers.ModifierRoot fillWidth(Object modifier, float fraction) {
         return LayoutNodes.then(modifier, FillElement.width(fraction));
     }
 
     /** width(dp) */
-    public static h1.p_2 width(Object modifier, float width, int mask) {
+    public static modifiers.ModifierRoot width(Object modifier, float width, int mask) {
         return LayoutNodes.then(modifier, SizeElement.width(width));
     }
 }

@@ -15,17 +15,17 @@ public final class Spacing {
     }
 
     /** padding(horizontal, vertical) */
-    public static h1.p_2 paddingPair(Object modifier, float horizontal, float vertical) {
+    public static modifiers.ModifierRoot paddingPair(Object modifier, float horizontal, float vertical) {
         return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) */
-    public static h1.p_2 paddingHV(Object modifier, float horizontal, float vertical) {
+    public static modifiers.ModifierRoot paddingHV(Object modifier, float horizontal, float vertical) {
         return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
     }
 
     /** padding(all) */
-    public static h1.p_2 paddingAll(Object modifier, float all) {
+    public static modifiers.ModifierRoot paddingAll(Object modifier, float all) {
         return LayoutNodes.then(modifier, PaddingElement.all(all));
     }
 }

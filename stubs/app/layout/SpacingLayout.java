@@ -9,7 +9,7 @@ public final class SpacingLayout {
     }
 
     /** weight(1f) */
-    public static h1.p_2 spacer(Object modifier) {
+    public static modifiers.ModifierRoot spacer(Object modifier) {
         return LayoutNodes.then(modifier, new LayoutWeightElement(1f, true));
     }
 }

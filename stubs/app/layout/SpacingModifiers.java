@@ -15,12 +15,12 @@ public final class SpacingModifiers {
     }
 
     /** padding(all) */
-    public static h1.p_2 padding(Object modifier, float all) {
+    public static modifiers.ModifierRoot padding(Object modifier, float all) {
         return LayoutNodes.then(modifier, PaddingElement.all(all));
     }
 
     /** padding(start, top, end, bottom)$default */
-    public static h1.p_2 paddingAll(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static modifiers.ModifierRoot paddingAll(Object modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutNodes.then(modifier, PaddingElement.masked(start, top, end, bottom, mask));
     }
 }

@@ -9,7 +9,7 @@ public final class Insets {
     }
 
     /** padding(horizontal, vertical) */
-    public static h1.p_2 padding(Object modifier, float horizontal, float vertical) {
+    public static modifiers.ModifierRoot padding(Object modifier, float horizontal, float vertical) {
         return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
     }
 }

@@ -14,7 +14,7 @@ public final class ModifierFactories {
     }
 
     /** size(dp) */
-    public static h1.p_2 size(Object modifier, float size) {
+    public static modifiers.ModifierRoot size(Object modifier, float size) {
         return LayoutNodes.then(modifier, SizeElement.size(size, size));
     }
 }

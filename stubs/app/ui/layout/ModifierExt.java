@@ -9,17 +9,17 @@ public final class ModifierExt {
     }
 
     /** padding(all) */
-    public static h1.p_2 padding(Object modifier, float all) {
+    public static modifiers.ModifierRoot padding(Object modifier, float all) {
         return LayoutNodes.then(modifier, PaddingElement.all(all));
     }
 
     /** padding(horizontal, vertical)$default */
-    public static h1.p_2 padding(Object modifier, float horizontal, float vertical, int mask) {
+    public static modifiers.ModifierRoot padding(Object modifier, float horizontal, float vertical, int mask) {
         return LayoutNodes.then(modifier, PaddingElement.symmetricMasked(horizontal, vertical, mask));
     }
 
     /** padding(start, top, end, bottom)$default */
-    public static h1.p_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static modifiers.ModifierRoot padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutNodes.then(modifier, PaddingElement.masked(start, top, end, bottom, mask));
     }
 }

@@ -16,22 +16,22 @@ public final class PaddingValues {
     }
 
     /** padding(all) */
-    public static h1.p_2 padding(Object modifier, float all) {
+    public static modifiers.ModifierRoot padding(Object modifier, float all) {
         return LayoutNodes.then(modifier, PaddingElement.all(all));
     }
 
     /** size(width, height) */
-    public static h1.p_2 size(Object modifier, float width, float height) {
+    public static modifiers.ModifierRoot size(Object modifier, float width, float height) {
         return LayoutNodes.then(modifier, SizeElement.size(width, height));
     }
 
     /** fillMaxWidth(fraction) */
-    public static h1.p_2 fillWidth(Object modifier, float fraction) {
+    public static modifiers.ModifierRoot fillWidth(Object modifier, float fraction) {
         return LayoutNodes.then(modifier, FillElement.width(fraction));
     }
 
     /** height(dp) */
-    public static h1.p_2 height(Object modifier, float height) {
+    public static modifiers.ModifierRoot height(Object modifier, float height) {
         return LayoutNodes.then(modifier, SizeElement.height(height));
     }
 }

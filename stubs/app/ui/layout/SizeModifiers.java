@@ -9,7 +9,7 @@ public final class SizeModifiers {
     }
 
     /** size(dp) */
-    public static h1.p_2 size(Object modifier, float size) {
+    public static modifiers.ModifierRoot size(Object modifier, float size) {
         return LayoutNodes.then(modifier, SizeElement.size(size, size));
     }
 }

@@ -10,12 +10,12 @@ public final class Spacing {
     }
 
     /** padding(all) */
-    public static h1.p_2 padding(Object modifier, float all) {
+    public static modifiers.ModifierRoot padding(Object modifier, float all) {
         return LayoutNodes.then(modifier, PaddingElement.all(all));
     }
 
     /** padding(horizontal, vertical) */
-    public static h1.p_2 padding(Object modifier, float horizontal, float vertical) {
+    public static modifiers.ModifierRoot padding(Object modifier, float horizontal, float vertical) {
         return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
     }
 

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, f2.o0,
+public class BoxMeasurePolicy implements f2.o0,
         measure.MeasurePolicy, measure.LayoutPolicy, layout.MeasurePolicy,
         app.measure.MeasurePolicy, app.measure.LayoutPolicy, app.ui.measure.MeasurePolicy,
         app.compose.layout.LayoutPolicy, app.compose.measure.LayoutPolicy {
@@ -23,6 +23,12 @@ public class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolic
 
     public boolean getPropagateMinConstraints() {
         return propagateMinConstraints;
+    }
+
+    /** layout.MeasurePolicy.measure: the stand-in never measures. */
+    @Override
+    public Object measure(Object scope, java.util.List<?> measurables, long constraints) {
+        throw new UnsupportedOperationException("The Compose stand-in measures nothing");
     }
 
     @Override

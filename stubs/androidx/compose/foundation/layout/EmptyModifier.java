@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifier implements h1.p_2, app.compose.foundation.ModifierSpec, ui.EmptyModifier {
+public final class EmptyModifier implements modifiers.ModifierRoot, app.compose.foundation.ModifierSpec, ui.EmptyModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
@@ -33,8 +33,8 @@ public final class EmptyModifier implements h1.p_2, app.compose.foundation.Modif
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public modifiers.ModifierRoot then(Modifier other) {
+        return (modifiers.ModifierRoot) other;
     }
 
     @Override

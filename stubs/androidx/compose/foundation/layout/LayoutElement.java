@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
-public abstract class LayoutElement implements Modifier.Element, h1.p_2 {
+public abstract class LayoutElement implements Modifier.Element, modifiers.ModifierRoot {
     /** The element's data, for equals/hashCode/toString. */
     protected abstract Object[] values();
 

@@ -73,4 +73,4 @@ fun Spacer(modifier: Modifier) {
 }
 
 /** The measure policy of a Spacer node (takes its modifier's size; nothing is measured). */
-object SpacerMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
+object SpacerMeasurePolicy : f2.o0

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy,
+public class RowColumnMeasurePolicy implements f2.o0,
         v.r0_2, v.x_2, v.RowMeasurePolicy,
         layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy,
         app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowPolicy, app.layout.ColumnPolicy,

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 public interface RowScopeAlias {
     /** Modifier.align(alignment) */
-    default h1.p_2 align(Object modifier, Object alignment) {
+    default modifiers.ModifierRoot align(Object modifier, Object alignment) {
         return LayoutNodes.then(modifier, new AlignElement(alignment));
     }
 }

@@ -6,7 +6,7 @@ package androidx.compose.ui.focus;
 import androidx.compose.ui.node.FocusElement;
 import kotlin.jvm.functions.Function1;
 
-public class FocusChangedElement implements FocusElement, h1.p_2 {
+public class FocusChangedElement implements FocusElement, modifiers.ModifierRoot {
     private final Function1<Object, ?> callback;
     private final boolean changesOnly;
     private m1.g0_2 last;

@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 
 import androidx.compose.ui.node.FocusElement;
 
-public class FocusGroupElement implements FocusElement, h1.p_2 {
+public class FocusGroupElement implements FocusElement, modifiers.ModifierRoot {
     private final boolean target;
 
     public FocusGroupElement(boolean target) {

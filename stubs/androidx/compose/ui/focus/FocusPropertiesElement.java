@@ -7,7 +7,7 @@ package androidx.compose.ui.focus;
 import androidx.compose.ui.node.FocusElement;
 import kotlin.jvm.functions.Function1;
 
-public class FocusPropertiesElement implements FocusElement, h1.p_2 {
+public class FocusPropertiesElement implements FocusElement, modifiers.ModifierRoot {
     private final Function1<Object, ?> scope;
 
     @SuppressWarnings("unchecked")

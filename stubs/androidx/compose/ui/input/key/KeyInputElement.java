@@ -5,7 +5,7 @@ package androidx.compose.ui.input.key;
 import androidx.compose.ui.node.KeyElement;
 import kotlin.jvm.functions.Function1;
 
-public class KeyInputElement implements KeyElement, h1.p_2 {
+public class KeyInputElement implements KeyElement, modifiers.ModifierRoot {
     private final Function1<Object, ?> onEvent;
     private final Function1<Object, ?> onPreEvent;
 
