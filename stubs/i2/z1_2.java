@@ -3,10 +3,9 @@
 package i2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class z1_2 {
     public static final z1_2 INSTANCE = new z1_2();
 
-    public final MutableState<Boolean> a = new SnapshotMutableStateImpl<>(Boolean.TRUE);
+    public final MutableState<Object> a = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 }

@@ -9,13 +9,12 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyScrollPosition;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.layout.Remeasurement;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class v_2 implements LazyListState {
+public class v_2 implements LazyListState, app.lazy.ActionScope {
     /** The scroll position: b = first visible item index, c = its scroll offset. */
     public final LazyScrollPosition e;
     /** The last layout (layoutInfo). */
@@ -29,7 +28,7 @@ public class v_2 implements LazyListState {
     /** A lookahead pass has happened. */
     public boolean b;
     /** Written to make the next measure run. */
-    public final MutableState<Object> w = new SnapshotMutableStateImpl<>(Unit.INSTANCE);
+    public final MutableState<Object> w = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE);
     /** The layout to ask for a new measure (none: nothing is measured). */
     public Remeasurement l;
     /** The number of items the list showed when it was last composed. */
@@ -37,7 +36,7 @@ public class v_2 implements LazyListState {
 
     public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.e = new LazyScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-        this.f = new SnapshotMutableStateImpl<>(new n_2(0));
+        this.f = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new n_2(0));
     }
 
     /** requestScrollToItem(index)$default */

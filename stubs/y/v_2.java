@@ -10,7 +10,6 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyScrollPosition;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
@@ -41,7 +40,7 @@ public class v_2 implements ScrollableState {
     /** The scroll position: b = first visible index, c = offset, f = nearby items. */
     public final LazyScrollPosition d;
     /** The last layout. */
-    public final MutableState<Object> e = new SnapshotMutableStateImpl<>(null);
+    public final MutableState<Object> e = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     /** The approach layout, when one is in progress. */
     public p_2 c;
     /** Scroll delta still to be consumed. */
@@ -49,7 +48,7 @@ public class v_2 implements ScrollableState {
     /** A lookahead pass has happened. */
     public boolean b;
     /** Written to make the next measure run. */
-    public final MutableState<Object> r_3 = new SnapshotMutableStateImpl<>(Unit.INSTANCE);
+    public final MutableState<Object> r_3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE);
     /** The layout to ask for a new measure (none). */
     public Remeasurement j;
     /** The interaction source of the grid'"'"'s scrolling. */

@@ -3,7 +3,6 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class LazyScrollPosition {
     public final q0.c1_2 b;
@@ -13,7 +12,7 @@ public class LazyScrollPosition {
     public LazyScrollPosition(int index, int scrollOffset) {
         this.b = new q0.c1_2(index);
         this.c = new q0.c1_2(scrollOffset);
-        this.f = new SnapshotMutableStateImpl<>(new ja.d_2(Math.max(0, index - 30), index + 30, 1));
+        this.f = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ja.d_2(Math.max(0, index - 30), index + 30, 1));
     }
 
     public int getIndex() {

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (renamed layout.LayoutModifiers):
+// onLayoutChange = onGloballyPositioned. Nothing is placed under the stand-in, so the callback is kept and not
+// called.
+package layout;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static modifiers.ModifierRoot onLayoutChange(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<?, ?> onGloballyPositioned) {
+        return androidx.compose.foundation.layout.LayoutNodes.then(modifier,
+                new androidx.compose.ui.layout.OnPositionedElement(onGloballyPositioned));
+    }
+}

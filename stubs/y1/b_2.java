@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (renamed y1.b_2): c = position, g =
+// previous position (packed Offsets), d = pressed, h = previously pressed.
+package y1;
+
+public class b_2 {
+    public long c;
+    public long g;
+    public boolean d;
+    public boolean h;
+}
