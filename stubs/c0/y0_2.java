@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (renamed c0.y0_2): a = keyboard type, b = IME
-// action; new(keyboardType, imeAction, mask) where mask marks the defaulted arguments (bit 2 = keyboard type,
+// action; new(keyboardType, imeAction, mask) where mask marks the defaulted arguments (bit 4 = keyboard type,
 // bit 8 = IME action).
 package c0;
 

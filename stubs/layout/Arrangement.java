@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (renamed layout.Arrangement).
 package layout;
 
-
 public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned top = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned start = androidx.compose.foundation.layout.Arrangement.Start;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (renamed app.layout.Arrangement).
 package app.layout;
 
-
 public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned Top = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned Start = androidx.compose.foundation.layout.Arrangement.Start;
