@@ -151,6 +151,20 @@ class ValueWrapper : VectorizedSpec, HttpCallback, PopupPositioner, ValueFlow, C
         editor.apply()
     }
 
+    /** The SharedPreferences of a preference store (kind 10); the sync code reads it as prefs. */
+    val sharedPreferences: SharedPreferences
+        get() = value as SharedPreferences
+
+    val prefs: SharedPreferences
+        get() = sharedPreferences
+
+    fun putPreference(key: String, text: String?) = putString(key, text)
+
+    /** load and save of a file store (kind 9), under the names LibraryRepository uses. */
+    fun <T> readJson(name: String, serializer: KSerializer<T>): T? = load(name, serializer)
+
+    fun <T> writeJson(name: String, serializer: KSerializer<T>, data: T) = save(name, serializer, data)
+
     fun acquire(dispatcher: DrmEventDispatcher?) {}
 
     fun requiresSecureDecoder(mimeType: String): Boolean {

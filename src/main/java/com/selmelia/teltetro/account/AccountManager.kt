@@ -54,7 +54,7 @@ class AccountManager(
 
     init {
         // An unreadable or missing cached status is treated as null, so the initial state is open.
-        val cached = kv.value.getString("account.status", null)
+        val cached = kv.sharedPreferences.getString("account.status", null)
         val parsed = cached?.let { json ->
             runCatching { AppJson.json.decodeFromString(AccountStatus.serializer(), json) }.getOrNull()
         }
