@@ -66,6 +66,11 @@ public final class AccountApi$DeviceBody {
         return "DeviceBody(device=" + this.device + ")";
     }
 
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<AccountApi$DeviceBody> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return AccountApi$DeviceBody.$serializer.INSTANCE;

@@ -40,7 +40,7 @@ public final class AccountApi$DevicesReply {
      * read it from index 0, so they use the same instance.
      */
     public static final LazyHolder[] serializers = {CheckIcons.lazyOf(LazyThreadMode.PUBLICATION, new ServiceFactory(26))};
-    public final List devices;
+    public final List<AccountDevice> devices;
 
     // Used by the serializer; "devices" falls back to an empty list when absent.
     public AccountApi$DevicesReply(int i, List list) {
@@ -75,6 +75,11 @@ public final class AccountApi$DevicesReply {
     @Override
     public final String toString() {
         return "DevicesReply(devices=" + this.devices + ")";
+    }
+
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<AccountApi$DevicesReply> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

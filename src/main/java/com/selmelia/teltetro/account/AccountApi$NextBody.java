@@ -63,6 +63,11 @@ public final class AccountApi$NextBody {
         return HomeUtils.concatThree("NextBody(next=", this.next, ")");
     }
 
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<AccountApi$NextBody> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return AccountApi$NextBody.$serializer.INSTANCE;

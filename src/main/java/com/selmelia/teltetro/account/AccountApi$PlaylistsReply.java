@@ -33,7 +33,7 @@ public final class AccountApi$PlaylistsReply {
 
     public static final Companion Companion = new Companion();
     public static final LazyHolder[] serializers = {CheckIcons.lazyOf(LazyThreadMode.PUBLICATION, new ServiceFactory(27))};
-    public final List playlists;
+    public final List<RemotePlaylist> playlists;
 
     // Used by the serializer; "playlists" falls back to an empty list when absent.
     public AccountApi$PlaylistsReply(int i, List list) {
@@ -67,6 +67,11 @@ public final class AccountApi$PlaylistsReply {
     @Override
     public final String toString() {
         return "PlaylistsReply(playlists=" + this.playlists + ")";
+    }
+
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<AccountApi$PlaylistsReply> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -62,6 +62,11 @@ public final class AccountApi$PollBody {
         return HomeUtils.concatThree("PollBody(deviceCode=", this.deviceCode, ")");
     }
 
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<AccountApi$PollBody> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return AccountApi$PollBody.$serializer.INSTANCE;

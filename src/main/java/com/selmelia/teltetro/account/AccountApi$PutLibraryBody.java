@@ -72,6 +72,11 @@ public final class AccountApi$PutLibraryBody {
         return "PutLibraryBody(baseVersion=" + this.baseVersion + ", data=" + this.data + ")";
     }
 
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<AccountApi$PutLibraryBody> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return AccountApi$PutLibraryBody.$serializer.INSTANCE;

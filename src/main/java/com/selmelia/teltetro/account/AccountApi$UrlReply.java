@@ -67,6 +67,11 @@ public final class AccountApi$UrlReply {
         return HomeUtils.concatThree("UrlReply(url=", this.url, ")");
     }
 
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<AccountApi$UrlReply> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return AccountApi$UrlReply.$serializer.INSTANCE;

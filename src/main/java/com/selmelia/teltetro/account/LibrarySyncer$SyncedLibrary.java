@@ -158,6 +158,11 @@ public final class LibrarySyncer$SyncedLibrary {
       }
    }
 
+   /** Companion.serializer() as a static, for the Kotlin callers. */
+   public static KSerializer<LibrarySyncer$SyncedLibrary> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer<LibrarySyncer$SyncedLibrary> serializer() {
          return (KSerializer)LibrarySyncer$SyncedLibrary.$serializer.INSTANCE;

@@ -33,8 +33,6 @@ class LibrarySyncer(
      * The last library this device successfully synced (the 3-way merge base),
      * persisted to SharedPreferences so it survives process death.
      */
-    @Serializable
-    private data class SyncedLibrary(val version: Int, val doc: LibraryDoc)
 
     private fun loadSyncedLibrary(): SyncedLibrary? {
         val raw = kv.prefs.getString("sync.libraryBase", null) ?: return null

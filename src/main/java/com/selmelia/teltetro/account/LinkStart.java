@@ -233,6 +233,11 @@ public final class LinkStart {
       }
    }
 
+   /** Companion.serializer() as a static, for the Kotlin callers. */
+   public static KSerializer<LinkStart> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer<LinkStart> serializer() {
          return (KSerializer)LinkStart.$serializer.INSTANCE;

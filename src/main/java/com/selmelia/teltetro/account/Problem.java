@@ -177,6 +177,11 @@ public final class Problem {
       }
    }
 
+   /** Companion.serializer() as a static, for the Kotlin callers. */
+   public static KSerializer<Problem> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer<Problem> serializer() {
          return (KSerializer)Problem.$serializer.INSTANCE;

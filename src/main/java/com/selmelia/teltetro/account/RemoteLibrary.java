@@ -196,6 +196,11 @@ public final class RemoteLibrary {
       }
    }
 
+   /** Companion.serializer() as a static, for the Kotlin callers. */
+   public static KSerializer<RemoteLibrary> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer<RemoteLibrary> serializer() {
          return (KSerializer)RemoteLibrary.$serializer.INSTANCE;

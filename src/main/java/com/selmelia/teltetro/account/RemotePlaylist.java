@@ -252,6 +252,11 @@ public final class RemotePlaylist {
         }
     }
 
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<RemotePlaylist> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -145,6 +145,11 @@ public final class SignInReply {
         }
     }
 
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<SignInReply> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -559,6 +559,11 @@ public final class PlaylistSource
         }
     }
 
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<PlaylistSource> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -507,6 +507,11 @@ public final class UserData {
       }
    }
 
+   /** Companion.serializer() as a static, for the Kotlin callers. */
+   public static KSerializer<UserData> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       /**
        * Always returns the single $serializer instance.
