@@ -208,7 +208,7 @@ public final class h_2 implements da.c_2 {
                // Each doc list becomes a FavoriteList field by field. Favorites, history and lists
                // are all replaced from the doc.
                for (LibraryDoc.DocList docList : (Iterable<LibraryDoc.DocList>) docLists) {
-                  favoriteLists.add(new FavoriteList(docList.id, docList.name, docList.items, docList.createdAt));
+                  favoriteLists.add(new FavoriteList(docList.id, docList.name, docList.symbol, docList.itemIDs));
                }
 
                return UserData.copyWithDefaults(data, favoriteLists, favorites, history, null, null, null, null, null, 504);

@@ -17,6 +17,8 @@ public final class AccountState {
     public final String lastError;
     public final AccountStatus status;
     public final Integer trialDaysLeft;
+    // isSignedIn under the name other callers read it by.
+    public final boolean signedIn;
 
     @Override
     public final boolean equals(Object obj) {
@@ -88,5 +90,6 @@ public final class AccountState {
         this.isChecking = z2;
         this.lastError = str;
         this.trialDaysLeft = num;
+        this.signedIn = this.isSignedIn;
     }
 }

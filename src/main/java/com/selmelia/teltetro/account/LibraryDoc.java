@@ -44,6 +44,9 @@ public final class LibraryDoc {
     public final List favoriteSeries;
 
     public final List lists;
+    // favoriteMovies and favoriteSeries under the names other callers read them by.
+    public final List favorites;
+    public final List history;
 
     static {
         g_2 mode = g_2.PUBLICATION;
@@ -72,6 +75,8 @@ public final class LibraryDoc {
         } else {
             this.lists = list3;
         }
+        this.favorites = this.favoriteMovies;
+        this.history = this.favoriteSeries;
     }
 
     public LibraryDoc(List favoriteMovies, List favoriteSeries, List lists) {
@@ -80,6 +85,8 @@ public final class LibraryDoc {
         this.favoriteMovies = favoriteMovies;
         this.favoriteSeries = favoriteSeries;
         this.lists = lists;
+        this.favorites = this.favoriteMovies;
+        this.history = this.favoriteSeries;
     }
 
     public LibraryDoc() {
@@ -276,6 +283,11 @@ public final class LibraryDoc {
          * the argument. So 14 (2+4+8) replaces only id, 13 only name, 11 only symbol, and 7 only
          * itemIDs.
          */
+        // copy under the name of the Kotlin data-class bridge that other callers use.
+        public static DocList copy$default(DocList docList, String id, String name, String symbol, ArrayList arrayList, int i) {
+            return copy(docList, id, name, symbol, arrayList, i);
+        }
+
         public static DocList copy(DocList docList, String id, String name, String symbol, ArrayList arrayList, int i) {
             List itemIDs = arrayList;
             if ((i & 1) != 0) {

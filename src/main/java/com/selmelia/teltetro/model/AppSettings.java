@@ -131,6 +131,38 @@ public final class AppSettings {
 
     public final boolean autoCheckUpdates;
 
+    // The same settings under the names other callers read them by (hwDecode is hwdec, seekSeconds
+    // is seekShort, ...). skipUntaggedSubtitles is the opposite of subtitlesOnByDefault: an
+    // untagged subtitle track may be picked only when subtitles are on by default. extraRowEnabled
+    // shows the "Initial buffer" row, which applies when the buffer is filled before starting.
+    public final HWDecode hwDecode;
+    public final AspectMode aspectMode;
+    public final boolean autoPlay;
+    public final boolean autoPlayNextEpisode;
+    public final int seekSeconds;
+    public final int seekStep;
+    public final int seekStepSeconds;
+    public final int holdSeekSeconds;
+    public final int fastSeekStep;
+    public final boolean hidePlayHint;
+    public final double volumePercent;
+    public final double maxBufferSeconds;
+    public final double minBufferSeconds;
+    public final double startBufferSeconds;
+    public final double bufferSizeMb;
+    public final double backBufferMb;
+    public final boolean stableStart;
+    public final boolean extraRowEnabled;
+    public final double networkTimeoutSeconds;
+    public final boolean retryEnabled;
+    public final int retryCount;
+    public final int stepCount;
+    public final String referer;
+    public final boolean skipUntaggedSubtitles;
+    public final double subtitleOutlineWidth;
+    public final boolean cleanUpNames;
+    public final String pin;
+
     /**
      * This constructor is called by deserialize with the presence masks first. Unlike the public
      * constructor, nothing passes through j_2.e here.
@@ -227,6 +259,34 @@ public final class AppSettings {
         // seen2 only ever uses bits 0..25 (0x1 to 0x2000000), because 58 elements minus the 32 in
         // seen1 leaves 26.
         this.autoCheckUpdates = (seen2 & 0x2000000) == 0 ? true : autoCheckUpdates;
+        // The aliases below follow the fields they stand for.
+        this.hwDecode = this.hwdec;
+        this.aspectMode = this.aspect;
+        this.autoPlay = this.autoplayNextEpisode;
+        this.autoPlayNextEpisode = this.autoplayNextEpisode;
+        this.seekSeconds = this.seekShort;
+        this.seekStep = this.seekShort;
+        this.seekStepSeconds = this.seekShort;
+        this.holdSeekSeconds = this.seekLong;
+        this.fastSeekStep = this.seekLong;
+        this.hidePlayHint = this.livePreview;
+        this.volumePercent = this.defaultVolume;
+        this.maxBufferSeconds = this.cacheSeconds;
+        this.minBufferSeconds = this.readaheadSeconds;
+        this.startBufferSeconds = this.initialBufferSeconds;
+        this.bufferSizeMb = this.maxBufferMB;
+        this.backBufferMb = this.backBufferMB;
+        this.stableStart = this.waitForBufferOnStart;
+        this.extraRowEnabled = this.waitForBufferOnStart;
+        this.networkTimeoutSeconds = this.networkTimeout;
+        this.retryEnabled = this.autoReconnect;
+        this.retryCount = this.reconnectAttempts;
+        this.stepCount = this.reconnectAttempts;
+        this.referer = this.referrer;
+        this.skipUntaggedSubtitles = !this.subtitlesOnByDefault;
+        this.subtitleOutlineWidth = this.subtitleBorderSize;
+        this.cleanUpNames = this.cleanNames;
+        this.pin = this.parentalPIN;
     }
 
     /**
@@ -365,6 +425,34 @@ public final class AppSettings {
         this.parentalPIN = parentalPIN;
         this.showStatsOverlay = showStatsOverlay;
         this.autoCheckUpdates = autoCheckUpdates;
+        // The aliases below follow the fields they stand for.
+        this.hwDecode = this.hwdec;
+        this.aspectMode = this.aspect;
+        this.autoPlay = this.autoplayNextEpisode;
+        this.autoPlayNextEpisode = this.autoplayNextEpisode;
+        this.seekSeconds = this.seekShort;
+        this.seekStep = this.seekShort;
+        this.seekStepSeconds = this.seekShort;
+        this.holdSeekSeconds = this.seekLong;
+        this.fastSeekStep = this.seekLong;
+        this.hidePlayHint = this.livePreview;
+        this.volumePercent = this.defaultVolume;
+        this.maxBufferSeconds = this.cacheSeconds;
+        this.minBufferSeconds = this.readaheadSeconds;
+        this.startBufferSeconds = this.initialBufferSeconds;
+        this.bufferSizeMb = this.maxBufferMB;
+        this.backBufferMb = this.backBufferMB;
+        this.stableStart = this.waitForBufferOnStart;
+        this.extraRowEnabled = this.waitForBufferOnStart;
+        this.networkTimeoutSeconds = this.networkTimeout;
+        this.retryEnabled = this.autoReconnect;
+        this.retryCount = this.reconnectAttempts;
+        this.stepCount = this.reconnectAttempts;
+        this.referer = this.referrer;
+        this.skipUntaggedSubtitles = !this.subtitlesOnByDefault;
+        this.subtitleOutlineWidth = this.subtitleBorderSize;
+        this.cleanUpNames = this.cleanNames;
+        this.pin = this.parentalPIN;
     }
 
     @Override
@@ -656,6 +744,84 @@ public final class AppSettings {
                 ((seenMask2 & 0x1000000) != 0) ? src.showStatsOverlay : showStatsOverlay,
                 ((seenMask2 & 0x2000000) != 0) ? src.autoCheckUpdates : autoCheckUpdates
         );
+    }
+
+    // copy under the names of the Kotlin data-class bridge (copy$default) that other callers use.
+    public static AppSettings copy$default(AppSettings src,
+            HWDecode hwdec, LiveFormat liveFormat, boolean resumePlayback, boolean autoplayNextEpisode,
+            boolean startWithLastChannel, AspectMode aspect, int seekShort, int seekLong,
+            boolean lowLatencyLive, boolean livePreview, String audioLanguages, AudioChannels audioChannels,
+            double defaultVolume, BufferPreset bufferPreset, double cacheSeconds, double maxBufferMB,
+            double backBufferMB, double readaheadSeconds, boolean waitForBufferOnStart,
+            double initialBufferSeconds, double networkTimeout, boolean autoReconnect,
+            int reconnectAttempts, boolean fastStart, String userAgent, String referrer,
+            boolean subtitlesOnByDefault, String subtitleLanguages, String subtitleFont,
+            double subtitleSize, boolean subtitleBold, String subtitleColorHex,
+            SubtitleStyle subtitleStyle, double subtitleBorderSize, double subtitlePosition,
+            AccentTheme accent, AppTab startTab, boolean showClock, boolean cleanNames,
+            PosterSize posterSize, boolean reduceMotion, boolean heroAutoAdvance,
+            boolean showChannelNumbers, boolean hidePlaceholderChannels, boolean hideEmptyCategories,
+            boolean hidePPV, int epgRefreshHours, double epgTimeShiftHours,
+            int libraryRefreshHours, boolean hideAdult, String parentalPIN,
+            boolean showStatsOverlay, boolean autoCheckUpdates,
+            int seenMask1, int seenMask2) {
+        return copy(src, hwdec, liveFormat, resumePlayback, autoplayNextEpisode,
+                startWithLastChannel, aspect, seekShort, seekLong, lowLatencyLive, livePreview,
+                audioLanguages, audioChannels, defaultVolume, bufferPreset, cacheSeconds,
+                maxBufferMB, backBufferMB, readaheadSeconds, waitForBufferOnStart,
+                initialBufferSeconds, networkTimeout, autoReconnect, reconnectAttempts, fastStart,
+                userAgent, referrer, subtitlesOnByDefault, subtitleLanguages, subtitleFont,
+                subtitleSize, subtitleBold, subtitleColorHex, subtitleStyle, subtitleBorderSize,
+                subtitlePosition, accent, startTab, showClock, cleanNames, posterSize,
+                reduceMotion, heroAutoAdvance, showChannelNumbers, hidePlaceholderChannels,
+                hideEmptyCategories, hidePPV, epgRefreshHours, epgTimeShiftHours,
+                libraryRefreshHours, hideAdult, parentalPIN, showStatsOverlay, autoCheckUpdates,
+                seenMask1, seenMask2);
+    }
+
+    public static AppSettings copyWithDefaults(AppSettings src,
+            HWDecode hwdec, LiveFormat liveFormat, boolean resumePlayback, boolean autoplayNextEpisode,
+            boolean startWithLastChannel, AspectMode aspect, int seekShort, int seekLong,
+            boolean lowLatencyLive, boolean livePreview, String audioLanguages, AudioChannels audioChannels,
+            double defaultVolume, BufferPreset bufferPreset, double cacheSeconds, double maxBufferMB,
+            double backBufferMB, double readaheadSeconds, boolean waitForBufferOnStart,
+            double initialBufferSeconds, double networkTimeout, boolean autoReconnect,
+            int reconnectAttempts, boolean fastStart, String userAgent, String referrer,
+            boolean subtitlesOnByDefault, String subtitleLanguages, String subtitleFont,
+            double subtitleSize, boolean subtitleBold, String subtitleColorHex,
+            SubtitleStyle subtitleStyle, double subtitleBorderSize, double subtitlePosition,
+            AccentTheme accent, AppTab startTab, boolean showClock, boolean cleanNames,
+            PosterSize posterSize, boolean reduceMotion, boolean heroAutoAdvance,
+            boolean showChannelNumbers, boolean hidePlaceholderChannels, boolean hideEmptyCategories,
+            boolean hidePPV, int epgRefreshHours, double epgTimeShiftHours,
+            int libraryRefreshHours, boolean hideAdult, String parentalPIN,
+            boolean showStatsOverlay, boolean autoCheckUpdates,
+            int seenMask1, int seenMask2) {
+        return copy(src, hwdec, liveFormat, resumePlayback, autoplayNextEpisode,
+                startWithLastChannel, aspect, seekShort, seekLong, lowLatencyLive, livePreview,
+                audioLanguages, audioChannels, defaultVolume, bufferPreset, cacheSeconds,
+                maxBufferMB, backBufferMB, readaheadSeconds, waitForBufferOnStart,
+                initialBufferSeconds, networkTimeout, autoReconnect, reconnectAttempts, fastStart,
+                userAgent, referrer, subtitlesOnByDefault, subtitleLanguages, subtitleFont,
+                subtitleSize, subtitleBold, subtitleColorHex, subtitleStyle, subtitleBorderSize,
+                subtitlePosition, accent, startTab, showClock, cleanNames, posterSize,
+                reduceMotion, heroAutoAdvance, showChannelNumbers, hidePlaceholderChannels,
+                hideEmptyCategories, hidePPV, epgRefreshHours, epgTimeShiftHours,
+                libraryRefreshHours, hideAdult, parentalPIN, showStatsOverlay, autoCheckUpdates,
+                seenMask1, seenMask2);
+    }
+
+    // Kotlin callers read these settings as properties under other names.
+    public final double getEpgOffsetHours() {
+        return epgTimeShiftHours;
+    }
+
+    public final LiveFormat getLiveStreamFormat() {
+        return liveFormat;
+    }
+
+    public final boolean getCarouselAutoAdvance() {
+        return heroAutoAdvance;
     }
 
     // All defaults; a set 0x800000 bit in seenMask2 replaces the given PIN with "".

@@ -35,6 +35,8 @@ public final class Episode {
     public final int number;
 
     public final int season;
+    // The same fields under the names other callers read them by.
+    public final String imageUrl;
 
     public static final Companion Companion = new Companion();
 
@@ -75,6 +77,7 @@ public final class Episode {
         } else {
             this.rating = rating;
         }
+        this.imageUrl = this.image;
         if ((seen & 0x200) == 0) {
             this.airDate = null;
             return;
@@ -180,6 +183,7 @@ public final class Episode {
         this.durationSecs = durationSecs;
         this.rating = rating;
         this.airDate = airDate;
+        this.imageUrl = this.image;
     }
     @Serializable2
     public static final class Serializer implements GeneratedSerializer {

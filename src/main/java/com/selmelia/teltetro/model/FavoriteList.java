@@ -52,6 +52,11 @@ public final class FavoriteList {
 
     public final List<String> itemIDs;
 
+    // itemIDs under the names other callers read it by.
+    public final List<String> itemIds;
+    public final List<String> channels;
+    public final List<String> channelIds;
+
     public FavoriteList(String name, String symbol, List<String> itemIDs) {
         // Each call produces a new random id. Locale.ROOT keeps the upper-casing independent of
         // the device locale.
@@ -78,6 +83,11 @@ public final class FavoriteList {
         return new FavoriteList(id, name, symbol, newItemIDs);
     }
 
+    // copy under the name of the Kotlin data-class bridge that other callers use.
+    public static FavoriteList copy$default(FavoriteList list, String name, String symbol, ArrayList itemIDs, int mask) {
+        return copy(list, name, symbol, itemIDs, mask);
+    }
+
     /**
      * Constructor used by deserialization. Bit n of seen is set when element n was present in the
      * input: id=1, name=2, symbol=4, itemIDs=8.
@@ -98,6 +108,9 @@ public final class FavoriteList {
         this.name = name;
         this.symbol = symbol;
         this.itemIDs = itemIDs;
+        this.itemIds = this.itemIDs;
+        this.channels = this.itemIDs;
+        this.channelIds = this.itemIDs;
     }
 
     @Override
@@ -127,6 +140,9 @@ public final class FavoriteList {
         this.name = name;
         this.symbol = symbol;
         this.itemIDs = itemIDs;
+        this.itemIds = this.itemIDs;
+        this.channels = this.itemIDs;
+        this.channelIds = this.itemIDs;
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly")

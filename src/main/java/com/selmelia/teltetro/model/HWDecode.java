@@ -46,6 +46,11 @@ public enum HWDecode {
         return cachedSerializerDelegate$lambda$1();
     }
 
+    // newSerializer under the name ModelProvider calls.
+    public static KSerializer createSerializer() {
+        return newSerializer();
+    }
+
     public static EnumEntries<HWDecode> getEntries() {
         return ENTRIES;
     }

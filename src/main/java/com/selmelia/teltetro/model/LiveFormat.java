@@ -50,6 +50,11 @@ public enum LiveFormat {
         return cachedSerializerDelegate$lambda$1();
     }
 
+    // newSerializer under the name ModelProvider calls.
+    public static KSerializer createSerializer() {
+        return newSerializer();
+    }
+
     public static EnumEntries<LiveFormat> getEntries() {
         return ENTRIES;
     }

@@ -57,6 +57,10 @@ public final class MediaCategory {
     public final int order;
     public final int count;
     public final List<String> badges;
+    // The same fields under the names other callers read them by (rawName is the name as loaded).
+    public final String rawName;
+    public final String countryCode;
+    public final String code;
 
     public MediaCategory(String id, CategoryKind kind, String name, String displayName, String country, boolean isSports, boolean isAdult, int order, int count, List<String> badges) {
         this.id = id;
@@ -69,6 +73,9 @@ public final class MediaCategory {
         this.order = order;
         this.count = count;
         this.badges = badges;
+        this.rawName = this.name;
+        this.countryCode = this.country;
+        this.code = this.country;
     }
 
     /**
@@ -97,6 +104,9 @@ public final class MediaCategory {
         this.count = (seen & 256) == 0 ? 0 : count;
         // Absent badges become the shared EmptyList rather than null.
         this.badges = (seen & 512) == 0 ? EmptyList.INSTANCE : badges;
+        this.rawName = this.name;
+        this.countryCode = this.country;
+        this.code = this.country;
     }
 
     @Override

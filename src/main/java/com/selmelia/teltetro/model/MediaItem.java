@@ -67,6 +67,25 @@ public final class MediaItem {
     public final boolean isPlaceholder;
     public final List badges;
 
+    // The same fields under the names other callers read them by: b is kind, poster is logo,
+    // programTitle is the raw name, flagged is isSports, the catch-up names are catchupDays, the
+    // event names are eventStart, tags and labels are badges.
+    public final MediaKind b;
+    public final String categoryId;
+    public final String countryCode;
+    public final boolean isExplicit;
+    public final String poster;
+    public final String programTitle;
+    public final boolean flagged;
+    public final Integer catchup;
+    public final Integer catchUp;
+    public final Integer archiveUrl;
+    public final String seriesId;
+    public final Long eventInfo;
+    public final Long startTime;
+    public final List tags;
+    public final List labels;
+
     public MediaItem(
             final String id,
             final MediaKind kind,
@@ -119,6 +138,21 @@ public final class MediaItem {
         this.eventStart = eventStart;
         this.isPlaceholder = isPlaceholder;
         this.badges = badges;
+        this.b = this.kind;
+        this.categoryId = this.categoryID;
+        this.countryCode = this.country;
+        this.isExplicit = this.isAdult;
+        this.poster = this.logo;
+        this.programTitle = this.name;
+        this.flagged = this.isSports;
+        this.catchup = this.catchupDays;
+        this.catchUp = this.catchupDays;
+        this.archiveUrl = this.catchupDays;
+        this.seriesId = this.seriesKey;
+        this.eventInfo = this.eventStart;
+        this.startTime = this.eventStart;
+        this.tags = this.badges;
+        this.labels = this.badges;
     }
 
     /**
@@ -258,6 +292,21 @@ public final class MediaItem {
         // A missing badges element becomes EmptyList, never null. Only a badges value that was
         // decoded, or passed to the first constructor, reaches the field unchanged.
         this.badges = ((seen & 0x1000000) == 0x00 ) ? EmptyList.INSTANCE : badges;
+        this.b = this.kind;
+        this.categoryId = this.categoryID;
+        this.countryCode = this.country;
+        this.isExplicit = this.isAdult;
+        this.poster = this.logo;
+        this.programTitle = this.name;
+        this.flagged = this.isSports;
+        this.catchup = this.catchupDays;
+        this.catchUp = this.catchupDays;
+        this.archiveUrl = this.catchupDays;
+        this.seriesId = this.seriesKey;
+        this.eventInfo = this.eventStart;
+        this.startTime = this.eventStart;
+        this.tags = this.badges;
+        this.labels = this.badges;
     }
 
     /**

@@ -70,6 +70,11 @@ public final class PlaylistSource
     public final Long lastUpdated;
     public final XtreamAccountInfo accountInfo;
     public final Long modifiedAt;
+    // The same fields under the names other callers read them by.
+    public final String serverUrl;
+    public final String playlistUrl;
+    public final Long updatedAt;
+    public final String displayName;
 
     // Set bits in defaultsMask replace the matching argument with its default value.
     public PlaylistSource(String id, String name, SourceType type, String m3uUrl, String epgUrl, String server,
@@ -140,6 +145,27 @@ public final class PlaylistSource
 
         // Bit 1 is never read, so a copy cannot change the id.
         return new PlaylistSource(source.id, name, type, m3uUrl, epgUrl, server, username, userAgent, lastUpdated, accountInfo, modifiedAt);
+    }
+
+    // copy under the names of the Kotlin data-class bridge (copy$default) that other callers use.
+    public static PlaylistSource copy$default(PlaylistSource source, String name, SourceType type, String m3uUrl,
+        String epgUrl, String server, String username, String userAgent, Long lastUpdated,
+        XtreamAccountInfo accountInfo, Long modifiedAt, int mask)
+    {
+        return copy(source, name, type, m3uUrl, epgUrl, server, username, userAgent, lastUpdated, accountInfo, modifiedAt, mask);
+    }
+
+    public static PlaylistSource copyWith(PlaylistSource source, String name, SourceType type, String m3uUrl,
+        String epgUrl, String server, String username, String userAgent, Long lastUpdated,
+        XtreamAccountInfo accountInfo, Long modifiedAt, int mask)
+    {
+        return copy(source, name, type, m3uUrl, epgUrl, server, username, userAgent, lastUpdated, accountInfo, modifiedAt, mask);
+    }
+
+    // displayName() under the name the settings screen calls.
+    public final String summary()
+    {
+        return displayName();
     }
 
     // Text after "://", cut at the first '/', '?' and ':'; null when nothing is left.
@@ -329,6 +355,10 @@ public final class PlaylistSource
             } else {
                 this.modifiedAt = modifiedAt;
             }
+            this.serverUrl = this.server;
+            this.playlistUrl = this.m3uUrl;
+            this.updatedAt = this.lastUpdated;
+            this.displayName = this.name;
 
         }
     }
@@ -360,6 +390,10 @@ public final class PlaylistSource
         this.lastUpdated = lastUpdated;
         this.accountInfo = accountInfo;
         this.modifiedAt = modifiedAt;
+        this.serverUrl = this.server;
+        this.playlistUrl = this.m3uUrl;
+        this.updatedAt = this.lastUpdated;
+        this.displayName = this.name;
     }
 
     @o9.c_2

@@ -53,6 +53,11 @@ public final class Series {
     
     public final String plot;
     public final Integer xtreamID;
+    // The same fields under the names other callers read them by.
+    public final String categoryId;
+    public final String countryCode;
+    public final String poster;
+    public final String imageUrl;
 
     // Used by the serializer; each bit of seen marks an element that was read.
     public Series(int seen, String id, String name, String title, String cover, String backdrop, String plot, String cast, String genre, Double rating, Integer year, String categoryID, String country, boolean isSports, boolean isAdult, Integer xtreamID, Long addedAt) {
@@ -133,6 +138,10 @@ public final class Series {
         } else {
             this.addedAt = addedAt;
         }
+        this.categoryId = this.categoryID;
+        this.countryCode = this.country;
+        this.poster = this.cover;
+        this.imageUrl = this.cover;
     }
 
     @Override
@@ -178,6 +187,10 @@ public final class Series {
         this.isAdult = isAdult;
         this.xtreamID = xtreamID;
         this.addedAt = addedAt;
+        this.categoryId = this.categoryID;
+        this.countryCode = this.country;
+        this.poster = this.cover;
+        this.imageUrl = this.cover;
     }
 
     /**

@@ -61,6 +61,8 @@ public final class UserData {
    public final Set blockedCountries;
    public final String lastChannelID;
    public final boolean hasCompletedCountries;
+   // progress under the name other callers read it by.
+   public final Map watchProgress;
 
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -89,6 +91,7 @@ public final class UserData {
       this.blockedCountries = blockedCountries;
       this.lastChannelID = lastChannelID;
       this.hasCompletedCountries = hasCompletedCountries;
+      this.watchProgress = progress;
    }
 
    /**
@@ -167,6 +170,15 @@ public final class UserData {
       Intrinsics.checkNotNullParameter(hiddenIDs, "hiddenCategoryIDs");
       Intrinsics.checkNotNullParameter(blockedCountries, "blockedCountries");
       return new UserData(favoriteLists, favoriteMovies, favoriteSeries, progress, recentChannels, hiddenIDs, blockedCountries, lastChannelID, onboarded);
+   }
+
+   // copy under the names of the Kotlin data-class bridge (copy$default) that other callers use.
+   public static UserData copy$default(UserData source, List favoriteLists, List favoriteMovies, List favoriteSeries, Map progress, List recentChannels, LinkedHashSet hiddenCategoryIDs, Set blockedCountries, String lastChannelID, int mask) {
+      return copy(source, favoriteLists, favoriteMovies, favoriteSeries, progress, recentChannels, hiddenCategoryIDs, blockedCountries, lastChannelID, mask);
+   }
+
+   public static UserData copyWithDefaults(UserData source, List favoriteLists, List favoriteMovies, List favoriteSeries, Map progress, List recentChannels, LinkedHashSet hiddenCategoryIDs, Set blockedCountries, String lastChannelID, int mask) {
+      return copy(source, favoriteLists, favoriteMovies, favoriteSeries, progress, recentChannels, hiddenCategoryIDs, blockedCountries, lastChannelID, mask);
    }
 
    @Override
@@ -297,6 +309,7 @@ public final class UserData {
          this.lastChannelID = lastChannelID;
       }
 
+      this.watchProgress = this.progress;
       if ((seenMask & 256) == 0) {
          this.hasCompletedCountries = false;
          return;

@@ -52,6 +52,9 @@ public final class WatchProgress {
    public final String subtitle;
    public final String streamURL;
    public final MediaKind kind;
+   // itemID under the names other callers read it by.
+   public final String id;
+   public final String itemId;
 
    public WatchProgress(String itemID, double position, double duration, long updated, String title, String image, String seriesID, String subtitle, String streamURL, MediaKind kind) {
       super();
@@ -70,6 +73,8 @@ public final class WatchProgress {
       this.subtitle = subtitle;
       this.streamURL = streamURL;
       this.kind = kind;
+      this.id = this.itemID;
+      this.itemId = this.itemID;
    }
 
    /**
@@ -230,6 +235,8 @@ public final class WatchProgress {
 
       this.streamURL = streamURL;
       this.kind = kind;
+      this.id = this.itemID;
+      this.itemId = this.itemID;
    }
 
    @Deprecated

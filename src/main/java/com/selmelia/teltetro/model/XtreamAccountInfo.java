@@ -38,6 +38,12 @@ public final class XtreamAccountInfo {
     public final Boolean isTrial;
     public final String message;
     public final String serverTimezone;
+    // The same fields under the names other callers read them by (a to e are their compiled names).
+    public final String a;
+    public final Long b;
+    public final Integer c;
+    public final Boolean e;
+    public final Long expiresAt;
 
     // Bit n of i is set when the n-th field was present in the decoded input.
     public XtreamAccountInfo(int i, String status, Long expiry, Integer maxConnections, Integer activeConnections, Boolean isTrial, String message, String serverTimezone) {
@@ -79,6 +85,11 @@ public final class XtreamAccountInfo {
         } else {
             this.serverTimezone = serverTimezone;
         }
+        this.a = this.status;
+        this.b = this.expiry;
+        this.c = this.maxConnections;
+        this.e = this.isTrial;
+        this.expiresAt = this.expiry;
     }
 
     @o9.c_2
@@ -323,5 +334,10 @@ public final class XtreamAccountInfo {
         this.isTrial = isTrial;
         this.message = message;
         this.serverTimezone = serverTimezone;
+        this.a = this.status;
+        this.b = this.expiry;
+        this.c = this.maxConnections;
+        this.e = this.isTrial;
+        this.expiresAt = this.expiry;
     }
 }
