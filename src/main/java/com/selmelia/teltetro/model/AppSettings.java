@@ -895,6 +895,11 @@ public final class AppSettings {
 
     public static final Companion Companion = new Companion();
 
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<AppSettings> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         /**
          * This always returns the single shared $serializer instance; nothing is created per call.

@@ -1,0 +1,59 @@
+package app.dispatch
+
+import app.actions.SuspendBlock
+import com.selmelia.teltetro.model.AppSettings
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
+
+/**
+ * The settings store (LibraryRepository's SettingsStore): the 58 AppSettings, read from [file]
+ * (files/datastore/settings.json; a missing or unreadable file gives the defaults), held in
+ * [state] for the screens and saved through its data store m_3 on [scope]. SettingsActions resets
+ * the settings the same way [update] changes them.
+ */
+class Delegate(file: File, @JvmField val scope: CoroutineScope) : n_2() {
+    @Suppress("UNCHECKED_CAST")
+    private val store = g0_2(file, AppSettings.serializer() as KSerializer<Any?>, AppSettings("", 0))
+
+    init {
+        m_3 = store
+    }
+
+    /** The current settings; Java callers read and set it as an sa.j0_2. */
+    @JvmField
+    val state = sa.j0_2(store.read())
+
+    @Suppress("UNCHECKED_CAST")
+    val settings: StateFlow<AppSettings>
+        get() = state as StateFlow<AppSettings>
+
+    private val lock = Mutex()
+
+    // One writer thread keeps the saves in the order of the updates.
+    private val writer = Dispatchers.IO.limitedParallelism(1)
+
+    /** Publishes transform(settings) at once and saves it in the background; no change, no save. */
+    fun update(transform: (AppSettings) -> AppSettings) {
+        val current = settings.value
+        val updated = transform(current)
+        if (updated == current) {
+            return
+        }
+        state.value = updated
+        // SuspendBlock case 21 runs the data store's update that writes these settings.
+        scope.launch(writer) { g0_2.call(SuspendBlock(this@Delegate, updated, null, 21), this) }
+    }
+
+    /** Reads the settings file again into [state], one reload at a time. */
+    suspend fun step(): Any? = lock.withLock {
+        val saved = store.load()
+        state.value = saved
+        saved
+    }
+}

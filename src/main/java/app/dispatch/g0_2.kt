@@ -1,0 +1,147 @@
+package app.dispatch
+
+import app.actions.SuspendBlock
+import app.serialization.AppJson
+import java.io.File
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.completeWith
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+
+/**
+ * The data store behind the settings (DataStore's shape, under its compiled names): one value kept
+ * as JSON in [file]. [h] holds its state: a4.c1_2 before the file is read, a4.c_2 with the value,
+ * u0_2 when the file could not be read. An update is an s0_2 message that SuspendBlock's store
+ * bodies apply: case 4 hands it to [b], case 2 applies it under the coordinator [g] (reading the
+ * file through [d] first when needed), and d0_2 runs the transform (case 3) and writes the file.
+ */
+class g0_2(
+    private val file: File,
+    private val serializer: KSerializer<Any?>,
+    private val defaultValue: Any?,
+) {
+    @JvmField
+    val h = State()
+
+    private val coordinator = Coordinator()
+
+    /** The store's state; k is the current one. */
+    class State {
+        @Volatile
+        private var current: Any = a4.c1_2.INSTANCE
+
+        fun k(): Any = current
+
+        fun u(state: Any) {
+            current = state
+        }
+    }
+
+    /** Runs the store's writes one at a time (b). */
+    class Coordinator {
+        private val mutex = Mutex()
+
+        fun b(block: d0_2, continuation: Any?): Any? = start(continuation) { mutex.withLock { block.run() } }
+    }
+
+    fun g(): Coordinator = coordinator
+
+    /**
+     * The value, read from the file the first time. A missing file gives the default value, and so
+     * does a file that does not decode (the value is then rewritten on the next change); a file
+     * that cannot be read at all leaves the state u0_2 and the error is thrown.
+     */
+    @Synchronized
+    fun read(): Any? {
+        val state = h.k()
+        if (state is a4.c_2) {
+            return state.b
+        }
+        return load()
+    }
+
+    /** Reads the file again, whatever the state holds. */
+    @Synchronized
+    fun load(): Any? {
+        val text = try {
+            if (file.exists()) file.readText() else null
+        } catch (e: IOException) {
+            h.u(u0_2(e))
+            throw e
+        }
+        val value = if (text == null) {
+            defaultValue
+        } else {
+            try {
+                AppJson.instance.decodeFromString(serializer, text)
+            } catch (e: Exception) {
+                defaultValue
+            }
+        }
+        h.u(a4.c_2(value))
+        return value
+    }
+
+    /** Applies [transform] (a suspend lambda taking the value) and returns the new value. */
+    suspend fun updateData(transform: Any?): Any? {
+        val message = s0_2(transform, CompletableDeferred(), h.k(), coroutineContext)
+        // The store's consumer of update messages (SuspendBlock case 4) applies it.
+        call(SuspendBlock(this, null, 4), message)
+        return message.b.await()
+    }
+
+    /** Runs the transform of one update in the sender's context and writes a changed value. */
+    suspend fun transformAndWrite(transform: Any?, callerContext: CoroutineContext): Any? {
+        val current = h.k() as a4.c_2
+        val updated = withContext(callerContext) { call(SuspendBlock(transform, current, null, 3), Unit) }
+        // An unchanged value is not written again.
+        if (updated != current.b) {
+            write(updated)
+            h.u(a4.c_2(updated))
+        }
+        return updated
+    }
+
+    /** Writes a temporary file and renames it over the file, so a reader never sees half of it. */
+    private fun write(value: Any?) {
+        file.parentFile?.mkdirs()
+        val temp = File(file.path + ".tmp")
+        temp.writeText(AppJson.instance.encodeToString(serializer, value))
+        if (!temp.renameTo(file)) {
+            file.delete()
+            if (!temp.renameTo(file)) {
+                throw IOException("Could not replace $file")
+            }
+        }
+    }
+
+    companion object {
+        /** Reads the file into the state unless the value is there already (case 2 calls it). */
+        @JvmStatic
+        fun d(store: g0_2, continuation: Any?): Any? = start(continuation) { store.read() }
+
+        /** Applies an update message (SuspendBlock case 2) and completes its reply. */
+        @JvmStatic
+        fun b(store: g0_2, message: s0_2, continuation: Any?): Any? = start(continuation) {
+            message.b.completeWith(runCatching { call(SuspendBlock(store, message, null, 2), Unit) })
+        }
+
+        /** Runs [block] as a coroutine that completes [continuation]: its result or the suspended marker. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun start(continuation: Any?, block: suspend () -> Any?): Any? =
+            block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+        /** Calls one of the tree's suspend lambdas, a Function2 whose last argument is the continuation. */
+        suspend fun call(lambda: Function2<Any?, Any?, Any?>, value: Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation -> lambda.invoke(value, continuation) }
+    }
+}

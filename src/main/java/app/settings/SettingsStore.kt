@@ -1,0 +1,4 @@
+package app.settings
+
+/** The settings store as LibraryRepository names it: app.dispatch.Delegate, built in AppGraph. */
+typealias SettingsStore = app.dispatch.Delegate
