@@ -38,10 +38,14 @@ class Delegate(file: File, @JvmField val scope: CoroutineScope) : n_2() {
     // One writer thread keeps the saves in the order of the updates.
     private val writer = Dispatchers.IO.limitedParallelism(1)
 
-    /** Publishes transform(settings) at once and saves it in the background; no change, no save. */
-    fun update(transform: (AppSettings) -> AppSettings) {
+    /**
+     * Publishes transform(settings) at once and saves it in the background; no change, no save.
+     * The transform's result type is left open so the Java settings-change lambdas (Function1 of
+     * Object) can be passed.
+     */
+    fun update(transform: (AppSettings) -> Any?) {
         val current = settings.value
-        val updated = transform(current)
+        val updated = transform(current) as AppSettings
         if (updated == current) {
             return
         }
@@ -49,6 +53,9 @@ class Delegate(file: File, @JvmField val scope: CoroutineScope) : n_2() {
         // SuspendBlock case 21 runs the data store's update that writes these settings.
         scope.launch(writer) { g0_2.call(SuspendBlock(this@Delegate, updated, null, 21), this) }
     }
+
+    /** update under the name the settings callbacks use. */
+    fun apply(transform: (AppSettings) -> Any?) = update(transform)
 
     /** Reads the settings file again into [state], one reload at a time. */
     suspend fun step(): Any? = lock.withLock {

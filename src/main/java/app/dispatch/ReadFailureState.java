@@ -2,6 +2,8 @@ package app.dispatch;
 
 public final class ReadFailureState extends ResultState {
     public final Throwable readException;
+    // readException under its compiled name, read by SuspendBlock.
+    public final Throwable b;
 
     /**
      * Pairs the read error with a caller-chosen index, unlike FinalFailureState.
@@ -10,5 +12,6 @@ public final class ReadFailureState extends ResultState {
         ea.j_2.e(readException, "readException");
         super(index);
         this.readException = readException;
+        this.b = readException;
     }
 }

@@ -18,10 +18,11 @@ import kotlinx.serialization.KSerializer
 
 /**
  * The data store behind the settings (DataStore's shape, under its compiled names): one value kept
- * as JSON in [file]. [h] holds its state: a4.c1_2 before the file is read, a4.c_2 with the value,
- * u0_2 when the file could not be read. An update is an s0_2 message that SuspendBlock's store
- * bodies apply: case 4 hands it to [b], case 2 applies it under the coordinator [g] (reading the
- * file through [d] first when needed), and d0_2 runs the transform (case 3) and writes the file.
+ * as JSON in [file]. [h] holds its state (a ResultState: IndexedState(-1) before the file is read,
+ * DataState with the value, ReadFailureState when the file could not be read). An update is an
+ * s0_2 message that SuspendBlock's store bodies apply: case 4 hands it to [b], case 2 applies it
+ * under the coordinator [g] (reading the file through [d] first when needed), and d0_2 runs the
+ * transform (case 3) and writes the file.
  */
 class g0_2(
     private val file: File,
@@ -36,13 +37,16 @@ class g0_2(
     /** The store's state; k is the current one. */
     class State {
         @Volatile
-        private var current: Any = a4.c1_2.INSTANCE
+        private var current: ResultState = IndexedState(-1)
 
-        fun k(): Any = current
+        fun k(): ResultState = current
 
-        fun u(state: Any) {
+        fun u(state: ResultState) {
             current = state
         }
+
+        /** The state holding [value], one index past the current one. */
+        fun next(value: Any?): DataState = DataState(value, current.index + 1)
     }
 
     /** Runs the store's writes one at a time (b). */
@@ -57,13 +61,13 @@ class g0_2(
     /**
      * The value, read from the file the first time. A missing file gives the default value, and so
      * does a file that does not decode (the value is then rewritten on the next change); a file
-     * that cannot be read at all leaves the state u0_2 and the error is thrown.
+     * that cannot be read at all leaves the state ReadFailureState and the error is thrown.
      */
     @Synchronized
     fun read(): Any? {
         val state = h.k()
-        if (state is a4.c_2) {
-            return state.b
+        if (state is DataState) {
+            return state.value
         }
         return load()
     }
@@ -74,7 +78,7 @@ class g0_2(
         val text = try {
             if (file.exists()) file.readText() else null
         } catch (e: IOException) {
-            h.u(u0_2(e))
+            h.u(ReadFailureState(e, h.k().index))
             throw e
         }
         val value = if (text == null) {
@@ -86,7 +90,7 @@ class g0_2(
                 defaultValue
             }
         }
-        h.u(a4.c_2(value))
+        h.u(h.next(value))
         return value
     }
 
@@ -100,12 +104,12 @@ class g0_2(
 
     /** Runs the transform of one update in the sender's context and writes a changed value. */
     suspend fun transformAndWrite(transform: Any?, callerContext: CoroutineContext): Any? {
-        val current = h.k() as a4.c_2
+        val current = h.k() as DataState
         val updated = withContext(callerContext) { call(SuspendBlock(transform, current, null, 3), Unit) }
         // An unchanged value is not written again.
-        if (updated != current.b) {
+        if (updated != current.value) {
             write(updated)
-            h.u(a4.c_2(updated))
+            h.u(h.next(updated))
         }
         return updated
     }

@@ -252,6 +252,11 @@ public final class RemotePlaylist {
         }
     }
 
+    /** updatedAt under the name the Kotlin playlist sync reads. */
+    public final Long getModifiedAt() {
+        return updatedAt;
+    }
+
     /** Companion.serializer() as a static, for the Kotlin callers. */
     public static KSerializer<RemotePlaylist> serializer() {
         return Companion.serializer();
