@@ -6,9 +6,9 @@ public final class FinalFailureState extends ResultState {
     public final Throwable b;
 
     public FinalFailureState(Throwable finalException) {
-        ea.j_2.e(finalException, "finalException");
         // Uses the largest int index, so no other state's index exceeds it.
         super(Integer.MAX_VALUE);
+        ea.j_2.e(finalException, "finalException");
         this.finalException = finalException;
         this.b = finalException;
     }

@@ -7,8 +7,8 @@ public final class FlowStepContinuation extends u9.c_2 {
     public final Delegate delegate;
 
     public FlowStepContinuation(Delegate delegate, u9.c_2 completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override

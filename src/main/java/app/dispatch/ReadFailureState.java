@@ -9,8 +9,8 @@ public final class ReadFailureState extends ResultState {
      * Pairs the read error with a caller-chosen index, unlike FinalFailureState.
      */
     public ReadFailureState(Throwable readException, int index) {
-        ea.j_2.e(readException, "readException");
         super(index);
+        ea.j_2.e(readException, "readException");
         this.readException = readException;
         this.b = readException;
     }
