@@ -1,6 +1,7 @@
 package app.dispatch
 
 import app.actions.SuspendBlock
+import app.xtream2.XtreamResultMapper
 import com.selmelia.teltetro.model.AppSettings
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -13,13 +14,14 @@ import kotlinx.serialization.KSerializer
 
 /**
  * The settings store (LibraryRepository's SettingsStore): the 58 AppSettings, read from [file]
- * (files/datastore/settings.json; a missing or unreadable file gives the defaults), held in
+ * (files/datastore/settings.json; a missing file gives the defaults, and so does one that does not
+ * decode, through the corruption handler XtreamResultMapper kind 7), held in
  * [state] for the screens and saved through its data store m_3 on [scope]. SettingsActions resets
  * the settings the same way [update] changes them.
  */
 class Delegate(file: File, @JvmField val scope: CoroutineScope) : n_2() {
     @Suppress("UNCHECKED_CAST")
-    private val store = g0_2(file, AppSettings.serializer() as KSerializer<Any?>, AppSettings("", 0))
+    private val store = g0_2(file, AppSettings.serializer() as KSerializer<Any?>, AppSettings(), XtreamResultMapper(7))
 
     init {
         m_3 = store

@@ -2,6 +2,7 @@ package app.dispatch
 
 import app.actions.SuspendBlock
 import app.serialization.AppJson
+import app.storage.ReadFailure
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.Continuation
@@ -28,6 +29,7 @@ class g0_2(
     private val file: File,
     private val serializer: KSerializer<Any?>,
     private val defaultValue: Any?,
+    private val corruptionHandler: (ReadFailure) -> Any?,
 ) {
     @JvmField
     val h = State()
@@ -59,9 +61,10 @@ class g0_2(
     fun g(): Coordinator = coordinator
 
     /**
-     * The value, read from the file the first time. A missing file gives the default value, and so
-     * does a file that does not decode (the value is then rewritten on the next change); a file
-     * that cannot be read at all leaves the state ReadFailureState and the error is thrown.
+     * The value, read from the file the first time. A missing file gives the default value; a file
+     * that does not decode gives what the corruption handler returns for it (it is rewritten on the
+     * next change); a file that cannot be read at all leaves the state ReadFailureState and the
+     * error is thrown.
      */
     @Synchronized
     fun read(): Any? {
@@ -87,7 +90,7 @@ class g0_2(
             try {
                 AppJson.instance.decodeFromString(serializer, text)
             } catch (e: Exception) {
-                defaultValue
+                corruptionHandler(ReadFailure("Unable to read $file", e))
             }
         }
         h.u(h.next(value))

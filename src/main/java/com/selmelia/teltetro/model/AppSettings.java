@@ -824,6 +824,11 @@ public final class AppSettings {
         return heroAutoAdvance;
     }
 
+    // All defaults, no PIN (Kotlin callers build it without arguments).
+    public AppSettings() {
+        this("", 0);
+    }
+
     // All defaults; a set 0x800000 bit in seenMask2 replaces the given PIN with "".
     public AppSettings(
             String parentalPIN,
