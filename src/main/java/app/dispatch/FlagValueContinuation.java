@@ -8,8 +8,8 @@ public final class FlagValueContinuation extends u9.c_2 {
     public final ValueStore store;
 
     public FlagValueContinuation(ValueStore store, u9.c_2 completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

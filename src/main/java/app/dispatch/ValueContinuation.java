@@ -8,8 +8,8 @@ public final class ValueContinuation extends u9.c_2 {
     public final ValueStore store;
 
     public ValueContinuation(ValueStore store, u9.c_2 completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -12,8 +12,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.completeWith
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 
@@ -22,7 +20,7 @@ import kotlinx.serialization.KSerializer
  * as JSON in [file]. [h] holds its state (a ResultState: IndexedState(-1) before the file is read,
  * DataState with the value, ReadFailureState when the file could not be read). An update is an
  * s0_2 message that SuspendBlock's store bodies apply: case 4 hands it to [b], case 2 applies it
- * under the coordinator [g] (reading the file through [d] first when needed), and d0_2 runs the
+ * under the coordinator [g], a ValueStore (reading the file through [d] first when needed), and d0_2 runs the
  * transform (case 3) and writes the file.
  */
 class g0_2(
@@ -34,7 +32,7 @@ class g0_2(
     @JvmField
     val h = State()
 
-    private val coordinator = Coordinator()
+    private val coordinator = ValueStore()
 
     /** The store's state; k is the current one. */
     class State {
@@ -51,14 +49,7 @@ class g0_2(
         fun next(value: Any?): DataState = DataState(value, current.index + 1)
     }
 
-    /** Runs the store's writes one at a time (b). */
-    class Coordinator {
-        private val mutex = Mutex()
-
-        fun b(block: d0_2, continuation: Any?): Any? = start(continuation) { mutex.withLock { block.run() } }
-    }
-
-    fun g(): Coordinator = coordinator
+    fun g(): ValueStore = coordinator
 
     /**
      * The value, read from the file the first time. A missing file gives the default value; a file
