@@ -35,6 +35,17 @@ class Delegate(file: File, @JvmField val scope: CoroutineScope) : n_2() {
     val settings: StateFlow<AppSettings>
         get() = state as StateFlow<AppSettings>
 
+    // The same state under the names the screens read LibraryRepository's settingsFlow (this
+    // store) by.
+    @JvmField
+    val i = state
+
+    @JvmField
+    val current = state
+
+    val value: AppSettings
+        get() = settings.value
+
     private val lock = Mutex()
 
     // One writer thread keeps the saves in the order of the updates.
