@@ -252,6 +252,16 @@ public final class RemotePlaylist {
         }
     }
 
+    /** updatedAt under the name the Kotlin playlist sync reads. */
+    public final Long getModifiedAt() {
+        return updatedAt;
+    }
+
+    /** Companion.serializer() as a static, for the Kotlin callers. */
+    public static KSerializer<RemotePlaylist> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
