@@ -2,7 +2,7 @@ package app.epg;
 
 import app.teltetro.ui.CloseableUtils;
 
-import app.support.AppUtils;
+import app.teltetro.ui.AppUtils;
 
 import core.Unit;
 

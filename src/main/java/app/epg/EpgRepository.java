@@ -10,7 +10,7 @@ import app.painter.ServiceFactory;
 
 import app.screen.TimeFilter;
 
-import app.support.AppUtils;
+import app.teltetro.ui.AppUtils;
 
 import collections.EmptyLists;
 import collections.EmptyMaps;
@@ -58,7 +58,7 @@ public final class EpgRepository {
     public final ServiceFactory settings;
     public final HttpClient httpClient;
     public final Action clock;
-    public final AtomicRef mutableState;
+    public final AtomicRef<EpgState> mutableState;
     public final ReadOnlyState state;
     public volatile Object programsByChannel;
     public volatile Object channelIdsByName;
@@ -66,6 +66,8 @@ public final class EpgRepository {
     public final Object lock;
     public volatile int generation;
     public BackgroundJob refreshJob;
+    // The guide load LibraryRepository.loadEpg launches; clear() cancels it.
+    public kotlinx.coroutines.Job job;
 
     public EpgRepository(ScopeImpl scope, File cacheDir, ServiceFactory settings) {
         HttpClient client = (HttpClient) RequestDispatcher.dispatcher.getValue();
@@ -90,6 +92,44 @@ public final class EpgRepository {
 
     public static EpgProgram currentProgram(EpgRepository this$0, MediaItem item) {
         return this$0.programAt(item, ((Number) this$0.clock.invoke()).longValue());
+    }
+
+    // The cache file name for a guide URL, as the refresh job asks for it.
+    public static String cacheFileName(String url) {
+        return CacheFileNames.cacheFileName(url);
+    }
+
+    // The clock's current time in milliseconds.
+    public final long clock() {
+        return ((Number) this.clock.invoke()).longValue();
+    }
+
+    // The programme airing now on the item's channel, or null.
+    public final EpgProgram currentProgramme(MediaItem item) {
+        return currentProgram(this, item);
+    }
+
+    // The guide channel id the item resolves to, or null when it has no guide.
+    public final String channelGuide(MediaItem item) {
+        return resolveChannelId(item);
+    }
+
+    /**
+     * Loads the guide at url (LibraryRepository.loadEpg launches it on the IO dispatcher; Kotlin
+     * sees it as a suspend function). A source without a user agent downloads without the header.
+     */
+    public final Object fetch(String url, boolean force, int refreshHours, String userAgent, double offsetHours, int maxDays,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new EpgRefreshJob(this, url, force, refreshHours, userAgent == null ? "" : userAgent, offsetHours, maxDays).run(continuation);
+    }
+
+    // Drops the guide when the source changes or is removed: the running load is cancelled too.
+    public final void clear() {
+        kotlinx.coroutines.Job running = this.job;
+        if (running != null) {
+            running.cancel(null);
+        }
+        reset();
     }
 
     /**

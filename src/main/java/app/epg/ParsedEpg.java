@@ -1,12 +1,15 @@
 package app.epg;
 
+import app.library.model.EpgProgram;
+
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Pair of maps produced by parsing. Equality compares both maps by content.
  */
 public final class ParsedEpg {
-    public final HashMap programs;
+    public final HashMap<String, List<EpgProgram>> programs;
     public final HashMap names;
 
     public ParsedEpg(HashMap programs, HashMap names) {

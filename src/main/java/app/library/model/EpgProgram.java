@@ -10,7 +10,7 @@ import ea.Intrinsics;
  * One guide entry; start and end are in milliseconds, since id divides start by 1000 to get
  * seconds.
  */
-public final class EpgProgram {
+public class EpgProgram {
     public final String category;
     public final String channel;
     public final String description;
@@ -45,6 +45,11 @@ public final class EpgProgram {
         // Example: start 1000, end 5000, now 2000 gives 0.25; a time before start gives 0, after
         // end gives 1.
         return NumberUtils.clampDouble((double) (now - start) / (end - start), 0.0d, 1.0d);
+    }
+
+    // The guide cells and cards read the same fraction under this name.
+    public final double progressAt(long now) {
+        return progress(now);
     }
 
     public final boolean equals(Object obj) {

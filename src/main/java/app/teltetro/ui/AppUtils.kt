@@ -2,6 +2,11 @@ package app.teltetro.ui
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import app.epg.ParsedEpg
+import app.epg.Programme
+import app.library.model.EpgProgram
+import app.net.TextNormalizer
+import app.painter.ServiceFactory
 import com.selmelia.teltetro.model.CategoryKind
 import com.selmelia.teltetro.model.MediaCategory
 import com.selmelia.teltetro.model.MediaItem
@@ -13,8 +18,13 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
+import java.time.DateTimeException
+import java.time.LocalDateTime
+import java.time.ZoneOffset
 import java.util.Locale
 import kotlinx.serialization.KSerializer
+import org.xmlpull.v1.XmlPullParser
 import app.library.model.LibrarySnapshot
 import reader.SnapshotReader
 import writer.SnapshotWriter
@@ -806,5 +816,106 @@ abstract class AppUtils {
         }
 
         private val o_2 get() = n7.o_2
+
+        /**
+         * Reads an XMLTV guide with a parser from [parsers]: the channels' display names and the
+         * programmes (channel, start, stop, title, desc, category). Times move by [offsetMillis];
+         * only programmes overlapping [from, to) are kept, each channel's list sorted by start.
+         * Programmes map channel id to list; names map normalised display name to channel id
+         * (the first channel to use a name keeps it).
+         */
+        @JvmStatic
+        fun parseXmltv(input: InputStream, offsetMillis: Long, from: Long, to: Long, parsers: ServiceFactory): ParsedEpg {
+            val parser = parsers.b() as XmlPullParser
+            parser.setInput(input, null)
+            val programs = HashMap<String, MutableList<EpgProgram>>()
+            val names = HashMap<String, String>()
+            var channelId: String? = null
+            var event = parser.eventType
+            while (event != XmlPullParser.END_DOCUMENT) {
+                if (event == XmlPullParser.START_TAG) {
+                    when (parser.name) {
+                        "channel" -> channelId = parser.getAttributeValue(null, "id")
+                        "display-name" -> {
+                            val id = channelId
+                            val name = parser.nextText()
+                            if (id != null) names.putIfAbsent(normalizeChannelName(name), id)
+                        }
+                        "programme" -> {
+                            val program = readProgramme(parser, offsetMillis)
+                            if (program != null && program.end > from && program.start < to) {
+                                programs.getOrPut(program.channel) { ArrayList() }.add(program)
+                            }
+                        }
+                    }
+                } else if (event == XmlPullParser.END_TAG && parser.name == "channel") {
+                    channelId = null
+                }
+                event = parser.next()
+            }
+            // EpgRepository.programAt searches each list by start.
+            for (list in programs.values) list.sortBy { it.start }
+            return ParsedEpg(programs, names)
+        }
+
+        /**
+         * Lower-cased, without diacritics (TextNormalizer) and with only letters and digits left,
+         * so "Café TV-1" and "cafe tv 1" match.
+         */
+        @JvmStatic
+        fun normalizeChannelName(name: String): String =
+            TextNormalizer.normalizeName(name).filter { it.isLetterOrDigit() }
+
+        /**
+         * Reads one <programme> element, leaving the parser on its end tag. Null when it is
+         * malformed: no channel, a start or stop that can't be read, or a stop not after the start.
+         * The first title, desc and category count; a missing title reads as "".
+         */
+        private fun readProgramme(parser: XmlPullParser, offsetMillis: Long): Programme? {
+            val channel = parser.getAttributeValue(null, "channel")
+            val start = parseXmltvTime(parser.getAttributeValue(null, "start"))
+            val stop = parseXmltvTime(parser.getAttributeValue(null, "stop"))
+            val depth = parser.depth
+            var title: String? = null
+            var desc: String? = null
+            var category: String? = null
+            var event = parser.next()
+            while (!(event == XmlPullParser.END_TAG && parser.depth == depth) && event != XmlPullParser.END_DOCUMENT) {
+                if (event == XmlPullParser.START_TAG && parser.depth == depth + 1) {
+                    when (parser.name) {
+                        "title" -> parser.nextText().let { if (title == null) title = it }
+                        "desc" -> parser.nextText().let { if (desc == null) desc = it }
+                        "category" -> parser.nextText().let { if (category == null) category = it }
+                    }
+                }
+                event = parser.next()
+            }
+            if (channel.isNullOrEmpty() || start == null || stop == null || stop <= start) return null
+            return Programme(channel, start + offsetMillis, stop + offsetMillis, title ?: "", desc, category)
+        }
+
+        /**
+         * XMLTV time "yyyyMMddHHmmss +hhmm" in milliseconds; the seconds and the offset may be left
+         * out (no offset is UTC). Null when it can't be read.
+         */
+        private fun parseXmltvTime(value: String?): Long? {
+            if (value == null) return null
+            val text = value.trim()
+            var digits = 0
+            while (digits < text.length && text[digits] in '0'..'9') digits++
+            if (digits < 12) return null
+            return try {
+                val time = LocalDateTime.of(
+                    text.substring(0, 4).toInt(), text.substring(4, 6).toInt(), text.substring(6, 8).toInt(),
+                    text.substring(8, 10).toInt(), text.substring(10, 12).toInt(),
+                    if (digits >= 14) text.substring(12, 14).toInt() else 0,
+                )
+                val zone = text.substring(digits).trim()
+                val offset = if (zone.isEmpty()) ZoneOffset.UTC else ZoneOffset.of(zone)
+                time.toInstant(offset).toEpochMilli()
+            } catch (e: DateTimeException) {
+                null
+            }
+        }
     }
 }
