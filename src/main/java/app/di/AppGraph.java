@@ -67,6 +67,9 @@ public final class AppGraph {
 
 	public final UpdateInstaller updateChecker;
 
+	/** The same installer under the name the update dialog reads. */
+	public final UpdateInstaller updateInstaller;
+
 	/**
 	 * Builds every app-wide dependency once; any checked exception from the steps below is
 	 * rethrown unchanged through sneakyThrow.
@@ -196,10 +199,11 @@ public final class AppGraph {
 			this.repository = libraryRepository;
 			// A trailing slash on the base is trimmed before the path is appended, so the joined
 			// URL has no double slash.
-			String updateUrl = HashUtil.concat(StringExtensions.trimEnd("https://www.tv-updates.example", '/'),
+			String updateUrl = HashUtil.concat(StringExtensions.trimEnd(System.getProperty("teltetro.update.url", "https://www.tv-updates.example"), '/'),
 					"/download/firetv.json");
 
 			this.updateChecker = new UpdateInstaller(app, updateUrl);
+			this.updateInstaller = this.updateChecker;
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}

@@ -32,7 +32,7 @@ import app.tasks.CoroutineTask
 class UpdateInstaller(
     val context: TeltetroApp,
     val manifestUrl: String,
-) {
+) : z8.d_2() {
     /**
      * Only a manifest versionCode strictly greater than this counts as an update.
      */
@@ -41,6 +41,24 @@ class UpdateInstaller(
     val mutableState = MutableStateFlow<UpdateResult>(UpdateIdle)
 
     val state: StateFlow<UpdateResult> = mutableState.asStateFlow()
+
+    /** The same flow as the main screen's update prompt reads it. */
+    @JvmField
+    val updateStatusFlow: StateFlow<UpdateResult> = state
+
+    init {
+        // The update sheet reads it as f.
+        f = state
+    }
+
+    /** The manifest fetcher's name for [client]. */
+    val httpClient: t_2 get() = client
+
+    /** The update sheet's name for [canInstallUnknownApps]. */
+    override fun a(): Boolean = canInstallUnknownApps()
+
+    /** The launch check's name for [checkForUpdates]. */
+    override suspend fun b(): UpdateResult = checkForUpdates()
 
     /** Whether the app may install packages from unknown sources. */
     fun canInstallUnknownApps(): Boolean =

@@ -37,6 +37,12 @@ public final class UpdateManifest {
     public final long size;
     public final String releasedAt;
     public final String notes;
+    // The same values under the names the update screens read: version (settings › About),
+    // b, e and g (the update sheet's versionName, size and notes).
+    public final String version;
+    public final String b;
+    public final long e;
+    public final String g;
 
     // Bit n of i is set when the n-th field was present; the first four fields are required.
     public UpdateManifest(int i, int versionCode, String versionName, String apkUrl, String sha256, long size, String releasedAt, String notes) {
@@ -68,6 +74,16 @@ public final class UpdateManifest {
         } else {
             this.notes = notes;
         }
+        this.version = this.versionName;
+        this.b = this.versionName;
+        this.e = this.size;
+        this.g = this.notes;
+    }
+
+    // The serializer as Kotlin callers ask for it (UpdateManifest.serializer()).
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UpdateManifest> serializer() {
+        return (KSerializer<UpdateManifest>) (KSerializer<?>) $serializer.INSTANCE;
     }
 
     @o9.c_2
