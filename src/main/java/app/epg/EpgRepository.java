@@ -60,6 +60,8 @@ public final class EpgRepository {
     public final Action clock;
     public final AtomicRef<EpgState> mutableState;
     public final ReadOnlyState state;
+    // The same state as the TV guide settings read it.
+    public final ReadOnlyState activeId;
     public volatile Object programsByChannel;
     public volatile Object channelIdsByName;
     public final ConcurrentHashMap resolvedIds;
@@ -83,6 +85,7 @@ public final class EpgRepository {
         AtomicRef atomicValue = MutableFlow.atomic(new EpgState(null, 0, 0, 0, 63));
         this.mutableState = atomicValue;
         this.state = MutableFlow.asStateFlow(atomicValue);
+        this.activeId = this.state;
         EmptyMaps empty = EmptyMaps.INSTANCE;
         this.programsByChannel = empty;
         this.channelIdsByName = empty;
@@ -107,6 +110,16 @@ public final class EpgRepository {
     // The programme airing now on the item's channel, or null.
     public final EpgProgram currentProgramme(MediaItem item) {
         return currentProgram(this, item);
+    }
+
+    // The player overlay's names for programAt and upcomingPrograms; the parsed programmes are
+    // Programme objects.
+    public final Programme current(MediaItem item, long now) {
+        return (Programme) programAt(item, now);
+    }
+
+    public final List upcoming(MediaItem item, long now, int count) {
+        return upcomingPrograms(item, now, count);
     }
 
     // The guide channel id the item resolves to, or null when it has no guide.

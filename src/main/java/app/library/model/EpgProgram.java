@@ -34,6 +34,11 @@ public class EpgProgram {
         return this.channel + "-" + startSeconds;
     }
 
+    // The list rows key their items by the same id under this name.
+    public final String cacheKey() {
+        return id();
+    }
+
     // Fraction of the programme elapsed at the given time, clamped to [0, 1].
     public final double progress(long now) {
         long end = this.end;
