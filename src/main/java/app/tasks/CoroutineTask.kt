@@ -15,7 +15,7 @@ import okhttp3.Request
 
 /**
  * The network bodies run on the IO dispatcher, chosen by [kind]:
- * - 7: GET [first] = url with [second] = user agent on [third] = client, handing the body to
+ * - 7: GET [second] = url with [third] = user agent on [first] = client, handing the body to
  *   [fourth] = callback (RequestDispatcher.request);
  * - 17: download [second] = manifest's APK into [third] = file for [first] = installer, publishing
  *   the progress, then check its SHA-256 (UpdateInstaller.downloadUpdate).
