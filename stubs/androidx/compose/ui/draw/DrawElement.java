@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.draw's DrawBehindElement / DrawWithContentElement /
+// DrawWithCacheElement: the draw lambda kept as modifier data; drawing draws nothing, so it never runs.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawElement implements Modifier.Element {
+    public static final int BEHIND = 0;
+    public static final int WITH_CONTENT = 1;
+    public static final int WITH_CACHE = 2;
+
+    public final Function1<?, ?> onDraw;
+    public final int kind;
+
+    public DrawElement(Function1<?, ?> onDraw, int kind) {
+        this.onDraw = onDraw;
+        this.kind = kind;
+    }
+
+    public static Modifier draw(Object modifier, Function1<?, ?> onDraw, int kind) {
+        return ((Modifier) modifier).then(new DrawElement(onDraw, kind));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.unit.Constraints: a value class over a packed long. The stand-in's
+// own packing: minWidth in bits 0..15, maxWidth + 1 in bits 16..31, minHeight in bits 32..47, maxHeight
+// + 1 in bits 48..63, where a stored 0 maximum means Constraints.Infinity (so Constraints(0L) is
+// unbounded). Layout measures nothing, so only the callers' reads are needed.
+@file:JvmName("ConstraintsKt")
+
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Constraints(val value: Long) {
+    val minWidth: Int get() = (value and 0xFFFF).toInt()
+
+    val maxWidth: Int get() = maxOf(((value shr 16) and 0xFFFF).toInt())
+
+    val minHeight: Int get() = ((value shr 32) and 0xFFFF).toInt()
+
+    val maxHeight: Int get() = maxOf(((value shr 48) and 0xFFFF).toInt())
+
+    val isZero: Boolean get() = maxWidth == 0 || maxHeight == 0
+
+    companion object {
+        const val Infinity = Int.MAX_VALUE
+    }
+}
+
+private fun maxOf(stored: Int): Int = if (stored == 0) Constraints.Infinity else stored - 1

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (renamed app.color.Colors): constants and
+// copy(alpha).
+package app.color;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class Colors {
+    public static final long black = o1.u_2.b;
+    public static final long white = o1.u_2.c;
+
+    private Colors() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorKt.colorWithAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed paint.SolidFill): a solid brush (see o1.r0_2).
+package paint;
+
+public class SolidFill extends o1.r0_2 {
+    public SolidFill(long color) {
+        super(color);
+    }
+}

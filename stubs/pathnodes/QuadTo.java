@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo (renamed pathnodes.QuadTo).
+package pathnodes;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class QuadTo extends PathNode {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public QuadTo(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+
+    @Override
+    public float[] values() {
+        return new float[] {x1, y1, x2, y2};
+    }
+}
