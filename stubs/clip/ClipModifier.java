@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed clip.ClipModifier): clip.
+package clip;
+
+import androidx.compose.ui.draw.ClipElement;
+
+public final class ClipModifier {
+    private ClipModifier() {
+    }
+
+    public static app.tasks.Modifier clip(Object modifier, Object shape) {
+        return (app.tasks.Modifier) ClipElement.clip(modifier, shape);
+    }
+}

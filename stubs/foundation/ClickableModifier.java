@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed foundation.ClickableModifier): background(colour).
+package foundation;
+
+import androidx.compose.foundation.BackgroundElement;
+
+public final class ClickableModifier {
+    private ClickableModifier() {
+    }
+
+    public static ui.Modifier background(long color, Object modifier) {
+        return (ui.Modifier) BackgroundElement.color(modifier, color, null);
+    }
+}

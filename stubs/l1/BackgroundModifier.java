@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (renamed l1.BackgroundModifier): background(brush).
+package l1;
+
+import androidx.compose.foundation.BackgroundElement;
+
+public final class BackgroundModifier {
+    private BackgroundModifier() {
+    }
+
+    public static app.tasks.Modifier background(Object modifier, Object brush) {
+        return (app.tasks.Modifier) BackgroundElement.brush(modifier, brush, null, 1f);
+    }
+}
