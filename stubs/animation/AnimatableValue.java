@@ -11,10 +11,11 @@ public class AnimatableValue {
     public final Object visibilityThreshold;
     private final MutableState<Object> state;
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public AnimatableValue(Object initialValue, Object typeConverter, Object visibilityThreshold) {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
-        this.state = new SnapshotMutableStateImpl<>(initialValue);
+        this.state = new SnapshotMutableStateImpl(initialValue);
     }
 
     /** The animation state: its value is the current value. */

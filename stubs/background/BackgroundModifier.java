@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed background.BackgroundModifier): background(colour).
+// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed
+// background.BackgroundModifier): background(colour).
 package background;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -7,7 +8,7 @@ public final class BackgroundModifier {
     private BackgroundModifier() {
     }
 
-    public static app.tasks.Modifier background(long color, Object modifier) {
-        return (app.tasks.Modifier) BackgroundElement.color(modifier, color, null);
+    public static modifiers.ModifierRoot background(long color, Object modifier) {
+        return BackgroundElement.color(modifier, color, null);
     }
 }

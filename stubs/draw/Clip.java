@@ -7,7 +7,7 @@ public final class Clip {
     private Clip() {
     }
 
-    public static app.tasks.Modifier clip(Object modifier, Object shape) {
-        return (app.tasks.Modifier) ClipElement.clip(modifier, shape);
+    public static modifiers.ModifierRoot clip(Object modifier, Object shape) {
+        return ClipElement.clip(modifier, shape);
     }
 }

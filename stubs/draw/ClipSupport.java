@@ -7,7 +7,7 @@ public final class ClipSupport {
     private ClipSupport() {
     }
 
-    public static ui.UiModifier clip(Object modifier, Object shape) {
-        return (ui.UiModifier) ClipElement.clip(modifier, shape);
+    public static modifiers.ModifierRoot clip(Object modifier, Object shape) {
+        return ClipElement.clip(modifier, shape);
     }
 }

@@ -8,6 +8,6 @@ import android.graphics.Typeface;
 public class FontMatcher {
     public Object resolve(Object request, Object family, int weight, int style) {
         int typefaceStyle = (weight >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0);
-        return new FontResult(Typeface.create(family == null ? null : family.toString(), typefaceStyle));
+        return new FontResult.Immutable(Typeface.create(family == null ? null : family.toString(), typefaceStyle));
     }
 }

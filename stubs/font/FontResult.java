@@ -1,11 +1,25 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (renamed font.FontResult): a resolved
-// typeface (value).
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult (renamed font.FontResult): a resolved
+// typeface (value). Immutable is the result holding one. R8 gave the same name to okhttp3.OkHttpClient in
+// app.net.RequestDispatcher, so this is an interface the client class can implement too (its value is
+// then null).
 package font;
 
-public class FontResult {
-    public final Object value;
+public interface FontResult {
+    default Object getValue() {
+        return null;
+    }
 
-    public FontResult(Object value) {
-        this.value = value;
+    /** TypefaceResult.Immutable: the typeface. */
+    final class Immutable implements FontResult {
+        private final Object value;
+
+        public Immutable(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
     }
 }

@@ -7,7 +7,7 @@ public class TypefaceHolder {
     public final Object previous;
 
     public TypefaceHolder(Object result, Object previous) {
-        this.typeface = result instanceof font.FontResult ? ((font.FontResult) result).value : result;
+        this.typeface = result instanceof font.FontResult ? ((font.FontResult) result).getValue() : result;
         this.previous = previous;
     }
 }

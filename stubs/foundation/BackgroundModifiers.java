@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed foundation.BackgroundModifiers): backgroundBrush and
-// backgroundColor.
+// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed
+// foundation.BackgroundModifiers): backgroundBrush and backgroundColor.
 package foundation;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -8,11 +8,11 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static ui.UiModifier backgroundBrush(Object modifier, Object brush) {
-        return (ui.UiModifier) BackgroundElement.brush(modifier, brush, null, 1f);
+    public static modifiers.ModifierRoot backgroundBrush(Object modifier, Object brush) {
+        return BackgroundElement.brush(modifier, brush, null, 1f);
     }
 
-    public static ui.UiModifier backgroundColor(long color, Object modifier) {
-        return (ui.UiModifier) BackgroundElement.color(modifier, color, null);
+    public static modifiers.ModifierRoot backgroundColor(long color, Object modifier) {
+        return BackgroundElement.color(modifier, color, null);
     }
 }

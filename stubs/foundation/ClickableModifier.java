@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed foundation.ClickableModifier): background(colour).
+// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed
+// foundation.ClickableModifier): background(colour).
 package foundation;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -7,7 +8,7 @@ public final class ClickableModifier {
     private ClickableModifier() {
     }
 
-    public static ui.Modifier background(long color, Object modifier) {
-        return (ui.Modifier) BackgroundElement.color(modifier, color, null);
+    public static modifiers.ModifierRoot background(long color, Object modifier) {
+        return BackgroundElement.color(modifier, color, null);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed foundation.Decorations): background (brush) and border (colour).
+// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed foundation.Decorations):
+// background (brush) and border (colour).
 package foundation;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -8,11 +9,11 @@ public final class Decorations {
     private Decorations() {
     }
 
-    public static app.tasks.Modifier background(Object modifier, Object brush) {
-        return (app.tasks.Modifier) BackgroundElement.brush(modifier, brush, null, 1f);
+    public static modifiers.ModifierRoot background(Object modifier, Object brush) {
+        return BackgroundElement.brush(modifier, brush, null, 1f);
     }
 
-    public static app.tasks.Modifier border(Object modifier, float width, long color, Object shape) {
-        return (app.tasks.Modifier) BorderElement.color(modifier, width, color, shape);
+    public static modifiers.ModifierRoot border(Object modifier, float width, long color, Object shape) {
+        return BorderElement.color(modifier, width, color, shape);
     }
 }

@@ -7,7 +7,7 @@ public final class BackgroundModifier {
     private BackgroundModifier() {
     }
 
-    public static app.tasks.Modifier background(Object modifier, Object brush) {
-        return (app.tasks.Modifier) BackgroundElement.brush(modifier, brush, null, 1f);
+    public static modifiers.ModifierRoot background(Object modifier, Object brush) {
+        return BackgroundElement.brush(modifier, brush, null, 1f);
     }
 }

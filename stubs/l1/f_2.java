@@ -12,17 +12,17 @@ public final class f_2 {
     }
 
     /** modifier.alpha(alpha). */
-    public static h1.p_2 a(Object modifier, float alpha) {
-        return (h1.p_2) GraphicsLayerElement.alpha(modifier, alpha);
+    public static modifiers.ModifierRoot a(Object modifier, float alpha) {
+        return GraphicsLayerElement.alpha(modifier, alpha);
     }
 
     /** modifier.clip(shape). */
-    public static h1.p_2 b(Object modifier, Object shape) {
-        return (h1.p_2) ClipElement.clip(modifier, shape);
+    public static modifiers.ModifierRoot b(Object modifier, Object shape) {
+        return ClipElement.clip(modifier, shape);
     }
 
     /** modifier.drawWithContent(onDraw). */
-    public static h1.p_2 f(Object modifier, Function1<?, ?> onDraw) {
-        return (h1.p_2) DrawElement.draw(modifier, onDraw, DrawElement.WITH_CONTENT);
+    public static modifiers.ModifierRoot f(Object modifier, Function1<?, ?> onDraw) {
+        return DrawElement.draw(modifier, onDraw, DrawElement.WITH_CONTENT);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.tv.material3.IconKt (renamed material.IconView): draw and icon are Icon(icon, contentDescription,
-// modifier, tint).
+// Stand-in for androidx.tv.material3.IconKt (renamed material.IconView): draw and icon are Icon(icon,
+// contentDescription, modifier, tint).
 package material;
 
 import androidx.compose.runtime.Composer;

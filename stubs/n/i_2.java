@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.AnimationScope (renamed n.i_2, R8 names): e the value, f
-// the target, a the animation's owner; a() cancels (nothing runs). The stand-in runs no frame-driven animations, so
-// none is made; this is the shape the frame callbacks read.
+// the target, a the animation's owner; a() cancels (nothing runs). The stand-in runs no frame-driven
+// animations, so none is made; this is the shape the frame callbacks read.
 package n;
 
 import androidx.compose.runtime.MutableState;

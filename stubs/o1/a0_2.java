@@ -45,8 +45,8 @@ public abstract class a0_2 extends Outline {
     }
 
     /** modifier.graphicsLayer(block). */
-    public static h1.p_2 l(Object modifier, Function1<?, ?> block) {
-        return (h1.p_2) GraphicsLayerElement.layer(modifier, block);
+    public static modifiers.ModifierRoot l(Object modifier, Function1<?, ?> block) {
+        return GraphicsLayerElement.layer(modifier, block);
     }
 
     /** RectF.toComposeRect(). */

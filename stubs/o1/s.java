@@ -57,10 +57,10 @@ public class s implements Canvas {
         scale(sx, sy);
     }
 
-    /** drawRect(rect, paint). */
-    public void i(Rect rect, h_2 paint) {
-        if (a != null) {
-            a.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint.a);
+    /** drawPath(path, paint). */
+    public void i(androidx.compose.ui.graphics.Path path, h_2 paint) {
+        if (a != null && path instanceof j_2) {
+            a.drawPath(((j_2) path).a, paint.a);
         }
     }
 

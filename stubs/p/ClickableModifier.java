@@ -11,11 +11,11 @@ public final class ClickableModifier {
     private ClickableModifier() {
     }
 
-    public static app.tasks.Modifier selectedBorder(Object modifier, Object brush) {
-        return (app.tasks.Modifier) BorderElement.brush(modifier, 2f, brush, RoundedCornerShape.dp(12f));
+    public static modifiers.ModifierRoot selectedBorder(Object modifier, Object brush) {
+        return BorderElement.brush(modifier, 2f, brush, RoundedCornerShape.dp(12f));
     }
 
-    public static app.tasks.Modifier tinted(long color, Object modifier) {
-        return (app.tasks.Modifier) BackgroundElement.color(modifier, ColorKt.colorWithAlpha(0.16f, color), null);
+    public static modifiers.ModifierRoot tinted(long color, Object modifier) {
+        return BackgroundElement.color(modifier, ColorKt.colorWithAlpha(0.16f, color), null);
     }
 }

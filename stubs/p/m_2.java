@@ -29,33 +29,33 @@ public final class m_2 {
     }
 
     /** modifier.background(brush). */
-    public static h1.p_2 c(Object modifier, Object brush) {
-        return (h1.p_2) BackgroundElement.brush(modifier, brush, null, 1f);
+    public static modifiers.ModifierRoot c(Object modifier, Object brush) {
+        return BackgroundElement.brush(modifier, brush, null, 1f);
     }
 
     /** modifier.background(color). */
-    public static h1.p_2 d(long color, Object modifier) {
-        return (h1.p_2) BackgroundElement.color(modifier, color, null);
+    public static modifiers.ModifierRoot d(long color, Object modifier) {
+        return BackgroundElement.color(modifier, color, null);
     }
 
     /** modifier.border(width, color, shape). */
-    public static h1.p_2 e(Object modifier, float width, long color, Object shape) {
-        return (h1.p_2) BorderElement.color(modifier, width, color, shape);
+    public static modifiers.ModifierRoot e(Object modifier, float width, long color, Object shape) {
+        return BorderElement.color(modifier, width, color, shape);
     }
 
     /** modifier.border(width, brush, shape). */
-    public static h1.p_2 f(Object modifier, float width, Object brush, Object shape) {
-        return (h1.p_2) BorderElement.brush(modifier, width, brush, shape);
+    public static modifiers.ModifierRoot f(Object modifier, float width, Object brush, Object shape) {
+        return BorderElement.brush(modifier, width, brush, shape);
     }
 
     /** modifier.focusable(enabled). */
-    public static h1.p_2 j(Object modifier, boolean enabled) {
-        return (h1.p_2) FocusableElement.focusable(modifier, enabled);
+    public static modifiers.ModifierRoot j(Object modifier, boolean enabled) {
+        return FocusableElement.focusable(modifier, enabled);
     }
 
     /** modifier.verticalScroll$default(state). */
-    public static h1.p_2 l(Object modifier, Object state, int mask) {
-        return (h1.p_2) ((Modifier) modifier).then(new Scroll(state, true));
+    public static modifiers.ModifierRoot l(Object modifier, Object state, int mask) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new Scroll(state, true));
     }
 
     /** rememberScrollState(): a ScrollState at 0, remembered. */
@@ -71,14 +71,14 @@ public final class m_2 {
     }
 
     /** modifier.verticalScroll(state, enabled, reverseScrolling). */
-    public static h1.p_2 o(Object modifier, Object state, boolean enabled, boolean reverseScrolling) {
-        return (h1.p_2) ((Modifier) modifier).then(new Scroll(state, enabled));
+    public static modifiers.ModifierRoot o(Object modifier, Object state, boolean enabled, boolean reverseScrolling) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new Scroll(state, enabled));
     }
 
     /** modifier.scrollable(state, orientation, overscroll, enabled, flingBehavior, interactionSource). */
-    public static h1.p_2 p(Object modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled,
+    public static modifiers.ModifierRoot p(Object modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled,
             Object flingBehavior, Object interactionSource) {
-        return (h1.p_2) ((Modifier) modifier).then(new Scroll(state, enabled));
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new Scroll(state, enabled));
     }
 
     /** The inner corner radius of a border: the corner radius less the stroke width, not below 0. */

@@ -1,5 +1,5 @@
-// Stand-in for a border draw lambda of androidx.compose.foundation (renamed p.p_2): new(brush, topLeft, size, style)
-// draws the border in a content draw scope. Drawing draws nothing.
+// Stand-in for a border draw lambda of androidx.compose.foundation (renamed p.p_2): new(brush, topLeft,
+// size, style) draws the border in a content draw scope. Drawing draws nothing.
 package p;
 
 import kotlin.Unit;

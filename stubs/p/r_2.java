@@ -1,5 +1,5 @@
-// Stand-in for a border draw lambda of androidx.compose.foundation (renamed p.r_2): new(pathBounds, bitmap, bitmapSize, colorFilter)
-// draws the border in a content draw scope. Drawing draws nothing.
+// Stand-in for a border draw lambda of androidx.compose.foundation (renamed p.r_2): new(pathBounds,
+// bitmap, bitmapSize, colorFilter) draws the border in a content draw scope. Drawing draws nothing.
 package p;
 
 import kotlin.Unit;

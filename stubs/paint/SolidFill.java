@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed paint.SolidFill): a solid brush (see o1.r0_2).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed paint.SolidFill): a solid brush (see
+// o1.r0_2).
 package paint;
 
 public class SolidFill extends o1.r0_2 {

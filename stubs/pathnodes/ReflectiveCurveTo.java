@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo (renamed pathnodes.ReflectiveCurveTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo (renamed
+// pathnodes.ReflectiveCurveTo).
 package pathnodes;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo (renamed pathnodes.ReflectiveQuadTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo (renamed
+// pathnodes.ReflectiveQuadTo).
 package pathnodes;
 
 import androidx.compose.ui.graphics.vector.PathNode;

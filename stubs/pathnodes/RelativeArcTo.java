@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo (renamed pathnodes.RelativeArcTo): an
-// elliptical arc (radii, rotation, large-arc and sweep flags, end point).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo (renamed
+// pathnodes.RelativeArcTo): an elliptical arc (radii, rotation, large-arc and sweep flags, end point).
 package pathnodes;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (renamed pathnodes.RelativeCurveTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (renamed
+// pathnodes.RelativeCurveTo).
 package pathnodes;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (renamed pathnodes.RelativeHorizontalTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (renamed
+// pathnodes.RelativeHorizontalTo).
 package pathnodes;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (renamed pathnodes.RelativeLineTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (renamed
+// pathnodes.RelativeLineTo).
 package pathnodes;
 
 import androidx.compose.ui.graphics.vector.PathNode;

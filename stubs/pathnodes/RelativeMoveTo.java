@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (renamed pathnodes.RelativeMoveTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (renamed
+// pathnodes.RelativeMoveTo).
 package pathnodes;
 
 import androidx.compose.ui.graphics.vector.PathNode;

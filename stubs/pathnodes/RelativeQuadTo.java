@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo (renamed pathnodes.RelativeQuadTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo (renamed
+// pathnodes.RelativeQuadTo).
 package pathnodes;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo (renamed pathnodes.RelativeReflectiveCurveTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo (renamed
+// pathnodes.RelativeReflectiveCurveTo).
 package pathnodes;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo (renamed pathnodes.RelativeReflectiveQuadTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo (renamed
+// pathnodes.RelativeReflectiveQuadTo).
 package pathnodes;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (renamed pathnodes.RelativeVerticalTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (renamed
+// pathnodes.RelativeVerticalTo).
 package pathnodes;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -62,13 +62,13 @@ public final class j0_2 {
     }
 
     /** modifier.cardSurface(cornerRadius): the card background on rounded corners. */
-    public static app.tasks.p_2 G(Object modifier, float cornerRadius) {
+    public static modifiers.ModifierRoot G(Object modifier, float cornerRadius) {
         RoundedCornerShape shape = RoundedCornerShape.dp(cornerRadius);
-        return (app.tasks.p_2) ClipElement.clip(BackgroundElement.color(modifier, theme.AppColors.surface, shape), shape);
+        return ClipElement.clip(BackgroundElement.color(modifier, theme.AppColors.surface, shape), shape);
     }
 
     /** modifier.trapFocus(): keeps focus inside (the host's focus moves within the screen anyway). */
-    public static app.tasks.p_2 F(Object modifier) {
-        return (app.tasks.p_2) NodeEmitter.modifier(modifier, 0, 0).then(new widgets.FocusTrap());
+    public static modifiers.ModifierRoot F(Object modifier) {
+        return (modifiers.ModifierRoot) NodeEmitter.modifier(modifier, 0, 0).then(new widgets.FocusTrap());
     }
 }

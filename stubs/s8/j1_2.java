@@ -1,5 +1,5 @@
-// Stand-in for a renamed kind lambda (renamed s8.j1_2): the region card's recompose-scope update lambda (kind 3). Its body is not in the code (see
-// widgets.LostLambda).
+// Stand-in for a renamed kind lambda (renamed s8.j1_2): the region card's recompose-scope update lambda
+// (kind 3). Its body is not in the code (see widgets.LostLambda).
 package s8;
 
 public class j1_2 extends widgets.LostLambda {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed kind lambda (renamed text.TextLambda): new(changed, kind, text): a recompose-scope update lambda (kind 1). Its body is not in the code (see
-// widgets.LostLambda).
+// Stand-in for a renamed kind lambda (renamed text.TextLambda): new(changed, kind, text): a
+// recompose-scope update lambda (kind 1). Its body is not in the code (see widgets.LostLambda).
 package text;
 
 public class TextLambda extends widgets.LostLambda {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (renamed typography.TextStyle): the style type; copy is copy$default.
-// Every TextStyle is one.
+// Stand-in for androidx.compose.ui.text.TextStyle (renamed typography.TextStyle): the style type; copy
+// is copy$default. Every TextStyle is one.
 package typography;
 
 public interface TextStyle {

@@ -36,7 +36,15 @@ public class i_2 implements CanvasDrawContext {
         this.k = callFactory;
         this.m = null;
         this.n = null;
-        this.j = callFactory instanceof Object[] ? null : new na.g_2();
+        this.j = callFactory instanceof Object[] ? null : requestProperties();
+    }
+
+    /** HttpDataSource.RequestProperties: na.g_2 with the header map in j and no snapshot in k. */
+    private static na.g_2 requestProperties() {
+        na.g_2 properties = new na.g_2(0, false);
+        properties.j = new java.util.HashMap<String, String>();
+        properties.k = null;
+        return properties;
     }
 
     /** The QR encoder's result list. */

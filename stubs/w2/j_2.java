@@ -5,7 +5,7 @@ package w2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class j_2 extends FontWeight implements font.FontWeight {
+public class j_2 extends FontWeight implements font.FontWeight, fonts.FontFamily {
     public static final j_2 j = new j_2(600);
     public static final j_2 k = new j_2(400);
     public static final j_2 l = new j_2(600);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.tv.material3.IconKt (renamed widgets.IconView): icon and draw are Icon(icon, contentDescription,
-// modifier, tint).
+// Stand-in for androidx.tv.material3.IconKt (renamed widgets.IconView): icon and draw are Icon(icon,
+// contentDescription, modifier, tint).
 package widgets;
 
 import androidx.compose.runtime.Composer;

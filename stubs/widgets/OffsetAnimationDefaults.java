@@ -12,12 +12,8 @@ public final class OffsetAnimationDefaults {
     private OffsetAnimationDefaults() {
     }
 
-    /** IntOffset.VectorConverter: a packed offset to a two-value vector and back. */
+    /** IntOffset.VectorConverter: a two-value vector back to a packed offset. */
     public static final class IntOffsetConverter {
-        public animation.AnimationVector toVector(long offset) {
-            return new animation.AnimationVector((float) (offset >> 32), (float) (int) offset);
-        }
-
         public long fromVector(animation.AnimationVector vector) {
             return IntOffsetKt.packInts(Math.round(vector.get(0)), Math.round(vector.get(1)));
         }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed app.clip.BackgroundModifier): shaped is clip.
+// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed
+// app.clip.BackgroundModifier): shaped is clip.
 package app.clip;
 
 import androidx.compose.ui.draw.ClipElement;
@@ -7,7 +8,7 @@ public final class BackgroundModifier {
     private BackgroundModifier() {
     }
 
-    public static app.tasks.UiModifier shaped(Object modifier, Object shape) {
-        return (app.tasks.UiModifier) ClipElement.clip(modifier, shape);
+    public static modifiers.ModifierRoot shaped(Object modifier, Object shape) {
+        return ClipElement.clip(modifier, shape);
     }
 }

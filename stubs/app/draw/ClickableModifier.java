@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed app.draw.ClickableModifier): withBrush and withColor are
-// background.
+// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed
+// app.draw.ClickableModifier): withBrush and withColor are background.
 package app.draw;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -8,11 +8,11 @@ public final class ClickableModifier {
     private ClickableModifier() {
     }
 
-    public static app.tasks.UiModifier withBrush(Object modifier, Object brush) {
-        return (app.tasks.UiModifier) BackgroundElement.brush(modifier, brush, null, 1f);
+    public static modifiers.ModifierRoot withBrush(Object modifier, Object brush) {
+        return BackgroundElement.brush(modifier, brush, null, 1f);
     }
 
-    public static app.tasks.UiModifier withColor(long color, Object modifier) {
-        return (app.tasks.UiModifier) BackgroundElement.color(modifier, color, null);
+    public static modifiers.ModifierRoot withColor(long color, Object modifier) {
+        return BackgroundElement.color(modifier, color, null);
     }
 }

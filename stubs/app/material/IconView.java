@@ -1,5 +1,5 @@
-// Stand-in for androidx.tv.material3.IconKt (renamed app.material.IconView): draw are Icon(icon, contentDescription,
-// modifier, tint).
+// Stand-in for androidx.tv.material3.IconKt (renamed app.material.IconView): draw are Icon(icon,
+// contentDescription, modifier, tint).
 package app.material;
 
 import androidx.compose.runtime.Composer;

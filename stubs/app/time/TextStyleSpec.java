@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (renamed app.time.TextStyleSpec): the style type; derive is copy$default.
-// Every TextStyle is one.
+// Stand-in for androidx.compose.ui.text.TextStyle (renamed app.time.TextStyleSpec): the style type;
+// derive is copy$default. Every TextStyle is one.
 package app.time;
 
 public interface TextStyleSpec {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (renamed app.vector.VectorBuilder): see u1.e_2;
-// addPath is addPath$default(builder, nodes, fill).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (renamed
+// app.vector.VectorBuilder): see u1.e_2; addPath is addPath$default(builder, nodes, fill).
 package app.vector;
 
 import java.util.List;

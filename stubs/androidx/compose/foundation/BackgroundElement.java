@@ -22,13 +22,13 @@ public final class BackgroundElement implements Modifier.Element {
     }
 
     /** modifier.background(color, shape). */
-    public static Modifier color(Object modifier, long color, Object shape) {
-        return ((Modifier) modifier).then(new BackgroundElement(color, null, 1f, (Shape) shape));
+    public static modifiers.ModifierRoot color(Object modifier, long color, Object shape) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new BackgroundElement(color, null, 1f, (Shape) shape));
     }
 
     /** modifier.background(brush, shape, alpha). */
-    public static Modifier brush(Object modifier, Object brush, Object shape, float alpha) {
-        return ((Modifier) modifier).then(new BackgroundElement(androidx.compose.ui.graphics.ColorKt.UNSPECIFIED,
+    public static modifiers.ModifierRoot brush(Object modifier, Object brush, Object shape, float alpha) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new BackgroundElement(androidx.compose.ui.graphics.ColorKt.UNSPECIFIED,
                 (Brush) brush, alpha, (Shape) shape));
     }
 }

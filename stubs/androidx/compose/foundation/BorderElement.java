@@ -20,12 +20,12 @@ public final class BorderElement implements Modifier.Element {
     }
 
     /** modifier.border(width, color, shape). */
-    public static Modifier color(Object modifier, float width, long color, Object shape) {
-        return ((Modifier) modifier).then(new BorderElement(width, new o1.r0_2(color), (Shape) shape));
+    public static modifiers.ModifierRoot color(Object modifier, float width, long color, Object shape) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new BorderElement(width, new o1.r0_2(color), (Shape) shape));
     }
 
     /** modifier.border(width, brush, shape). */
-    public static Modifier brush(Object modifier, float width, Object brush, Object shape) {
-        return ((Modifier) modifier).then(new BorderElement(width, (Brush) brush, (Shape) shape));
+    public static modifiers.ModifierRoot brush(Object modifier, float width, Object brush, Object shape) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new BorderElement(width, (Brush) brush, (Shape) shape));
     }
 }

@@ -19,8 +19,8 @@ public final class ClickableElement implements ClickElement {
     }
 
     /** modifier.clickable(enabled, onClick). */
-    public static Modifier clickable(Object modifier, boolean enabled, Function0<?> onClick) {
-        return ((Modifier) modifier).then(new ClickableElement(onClick, enabled, null));
+    public static modifiers.ModifierRoot clickable(Object modifier, boolean enabled, Function0<?> onClick) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new ClickableElement(onClick, enabled, null));
     }
 
     @Override

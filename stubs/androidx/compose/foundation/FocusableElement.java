@@ -13,8 +13,8 @@ public final class FocusableElement implements FocusElement {
     }
 
     /** modifier.focusable(enabled). */
-    public static Modifier focusable(Object modifier, boolean enabled) {
-        return ((Modifier) modifier).then(new FocusableElement(enabled));
+    public static modifiers.ModifierRoot focusable(Object modifier, boolean enabled) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new FocusableElement(enabled));
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class NodeEmitter {
     }
 
     /** The modifier a composable was given (Modifier when none or when its default bit is set). */
-    public static Modifier modifier(Object modifier, int defaults, int bit) {
-        return modifier == null || (defaults & bit) != 0 ? Modifier.Companion : (Modifier) modifier;
+    public static modifiers.ModifierRoot modifier(Object modifier, int defaults, int bit) {
+        return (modifiers.ModifierRoot) (modifier == null || (defaults & bit) != 0 ? Modifier.Companion : modifier);
     }
 
     /** Emits a node with modifier; content(composer, 0) composes its children (none when null). */

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed app.compose.modifier.BackgroundModifier): clip.
+// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed
+// app.compose.modifier.BackgroundModifier): clip.
 package app.compose.modifier;
 
 import androidx.compose.ui.draw.ClipElement;
@@ -7,7 +8,7 @@ public final class BackgroundModifier {
     private BackgroundModifier() {
     }
 
-    public static app.tasks.Modifier clip(Object modifier, Object shape) {
-        return (app.tasks.Modifier) ClipElement.clip(modifier, shape);
+    public static modifiers.ModifierRoot clip(Object modifier, Object shape) {
+        return ClipElement.clip(modifier, shape);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed app.compose.modifier.ClickableModifier): background (colour), fill (brush),
-// border (colour) and brushBorder.
+// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed
+// app.compose.modifier.ClickableModifier): background (colour), fill (brush), border (colour) and
+// brushBorder.
 package app.compose.modifier;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -9,19 +10,19 @@ public final class ClickableModifier {
     private ClickableModifier() {
     }
 
-    public static app.tasks.Modifier background(long color, Object modifier) {
-        return (app.tasks.Modifier) BackgroundElement.color(modifier, color, null);
+    public static modifiers.ModifierRoot background(long color, Object modifier) {
+        return BackgroundElement.color(modifier, color, null);
     }
 
-    public static app.tasks.Modifier fill(Object modifier, Object brush) {
-        return (app.tasks.Modifier) BackgroundElement.brush(modifier, brush, null, 1f);
+    public static modifiers.ModifierRoot fill(Object modifier, Object brush) {
+        return BackgroundElement.brush(modifier, brush, null, 1f);
     }
 
-    public static app.tasks.Modifier border(Object modifier, float width, long color, Object shape) {
-        return (app.tasks.Modifier) BorderElement.color(modifier, width, color, shape);
+    public static modifiers.ModifierRoot border(Object modifier, float width, long color, Object shape) {
+        return BorderElement.color(modifier, width, color, shape);
     }
 
-    public static app.tasks.Modifier brushBorder(Object modifier, float width, Object brush, Object shape) {
-        return (app.tasks.Modifier) BorderElement.brush(modifier, width, brush, shape);
+    public static modifiers.ModifierRoot brushBorder(Object modifier, float width, Object brush, Object shape) {
+        return BorderElement.brush(modifier, width, brush, shape);
     }
 }

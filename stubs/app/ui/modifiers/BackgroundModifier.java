@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed app.ui.modifiers.BackgroundModifier): background(modifier, shape) clips
-// to the shape.
+// Stand-in for androidx.compose.foundation / ui.draw modifier helpers (renamed
+// app.ui.modifiers.BackgroundModifier): background(modifier, shape) clips to the shape.
 package app.ui.modifiers;
 
 import androidx.compose.ui.draw.ClipElement;
@@ -8,7 +8,7 @@ public final class BackgroundModifier {
     private BackgroundModifier() {
     }
 
-    public static app.tasks.Modifier background(Object modifier, Object shape) {
-        return (app.tasks.Modifier) ClipElement.clip(modifier, shape);
+    public static modifiers.ModifierRoot background(Object modifier, Object shape) {
+        return ClipElement.clip(modifier, shape);
     }
 }

@@ -13,7 +13,7 @@ public final class ClipElement implements Modifier.Element {
     }
 
     /** modifier.clip(shape). */
-    public static Modifier clip(Object modifier, Object shape) {
-        return ((Modifier) modifier).then(new ClipElement((Shape) shape));
+    public static modifiers.ModifierRoot clip(Object modifier, Object shape) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new ClipElement((Shape) shape));
     }
 }

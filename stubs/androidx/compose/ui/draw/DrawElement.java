@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.draw's DrawBehindElement / DrawWithContentElement /
-// DrawWithCacheElement: the draw lambda kept as modifier data; drawing draws nothing, so it never runs.
+// Stand-in for androidx.compose.ui.draw's DrawBehindElement / DrawWithContentElement: the draw lambda kept
+// as modifier data; drawing draws nothing, so it never runs.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class DrawElement implements Modifier.Element {
     public static final int BEHIND = 0;
     public static final int WITH_CONTENT = 1;
-    public static final int WITH_CACHE = 2;
 
     public final Function1<?, ?> onDraw;
     public final int kind;
@@ -18,7 +17,7 @@ public final class DrawElement implements Modifier.Element {
         this.kind = kind;
     }
 
-    public static Modifier draw(Object modifier, Function1<?, ?> onDraw, int kind) {
-        return ((Modifier) modifier).then(new DrawElement(onDraw, kind));
+    public static modifiers.ModifierRoot draw(Object modifier, Function1<?, ?> onDraw, int kind) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new DrawElement(onDraw, kind));
     }
 }

@@ -10,14 +10,4 @@ public abstract class Gradient extends Brush {
     protected Gradient(List<?> colors) {
         this.colors = colors;
     }
-
-    /** The packed colours (a boxed colour is any Color box alias). */
-    public long[] colorValues() {
-        long[] out = new long[colors.size()];
-        for (int i = 0; i < out.length; i++) {
-            Object color = colors.get(i);
-            out[i] = color instanceof o1.u_2 ? ((o1.u_2) color).a : ((Number) color).longValue();
-        }
-        return out;
-    }
 }

@@ -15,12 +15,12 @@ public final class GraphicsLayerElement implements Modifier.Element {
     }
 
     /** modifier.graphicsLayer(block). */
-    public static Modifier layer(Object modifier, Function1<?, ?> block) {
-        return ((Modifier) modifier).then(new GraphicsLayerElement(block, 1f));
+    public static modifiers.ModifierRoot layer(Object modifier, Function1<?, ?> block) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new GraphicsLayerElement(block, 1f));
     }
 
     /** modifier.alpha(alpha). */
-    public static Modifier alpha(Object modifier, float alpha) {
-        return ((Modifier) modifier).then(new GraphicsLayerElement(null, alpha));
+    public static modifiers.ModifierRoot alpha(Object modifier, float alpha) {
+        return (modifiers.ModifierRoot) ((Modifier) modifier).then(new GraphicsLayerElement(null, alpha));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Density (+ DensityKt.Density): density and font scale with the
-// dp/px conversions. DensityImpl is every Density alias (e3.c_2, unit.Density, units.Size2), so the density a host
-// provides (LocalDensity) can be read through any of them.
+// dp/px conversions. DensityImpl is every Density alias (e3.c_2, unit.Density, units.Size2), so the
+// density a host provides (LocalDensity) can be read through any of them.
 @file:JvmName("DensityKt")
 
 package androidx.compose.ui.unit

@@ -5,28 +5,11 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float) : Comparable<Dp> {
-    override fun compareTo(other: Dp): Int = value.compareTo(other.value)
-
-    operator fun plus(other: Dp): Dp = Dp(value + other.value)
-
-    operator fun minus(other: Dp): Dp = Dp(value - other.value)
-
-    operator fun times(other: Float): Dp = Dp(value * other)
-
-    operator fun div(other: Float): Dp = Dp(value / other)
-
-    override fun toString(): String = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
-
-    companion object {
-        val Hairline = Dp(0f)
-        val Infinity = Dp(Float.POSITIVE_INFINITY)
-        val Unspecified = Dp(Float.NaN)
-    }
+value class Dp(val value: Float) {
+    override fun toString(): String = "$value.dp"
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
 
 val Float.dp: Dp get() = Dp(this)
 
-val Double.dp: Dp get() = Dp(toFloat())

@@ -16,12 +16,6 @@ value class TextUnit(val packedValue: Long) {
 
     val value: Float get() = Float.fromBits((packedValue and 0xFFFF_FFFFL).toInt())
 
-    val isSp: Boolean get() = type == UNIT_TYPE_SP
-
-    val isEm: Boolean get() = type == UNIT_TYPE_EM
-
-    val isUnspecified: Boolean get() = type == UNIT_TYPE_UNSPECIFIED
-
     override fun toString(): String = when (type) {
         UNIT_TYPE_SP -> "$value.sp"
         UNIT_TYPE_EM -> "$value.em"
@@ -39,21 +33,6 @@ fun pack(unitType: Long, value: Float): Long = unitType or (value.toBits().toLon
 /** value.sp as a packed long. */
 fun packedSp(value: Float): Long = pack(UNIT_TYPE_SP, value)
 
-/** value.em as a packed long. */
-fun packedEm(value: Float): Long = pack(UNIT_TYPE_EM, value)
-
-/** The float of a packed text unit. */
-fun packedTextUnitValue(packed: Long): Float = Float.fromBits((packed and 0xFFFF_FFFFL).toInt())
-
-/** True when the packed text unit is TextUnit.Unspecified (no unit type). */
-fun isUnspecifiedTextUnit(packed: Long): Boolean = (packed and UNIT_MASK) == UNIT_TYPE_UNSPECIFIED
-
 val Int.sp: TextUnit get() = TextUnit(packedSp(toFloat()))
 
 val Float.sp: TextUnit get() = TextUnit(packedSp(this))
-
-val Double.sp: TextUnit get() = TextUnit(packedSp(toFloat()))
-
-val Int.em: TextUnit get() = TextUnit(packedEm(toFloat()))
-
-val Float.em: TextUnit get() = TextUnit(packedEm(this))

@@ -26,10 +26,6 @@ public class PathBuilder {
     public PathBuilder(int mask) {
     }
 
-    public ArrayList<PathNode> getNodes() {
-        return nodes;
-    }
-
     public PathBuilder close() {
         nodes.add(Close.INSTANCE);
         return this;
