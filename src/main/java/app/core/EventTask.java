@@ -431,9 +431,9 @@ public final class EventTask implements Runnable {
             case 19: {
                 final PlaybackErrorHandler errorHandler = (PlaybackErrorHandler) this.target;
                 final Number number = (Double) this.payload;
-                // useDefaultPosition takes precedence and ignores the payload. A null payload
+                // Live (reconnecting) takes precedence and ignores the payload. A null payload
                 // skips the seek. The three calls below run in every case.
-                if (errorHandler.useDefaultPosition) {
+                if (errorHandler.reconnecting) {
                     errorHandler.player.w(errorHandler.player.M(), -9223372036854775807L, false);
                 } else if (number != null) {
                     // Seconds become milliseconds, e.g. 12.5 gives 12500. The long cast truncates

@@ -7,20 +7,21 @@ import app.net.DebugLogger
 import app.playback.PlaybackError
 import app.playback.Player
 import app.playback.PlayerListener
+import app.playback.*
 import app.playback3.PlayerIndexCallback
 import com.selmelia.teltetro.model.AppSettings
 import kotlin.math.min
 import kotlin.math.pow
 
 class PlaybackErrorHandler(
-    val player: Player,
-    var settings: AppSettings,
-    val errorCallback: PlayerIndexCallback
+    @JvmField val player: Player,
+    @JvmField var settings: AppSettings,
+    @JvmField val errorCallback: PlayerIndexCallback
 ) : PlayerListener {
-    val handler = Handler(Looper.getMainLooper())
-    var retryCount = 0
-    var started = false
-    var reconnecting = false
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField var retryCount = 0
+    @JvmField var started = false
+    @JvmField var reconnecting = false // set while playing live: a live stream always reconnects, at the live edge
 
     init { player.listeners.add(this) }
 

@@ -61,7 +61,7 @@ public final class ActionDispatcher implements da.Function0 {
                 return o9.Unit.a;
             }
             default: {
-                pa.v_2.t(((pa.t_2)this.target), null, new PlayerStatsCoroutine(((x.v_2)this.value), ((BrowseTab)this.onDone), null, 3), 3);
+                pa.v_2.t(((pa.t_2)this.target), null, new ScrollToTabCoroutine(((x.v_2)this.value), ((BrowseTab)this.onDone)), 3);
                 return o9.Unit.a;
             }
         }

@@ -50,9 +50,9 @@ public final class PlaybackCommand implements Action {
                     // holder. The current holder is not modified.
                     final MediaHolder deepCopy = new MediaHolder(
                             holder.item,   holder.url,    holder.title,
-                            holder.subtitle,   holder.artworkUrl,   holder.logoUrl,
+                            holder.subtitle,   holder.artworkUrl,   holder.seriesId,
                             effectiveResume, holder.context,  holder.episodeQueue,
-                            holder.series,   holder.autoplay);
+                            holder.series,   0);
                     // The second argument is true only while the display mode is PREVIEW.
                     playerController.startPlayback(
                             deepCopy,

@@ -72,7 +72,7 @@ import s4.d0_2;
  * startPlayback and removed in releasePlayer.
  */
 public final class PlayerController implements p0_2 {
-    public j1_2 overlayJob;
+    public kotlinx.coroutines.Job overlayJob;
     public boolean nextShown;
     public long lastStartMillis;
     public boolean ready;
@@ -101,6 +101,17 @@ public final class PlayerController implements p0_2 {
     public final f1_2 autoPlayEnabled;
     public final f1_2 tracks;
     public final f1_2 resumePosition;
+    // The same states under the names the overlay reads.
+    public final f1_2 volume;
+    public final d1_2 position;
+    public final d1_2 duration;
+    public final d1_2 bufferedPosition;
+    public final c1_2 reconnectAttempts;
+    public final f1_2 errorMessage;
+    public final f1_2 firstFrameRendered;
+    public final f1_2 streamInfo;
+    public final f1_2 upNextCountdown;
+    public final f1_2 indicatorValue;
 
     public PlayerController(Context appContext, LibraryRepository repo, CoroutineScope scope) {
         Intrinsics.e(repo, "repo");
@@ -130,6 +141,19 @@ public final class PlayerController implements p0_2 {
         this.autoPlayEnabled = q0.p_2.t(bool);
         this.tracks = q0.p_2.t(p9.q_2.i);
         this.resumePosition = q0.p_2.t(null);
+        // The speed menu names the speed volume; the error handler's retry count and message are
+        // reported through playbackCounter and selectedTrack; previewItem holds the up-next
+        // countdown, tracks the stream-info rows, resumePosition the resume offer.
+        this.volume = this.playbackSpeed;
+        this.position = this.seekPositionMs;
+        this.duration = this.lastPositionMs;
+        this.bufferedPosition = this.bufferedPositionMs;
+        this.reconnectAttempts = this.playbackCounter;
+        this.errorMessage = this.selectedTrack;
+        this.firstFrameRendered = this.readyState;
+        this.streamInfo = this.tracks;
+        this.upNextCountdown = this.previewItem;
+        this.indicatorValue = this.resumePosition;
     }
 
     /**
@@ -511,7 +535,7 @@ public final class PlayerController implements p0_2 {
         if (playbackErrorHandler != null) {
             boolean live = source.isLive();
             Intrinsics.e(appSettings, "settings");
-            playbackErrorHandler.live = live;
+            playbackErrorHandler.reconnecting = live;
             playbackErrorHandler.settings = appSettings;
             playbackErrorHandler.retryCount = 0;
             playbackErrorHandler.started = false;
@@ -659,7 +683,7 @@ public final class PlayerController implements p0_2 {
     public final void playItem(MediaItem item) {
         MediaHolder currentSource = getCurrentSource();
         List playlist;
-        if (currentSource == null || (playlist = currentSource.playlist) == null) {
+        if (currentSource == null || (playlist = currentSource.channels) == null) {
             playlist = p9.q_2.i;
         }
         startPlayback(LibraryRepository.buildSource$default(this.repository, item, playlist, null, 12), getDisplayMode() == PlayerMode.PREVIEW);
@@ -856,7 +880,7 @@ public final class PlayerController implements p0_2 {
             parametersBuilder.j(trackType, true);
         } else {
             parametersBuilder.j(trackType, false);
-            parametersBuilder.f(new y0_2(candidate.group.b, g0_2.n(candidate.trackIndex)));
+            parametersBuilder.f(new y0_2(candidate.group.b, g0_2.n(candidate.index)));
         }
         exoPlayer.m0(new f5.l_2(parametersBuilder));
     }
@@ -894,7 +918,7 @@ public final class PlayerController implements p0_2 {
         if (currentSource == null || !currentSource.isLive()) {
             return;
         }
-        List catalogChannels = currentSource.playlist;
+        List catalogChannels = currentSource.channels;
         boolean empty = catalogChannels.isEmpty();
         LibraryRepository libraryRepository = this.repository;
         if (empty) {
@@ -924,9 +948,9 @@ public final class PlayerController implements p0_2 {
     }
 
     public final void cancelPendingPreview() {
-        Job job = this.overlayJob;
+        kotlinx.coroutines.Job job = this.overlayJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.overlayJob = null;
         this.previewItem.setValue(null);
@@ -982,5 +1006,47 @@ public final class PlayerController implements p0_2 {
 
     public final PlayerMode getDisplayMode() {
         return (PlayerMode) this.displayMode.getValue();
+    }
+
+    // The members above under the names other callers use.
+
+    public final MediaHolder getSession() {
+        return getCurrentSource();
+    }
+
+    public final float getSpeed() {
+        return getPlaybackSpeed();
+    }
+
+    public final float getVolume() {
+        return getPlaybackSpeed();
+    }
+
+    public final boolean getAutoPlayEnabled() {
+        return isAutoPlayEnabled();
+    }
+
+    public final boolean isStreamInfoVisible() {
+        return isAutoPlayEnabled();
+    }
+
+    public final List getTracks(int trackType) {
+        return getTrackOptions(trackType);
+    }
+
+    public final CoroutineScope getScope() {
+        return this.coroutineScope;
+    }
+
+    public final d1_2 getPositionState() {
+        return this.seekPositionMs;
+    }
+
+    public final d1_2 getDurationState() {
+        return this.lastPositionMs;
+    }
+
+    public final f1_2 getStats() {
+        return this.tracks;
     }
 }

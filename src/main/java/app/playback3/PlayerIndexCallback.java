@@ -53,6 +53,14 @@ public final class PlayerIndexCallback implements Callback2 {
     }
 
     /**
+     * Kind 0 as the error handler calls it: the retry count, and the message once it gives up
+     * (null while retrying or after a recovery).
+     */
+    public final void report(int count, String message) {
+        invoke(count, message);
+    }
+
+    /**
      * This constructor always gives kind 0.
      */
     public PlayerIndexCallback(PlayerController controller) {

@@ -18,15 +18,18 @@ import kotlinx.coroutines.launch
 // starts the up-next countdown and, when enabled, fills the stats overlay rows.
 internal class PlayerStatsCoroutine(
     private val controller: PlayerController,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form PlayerController launches it in: (controller, continuation, kind). */
+    constructor(controller: PlayerController, completion: Any?, kind: Int) : this(controller)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val controllerRef = controller
         val positionState = controllerRef.positionState
         val durationState = controllerRef.durationState
         while (scope.isActive) {
             // Stops polling once the controller no longer holds a player, even while the scope is
             // still active.
-            val p: ExoPlayer = controllerRef.player ?: break
+            val p: ExoPlayer = controllerRef.getPlayer() ?: break
             val pos = p.currentPosition
             positionState.longValue = pos
             val rawDur = p.duration
@@ -38,17 +41,17 @@ internal class PlayerStatsCoroutine(
             controllerRef.bufferedPositionMs.longValue = buffered
             controllerRef.playing.value = p.isPlaying
             val now = System.currentTimeMillis()
-            // Throttles refreshStats to at most once every 10 s, regardless of the poll interval.
+            // Saves progress at most once every 10 s, regardless of the poll interval.
             if (now - controllerRef.lastStartMillis >= 10_000L) {
                 controllerRef.lastStartMillis = now
-                controllerRef.refreshStats()
+                controllerRef.saveProgress()
             }
             // "Up next": with under 20 s left of a fullscreen playback longer than 2 minutes, start the countdown.
-            val cur = controllerRef.currentSource
+            val cur = controllerRef.getCurrentSource()
             // A running overlayJob or nextShown blocks a second countdown from launching on later
             // polls.
             if (cur != null && controllerRef.overlayJob == null && !controllerRef.nextShown
-                && controllerRef.displayMode == PlayerMode.FULLSCREEN
+                && controllerRef.getDisplayMode() == PlayerMode.FULLSCREEN
             ) {
                 val settings = controllerRef.repository.settingsStore.settings.value
                 val hasNext = cur.episode() != null
@@ -92,13 +95,13 @@ internal class PlayerStatsCoroutine(
                 p.videoDecoderCounters?.let { rows += "Dropped" to "${it.droppedBufferCount} frames" }
                 // Takes the text after the last '.' with any query removed, uppercased and capped
                 // at 5 chars, so "a.m3u8?x=1" gives "M3U8".
-                rows += "Format" to (controllerRef.currentSource?.mimeType?.substringAfterLast('.')
+                rows += "Format" to (controllerRef.getCurrentSource()?.url?.substringAfterLast('.')
                     ?.substringBefore('?')?.uppercase()?.take(5) ?: "–")
                 rows += "Engine" to "Media3 ExoPlayer"
                 controllerRef.stats.value = rows
             }
             // Polls twice as often in fullscreen, where the countdown and stats are relevant.
-            delay(if (controllerRef.displayMode == PlayerMode.FULLSCREEN) 500L else 1000L)
+            delay(if (controllerRef.getDisplayMode() == PlayerMode.FULLSCREEN) 500L else 1000L)
         }
     }
 }
@@ -132,8 +135,8 @@ internal class InitialFocusCoroutine(
 internal class ScrollToTabCoroutine(
     private val listState: LazyListState,
     private val tab: BrowseTab,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The first tab's section is at list index 2.
         listState.animateScrollToItem(BrowseTab.entries.indexOf(tab) + 2)
     }
