@@ -71,7 +71,7 @@ class AccountTask(
                 val focusRequester = stateB as x_2
                 // All conditions are checked once, before the 3-second delay, and are not
                 // rechecked before hiding.
-                if (visible.value && controller.playing.value && useCachedIndex &&
+                if (visible.value && controller.playing.value == true && useCachedIndex &&
                     channelMode.value == ChannelMode.NONE && controller.selectedTrack.value == null
                 ) {
                     delay(3_000)
@@ -81,6 +81,7 @@ class AccountTask(
                         x_2.a(focusRequester)
                     }
                 }
+                Unit
             }
         }
     }

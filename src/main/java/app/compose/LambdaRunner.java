@@ -550,8 +550,8 @@ public final class LambdaRunner implements da.a_2 {
          case 27: {
             PlayerController player = (PlayerController) first;
             v0 controlsVisible = (v0) second;
-            // Dismisses the player first, then hides the controls.
-            player.dismiss();
+            // "Start over" on the resume banner: back to the beginning, then the banner hides.
+            player.seekToStart();
             controlsVisible.setValue(Boolean.FALSE);
             return o9.x_2.a;
          }

@@ -18,7 +18,7 @@ import s4.d0_2;
  * Key handler for the player screen. It returns TRUE when the key is consumed and FALSE to let the
  * key pass on.
  */
-public final class KeyEventHandler implements da.Function1 {
+public final class KeyEventHandler implements da.c_2 {
     public final PlayerController viewModel;
     public final boolean enabled;
     public final MutableState controlsVisible;
@@ -241,10 +241,10 @@ public final class KeyEventHandler implements da.Function1 {
                             }
                         }
                     } else {
-                        PlayerOverlays.onAudioTrackKey(mediaActions, controller);
+                        PlayerOverlays.addAudioTracks(mediaActions, controller);
                     }
                 } else {
-                    PlayerOverlays.onCaptionsKey(mediaActions, controller);
+                    PlayerOverlays.addSubtitleTracks(mediaActions, controller);
                 }
             } else {
                 controller.togglePlayPause();

@@ -5,9 +5,9 @@ import q0.Composer;
 public final class KeyRouteContent implements da.Function2 {
     public final int kind;
     public final PlayerController viewModel;
-    public final da.Function0 onAction;
+    public final da.a_2 onAction;
 
-    public KeyRouteContent(PlayerController playerController, da.Function0 action, int flags, int kind) {
+    public KeyRouteContent(PlayerController playerController, da.a_2 action, int flags, int kind) {
         this.kind = kind;
         this.viewModel = playerController;
         this.onAction = action;

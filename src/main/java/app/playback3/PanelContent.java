@@ -13,7 +13,7 @@ public final class PanelContent implements da.Function2 {
     public final da.Function0 onNext;
 
     /**
-     * The second action is stored as onNext, not in the third slot. showControlBar receives
+     * The second action is stored as onNext, not in the third slot. showControls receives
      * onPrevious, onNext, then the third to fifth actions in that order.
      */
     public PanelContent(PlayerController playerController, m1.FocusRequester focusRequester, da.Function0 action, da.Function0 action2, da.Function0 action3, da.Function0 action4, da.Function0 action5, int flags, int kind) {
@@ -36,13 +36,13 @@ public final class PanelContent implements da.Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = q0.p_2.D(433);
-                PlayerOverlays.showControlBar(this.viewModel, this.colors, this.onPrevious, this.onNext, this.onThirdAction, this.onFourthAction, this.onFifthAction, composer, changed);
+                PlayerOverlays.showControls(this.viewModel, (m1.x_2) this.colors, (da.a_2) this.onPrevious, (da.a_2) this.onNext, (da.a_2) this.onThirdAction, (da.a_2) this.onFourthAction, (da.a_2) this.onFifthAction, composer, changed);
                 return o9.Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = q0.p_2.D(433);
-                PlayerOverlays.showControlBar(this.viewModel, this.colors, this.onPrevious, this.onNext, this.onThirdAction, this.onFourthAction, this.onFifthAction, composer2, changed2);
+                PlayerOverlays.showControls(this.viewModel, (m1.x_2) this.colors, (da.a_2) this.onPrevious, (da.a_2) this.onNext, (da.a_2) this.onThirdAction, (da.a_2) this.onFourthAction, (da.a_2) this.onFifthAction, composer2, changed2);
                 return o9.Unit.a;
         }
     }

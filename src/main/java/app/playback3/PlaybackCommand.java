@@ -6,7 +6,7 @@ import fn.Action;
 import base.UnitValue;
 
 /** Player commands without arguments; {@code kind} selects the command. */
-public final class PlaybackCommand implements Action {
+public final class PlaybackCommand implements da.a_2 {
 
     @Override
     public final Object invoke()
@@ -97,6 +97,11 @@ public final class PlaybackCommand implements Action {
             }
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     public final int kind;

@@ -23,13 +23,13 @@ public final class PlayerFlagCallback implements Callback2 {
         // Both branches are identical. kind changes nothing about what is composed.
         switch (kind) {
             case 0: {
-                PlayerOverlays.showPlayerOverlay(
+                PlayerOverlays.showOverlays(
                         this.controller, this.enabled, composer,
                         ComposerUtils.changedFlags(9));
                 break;
             }
             default: {
-                PlayerOverlays.showPlayerOverlay(
+                PlayerOverlays.showOverlays(
                         this.controller, this.enabled, composer,
                         ComposerUtils.changedFlags(9));
                 break;

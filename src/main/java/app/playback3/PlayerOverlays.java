@@ -154,7 +154,7 @@ public abstract class PlayerOverlays {
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ModifierOverlayRestart(c, modifier, $changed, 0);
+            scope.d = new PlayerItemCallback(c, (modifiers.UiModifier) modifier, $changed, 0);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class PlayerOverlays {
      */
     public static final void showChannelList(PlayerController c, da.a_2 onBack, e0_2 $composer, int $changed) {
         // Draws nothing and returns early when there is no session. The early exit still registers
-        // a ChannelListRestart with the same c and onBack, tagged 0 instead of the 1 used at the
+        // a KeyRouteContent with the same c and onBack, tagged 0 instead of the 1 used at the
         // normal end.
         $composer.Z(-1293143793);
         int $dirty = ($composer.i(c) ? 4 : 2) | $changed;
@@ -173,7 +173,7 @@ public abstract class PlayerOverlays {
             if (session == null) {
                 o1_2 scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new ChannelListRestart(c, onBack, $changed, 0);
+                    scope.d = new KeyRouteContent(c, onBack, $changed, 0);
                     return;
                 }
                 return;
@@ -253,7 +253,7 @@ public abstract class PlayerOverlays {
                     | $composer.f(now);
             Object items = $composer.M();
             if (changed || items == empty) {
-                ChannelListItems listItems = new ChannelListItems(channels, session, c, onBack, focus, vm, now);
+                MediaListBuilder listItems = new MediaListBuilder(channels, (app.playback2.MediaHolder) session, c, onBack, focus, vm, now);
                 $composer.i0(listItems);
                 items = listItems;
             }
@@ -266,7 +266,7 @@ public abstract class PlayerOverlays {
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ChannelListRestart(c, onBack, $changed, 1);
+            scope.d = new KeyRouteContent(c, onBack, $changed, 1);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class PlayerOverlays {
             if (session == null) {
                 o1_2 scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new ControlsRestart(c, playFocus, onChannelList, onAudio, onSubtitles, onAspect, onSpeed,
+                    scope.d = new PanelContent(c, playFocus, onChannelList, onAudio, onSubtitles, onAspect, onSpeed,
                             $changed, 0);
                     return;
                 }
@@ -562,7 +562,7 @@ public abstract class PlayerOverlays {
                 // Each action is rebuilt whenever c changes, so no button keeps a callback tied to
                 // an older controller.
                 if (prevChanged || prevAction == empty) {
-                    prevAction = new ControllerAction(c, 4);
+                    prevAction = new PlaybackCommand(c, 4);
                     $composer.i0(prevAction);
                 }
                 da.a_2 onPrevious = (da.a_2) prevAction;
@@ -572,7 +572,7 @@ public abstract class PlayerOverlays {
                 boolean playChanged = $composer.i(c);
                 Object playAction = $composer.M();
                 if (playChanged || playAction == empty) {
-                    playAction = new ControllerAction(c, 5);
+                    playAction = new PlaybackCommand(c, 5);
                     $composer.i0(playAction);
                 }
                 // The play button carries playFocus, so it is the element that focus requester
@@ -604,7 +604,7 @@ public abstract class PlayerOverlays {
                 boolean nextChanged = $composer.i(c);
                 Object nextAction = $composer.M();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new ControllerAction(c, 6);
+                    nextAction = new PlaybackCommand(c, 6);
                     $composer.i0(nextAction);
                 }
                 ComposeComponentsKt.RoundIconButton(downIcon, (da.a_2) nextAction, null, smallButton, false,
@@ -700,7 +700,7 @@ public abstract class PlayerOverlays {
                 boolean playChanged = $composer.i(c);
                 Object playAction = $composer.M();
                 if (playChanged || playAction == empty) {
-                    playAction = new ControllerAction(c, 7);
+                    playAction = new PlaybackCommand(c, 7);
                     $composer.i0(playAction);
                 }
                 ComposeComponentsKt.RoundIconButton(playPauseIcon, (da.a_2) playAction, m1.d_2.k(companion, playFocus),
@@ -722,7 +722,7 @@ public abstract class PlayerOverlays {
                     boolean nextChanged = $composer.i(c);
                     Object nextAction = $composer.M();
                     if (nextChanged || nextAction == empty) {
-                        nextAction = new ControllerAction(c, 8);
+                        nextAction = new PlaybackCommand(c, 8);
                         $composer.i0(nextAction);
                     }
                     da.a_2 onNextEpisode = (da.a_2) nextAction;
@@ -788,7 +788,7 @@ public abstract class PlayerOverlays {
             boolean infoChanged = $composer.i(c);
             Object infoAction = $composer.M();
             if (infoChanged || infoAction == empty) {
-                infoAction = new ControllerAction(c, 9);
+                infoAction = new PlaybackCommand(c, 9);
                 $composer.i0(infoAction);
             }
             // The info button is drawn as selected while stream info is visible.
@@ -822,7 +822,7 @@ public abstract class PlayerOverlays {
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ControlsRestart(c, playFocus, onChannelList, onAudio, onSubtitles, onAspect, onSpeed, $changed,
+            scope.d = new PanelContent(c, playFocus, onChannelList, onAudio, onSubtitles, onAspect, onSpeed, $changed,
                     1);
         }
     }
@@ -902,7 +902,7 @@ public abstract class PlayerOverlays {
             boolean retryChanged = $composer.i(c);
             Object retryAction = $composer.M();
             if (retryChanged || retryAction == empty) {
-                retryAction = new ControllerAction(c, 2);
+                retryAction = new PlaybackCommand(c, 2);
                 $composer.i0(retryAction);
             }
             ComposeComponentsKt.PillButton("Try again", (da.a_2) retryAction, m1.d_2.k(companion, retryFocus), null,
@@ -912,7 +912,7 @@ public abstract class PlayerOverlays {
                 boolean nextChanged = $composer.i(c);
                 Object nextAction = $composer.M();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new ControllerAction(c, 3);
+                    nextAction = new PlaybackCommand(c, 3);
                     $composer.i0(nextAction);
                 }
                 ComposeComponentsKt.PillButton("Next channel", (da.a_2) nextAction, null, null, null, false, false, null,
@@ -966,7 +966,7 @@ public abstract class PlayerOverlays {
             if (item == null) {
                 o1_2 scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new NowPlayingRestart(c, $changed, 1);
+                    scope.d = new PlayerIndexCallback(c, $changed, 1);
                     return;
                 }
                 return;
@@ -976,7 +976,7 @@ public abstract class PlayerOverlays {
             if (programme == null) {
                 o1_2 scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new NowPlayingRestart(c, $changed, 2);
+                    scope.d = new PlayerIndexCallback(c, $changed, 2);
                     return;
                 }
                 return;
@@ -1089,7 +1089,7 @@ public abstract class PlayerOverlays {
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new NowPlayingRestart(c, $changed, 3);
+            scope.d = new PlayerIndexCallback(c, $changed, 3);
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class PlayerOverlays {
             if (session == null) {
                 o1_2 scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new OverlaysRestart(c, active, $changed, 0);
+                    scope.d = new PlayerFlagCallback(c, active, $changed, 0);
                     return;
                 }
                 return;
@@ -1140,7 +1140,7 @@ public abstract class PlayerOverlays {
             d1_2 lastInteraction = (d1_2) interactionSlot;
             Object panelSlot = $composer.M();
             if (panelSlot == empty) {
-                panelSlot = q0.p_2.t(OverlayPanel.NONE);
+                panelSlot = q0.p_2.t(ChannelMode.NONE);
                 $composer.i0(panelSlot);
             }
             v0 openPanel = (v0) panelSlot;
@@ -1165,7 +1165,7 @@ public abstract class PlayerOverlays {
             keys[1] = lastInteraction.g();
             (keys[2] = (Boolean) playing.getValue()).getClass();
             keys[3] = active;
-            keys[4] = (OverlayPanel) openPanel.getValue();
+            keys[4] = (ChannelMode) openPanel.getValue();
             boolean controllerChanged = $composer.i(c);
             int activeBits = $dirty & 0x70;
             // activeBits is 32 only when active reported a change. The effect instance is rebuilt
@@ -1186,7 +1186,7 @@ public abstract class PlayerOverlays {
                 $composer.i0(focusEffect);
             }
             q0.p_2.e((da.e_2) focusEffect, visible, $composer);
-            OverlayPanel panel = (OverlayPanel) openPanel.getValue();
+            ChannelMode panel = (ChannelMode) openPanel.getValue();
             Object panelEffect = $composer.M();
             if (panelEffect == empty) {
                 panelEffect = new a4.f_2(openPanel, controlsFocus, rootFocus, controlsVisible, null, 11);
@@ -1245,8 +1245,8 @@ public abstract class PlayerOverlays {
             boolean keysChanged = $composer.i(c) | activeBits == 32 | $composer.g(settings) | $composer.i(vm);
             Object keyHandler = $composer.M();
             if (keysChanged || keyHandler == empty) {
-                keyHandler = new OverlayKeyHandler(c, active, controlsVisible, openPanel, settings, lastInteraction, vm,
-                        channelDigits, digitCounter);
+                keyHandler = new KeyEventHandler(c, active, (q0.MutableState) controlsVisible, (q0.MutableState) openPanel, settings, lastInteraction, vm,
+                        (q0.MutableState) channelDigits, digitCounter);
                 $composer.i0(keyHandler);
             }
             h1.p_2 root = p.m_2.j(m1.d_2.k(z1.d_2.e(focusTracked, (da.c_2) keyHandler), rootFocus), true);
@@ -1339,7 +1339,7 @@ public abstract class PlayerOverlays {
             }
             // The channel list slides in while the CHANNELS panel is open and fades out over 120
             // ms when it closes.
-            boolean channelsOpen = (OverlayPanel) openPanel.getValue() == OverlayPanel.CHANNELS;
+            boolean channelsOpen = (ChannelMode) openPanel.getValue() == ChannelMode.CHANNELS;
             h1.p_2 listPlacement = boxScope.a(companion, h1.b_2.l);
             Object slideOffset = $composer.M();
             if (slideOffset == empty) {
@@ -1363,7 +1363,7 @@ public abstract class PlayerOverlays {
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new OverlaysRestart(c, active, $changed, 1);
+            scope.d = new PlayerFlagCallback(c, active, $changed, 1);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class PlayerOverlays {
         List destinationList = destination;
         for (TrackOption track : (Iterable<TrackOption>) tracks) {
             destination.add(new MenuOption(track.label, h1_2.m(), Boolean.valueOf(track.selected), null, null,
-                    new TrackSelectAction(c, track, 0), 56));
+                    new ShowCategoryAction(c, track, 0), 56));
         }
         List items = destination.isEmpty()
                 ? p0.c_2.J(new MenuOption("No other audio tracks", h1_2.m(), null, null, null, null, 124))
@@ -1474,12 +1474,12 @@ public abstract class PlayerOverlays {
             }
         }
         Boolean bool = noneChecked;
-        ControllerAction offAction = new ControllerAction(c, 10);
+        PlaybackCommand offAction = new PlaybackCommand(c, 10);
         List offItems = p0.c_2.J(new MenuOption("Off", cc, bool, null, null, offAction, 56));
         ArrayList destination = new ArrayList<>(p9.m_2.l0(trackList, 10));
         for (TrackOption track : (List<TrackOption>) trackList) {
             destination.add(new MenuOption(track.label, h1_2.j(), Boolean.valueOf(track.selected), null, null,
-                    new TrackSelectAction(c, track, 1), 56));
+                    new ShowCategoryAction(c, track, 1), 56));
         }
         // Off stays at the top because its list is the first one joined.
         ArrayList items = p9.l_2.A0(offItems, destination);
@@ -1517,13 +1517,13 @@ public abstract class PlayerOverlays {
             $dirty |= $composer.g(cutout) ? 32 : 16;
         }
         o1_2 scope;
-        VideoSurfaceRestart restart;
+        PlayerSettingCallback restart;
         if ($composer.P($dirty & 1, ($dirty & 0x13) != 18)) {
             ExoPlayer player = c.getPlayer();
             if (player == null) {
                 scope = $composer.s();
                 if (scope != null) {
-                    restart = new VideoSurfaceRestart(c, cutout, $changed, 1);
+                    restart = new PlayerSettingCallback(c, cutout, $changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1532,14 +1532,14 @@ public abstract class PlayerOverlays {
             if (c.getSession() == null) {
                 scope = $composer.s();
                 if (scope != null) {
-                    restart = new VideoSurfaceRestart(c, cutout, $changed, 2);
+                    restart = new PlayerSettingCallback(c, cutout, $changed, 2);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
             boolean isFullscreen;
-            if (c.getDisplayMode() == DisplayMode.FULLSCREEN) {
+            if (c.getDisplayMode() == PlayerMode.FULLSCREEN) {
                 isFullscreen = true;
             } else {
                 isFullscreen = false;
@@ -1549,7 +1549,7 @@ public abstract class PlayerOverlays {
             if (!isFullscreen && cutout == null) {
                 scope = $composer.s();
                 if (scope != null) {
-                    restart = new VideoSurfaceRestart(c, cutout, $changed, 3);
+                    restart = new PlayerSettingCallback(c, cutout, $changed, 3);
                     scope.d = restart;
                     return;
                 }
@@ -1627,7 +1627,7 @@ public abstract class PlayerOverlays {
         if (scope == null) {
             return;
         }
-        restart = new VideoSurfaceRestart(c, cutout, $changed, 0);
+        restart = new PlayerSettingCallback(c, cutout, $changed, 0);
         scope.d = restart;
     }
 
@@ -1660,14 +1660,14 @@ public abstract class PlayerOverlays {
             }
             q0.p_2.e((da.e_2) hideEffect, key, $composer);
             m.z_2.b((Boolean) visible.getValue(), modifier, m.m0_2.a(null, 3), m.m0_2.b(null, 3), null,
-                    b1.o_2.d(428519822, new IndicatorContent(value, c, visible), $composer), $composer,
+                    b1.o_2.d(428519822, new ResumeDialogContent(value, c, (composition.ObservableState) visible), $composer), $composer,
                     0x30d80 | $dirty >> 3 & 0x70, 16);
         } else {
             $composer.S();
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new IndicatorRestart(c, value, modifier, $changed);
+            scope.d = new VolumeSliderContent(c, value, (app.tasks.Modifier) modifier, $changed);
         }
     }
 
@@ -1755,7 +1755,7 @@ public abstract class PlayerOverlays {
             ComposeComponentsKt.ProgressBar(played, null, barHeight, bufferedValue, $composer, 0, 2);
             if ((Boolean) focusedState.getValue()) {
                 $composer.Y(1152286454);
-                v.b_2.a(u0_2.a(companion, 1.0F), null, b1.o_2.d(1268593961, new ProgressHint(played), $composer),
+                v.b_2.a(u0_2.a(companion, 1.0F), null, b1.o_2.d(1268593961, new BoxConstraintsContent(played), $composer),
                         $composer, 3078, 6);
                 $composer.q(false);
             } else {
@@ -1896,7 +1896,7 @@ public abstract class PlayerOverlays {
         }
         o1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ModifierOverlayRestart(c, modifier, $changed, 1);
+            scope.d = new PlayerItemCallback(c, (modifiers.UiModifier) modifier, $changed, 1);
         }
     }
 
@@ -1910,7 +1910,7 @@ public abstract class PlayerOverlays {
         int $dirty = $changed | ($composer.i(c) ? 4 : 2) | ($composer.e(seconds) ? 32 : 16)
                 | ($composer.g(modifier) ? 256 : 128);
         o1_2 scope;
-        UpNextRestart restart;
+        PlayerTrackCallback restart;
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             PlaybackSession session = c.getSession();
             String seriesImage = null;
@@ -1923,7 +1923,7 @@ public abstract class PlayerOverlays {
             if (episode == null) {
                 scope = $composer.s();
                 if (scope != null) {
-                    restart = new UpNextRestart(c, seconds, modifier, $changed, 0);
+                    restart = new PlayerTrackCallback(c, seconds, (modifiers.UiModifier) modifier, $changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2023,7 +2023,7 @@ public abstract class PlayerOverlays {
             boolean playChanged = $composer.i(c);
             Object playAction = $composer.M();
             if (playChanged || playAction == empty) {
-                playAction = new ControllerAction(c, 0);
+                playAction = new PlaybackCommand(c, 0);
                 $composer.i0(playAction);
             }
             ComposeComponentsKt.PillButton("Play now", (da.a_2) playAction, m1.d_2.k(companion, focus), null,
@@ -2031,7 +2031,7 @@ public abstract class PlayerOverlays {
             boolean cancelChanged = $composer.i(c);
             Object cancelAction = $composer.M();
             if (cancelChanged || cancelAction == empty) {
-                cancelAction = new ControllerAction(c, 1);
+                cancelAction = new PlaybackCommand(c, 1);
                 $composer.i0(cancelAction);
             }
             ComposeComponentsKt.PillButton("Cancel", (da.a_2) cancelAction, null, null, null, true, false, null,
@@ -2048,7 +2048,7 @@ public abstract class PlayerOverlays {
         if (scope == null) {
             return;
         }
-        restart = new UpNextRestart(c, seconds, modifier, $changed, 1);
+        restart = new PlayerTrackCallback(c, seconds, (modifiers.UiModifier) modifier, $changed, 1);
         scope.d = restart;
     }
 

@@ -53,7 +53,7 @@ internal class PlayerStatsCoroutine(
             if (cur != null && controllerRef.overlayJob == null && !controllerRef.nextShown
                 && controllerRef.getDisplayMode() == PlayerMode.FULLSCREEN
             ) {
-                val settings = controllerRef.repository.settingsStore.settings.value
+                val settings = controllerRef.repository.settings.value
                 val hasNext = cur.episode() != null
                 // Example: duration 1_500_000 ms and position 1_485_000 ms give 1500 s and 1485 s,
                 // so 15 s remain and the countdown starts.

@@ -20,7 +20,7 @@ public final class VolumeSliderContent implements da.Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = q0.p_2.D(9);
-        PlayerOverlays.showProgressBar(this.viewModel, this.fraction, this.modifier, composer, changed);
+        PlayerOverlays.showIndicator(this.viewModel, this.fraction, this.modifier, composer, changed);
         return o9.Unit.a;
     }
 }

@@ -89,6 +89,16 @@ public final class MediaActionsViewModel {
         this.player = new PlayerController(context, libraryRepository, coroutineScope);
     }
 
+    /** play$default under the name its Java callers use. */
+    public static void play(MediaActionsViewModel mediaActionsViewModel, MediaItem mediaItem, List list, Double resumePosition, int mask) {
+        play$default(mediaActionsViewModel, mediaItem, list, resumePosition, mask);
+    }
+
+    /** Kotlin's call: plays item fullscreen with list as its channel list, resuming as the settings say. */
+    public final void play(MediaItem mediaItem, List list) {
+        play$default(this, mediaItem, list, null, 12);
+    }
+
     // Bits of mask mark the arguments that take their default value.
     public static void play$default(MediaActionsViewModel mediaActionsViewModel, MediaItem mediaItem, List list, Double resumePosition, int mask) {
         // Bit 1 is never tested, so mediaItem is always required. An omitted direct flag becomes

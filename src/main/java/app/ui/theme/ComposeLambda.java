@@ -496,7 +496,7 @@ public final class ComposeLambda implements Function2 {
                 PlayerController playerController = (PlayerController) first;
                 AppSettings settings = (AppSettings) second;
                 Composer composer = (Composer) p1;
-                PlayerOverlays.showSeekBar(playerController, settings, composer, ComposerUtils.updateChangedFlags(1));
+                PlayerOverlays.showProgressBar(playerController, settings, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
