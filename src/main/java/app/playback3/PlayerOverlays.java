@@ -260,7 +260,7 @@ public abstract class PlayerOverlays {
             p0.a_2.d(null, lazyState, contentPadding, spacing, null, null, false, null, (da.c_2) items, $composer, 24960,
                     489);
             $composer.q(true);
-            ScreenComponentsKt.RequestInitialFocus(focus, null, 80L, $composer, 390, 2);
+            ScreenComponentsKt.requestFocus(focus, null, 80L, $composer, 390, 2);
         } else {
             $composer.S();
         }
@@ -934,7 +934,7 @@ public abstract class PlayerOverlays {
             $composer.q(true);
             // $dirty & 0x70 passes message's change bits on with the second argument, next to
             // retryFocus.
-            ScreenComponentsKt.RequestInitialFocus(retryFocus, message, 0L, $composer, $dirty & 0x70 | 6, 4);
+            ScreenComponentsKt.requestFocus(retryFocus, message, 0L, $composer, $dirty & 0x70 | 6, 4);
         } else {
             $composer.S();
         }
@@ -1207,7 +1207,7 @@ public abstract class PlayerOverlays {
             boolean backChanged = $composer.i(c) | $composer.i(vm);
             Object backAction = $composer.M();
             if (backChanged || backAction == empty) {
-                backAction = new u8.h_2(c, vm, openPanel, controlsVisible, rootFocus, 1);
+                backAction = new app.playlist.ImportAction(c, vm, openPanel, controlsVisible, rootFocus, 1);
                 $composer.i0(backAction);
             }
             // $dirty >> 3 & 0xe moves active's 32/16 into the first field as 4/2.
@@ -1352,7 +1352,7 @@ public abstract class PlayerOverlays {
             $composer.q(true);
             Object ticker = $composer.M();
             if (ticker == empty) {
-                ticker = new a4.q_2(lastInteraction, controlsVisible, null, 6);
+                ticker = new app.dispatch.TaskContinuation(lastInteraction, controlsVisible, null, 6);
                 $composer.i0(ticker);
             }
             // Keyed on a constant, so nothing in this function restarts the ticker after it
@@ -1730,7 +1730,7 @@ public abstract class PlayerOverlays {
             boolean keysChanged = ($dirty & 0x70) == 32 | $composer.i(c);
             Object keyHandler = $composer.M();
             if (keysChanged || keyHandler == empty) {
-                keyHandler = new a8.c_2(8, settings, c);
+                keyHandler = new app.dispatch2.DispatchLambda(8, settings, c);
                 $composer.i0(keyHandler);
             }
             h1.p_2 seekable = p.m_2.j(z1.d_2.d(focusTracked, (da.c_2) keyHandler), true);
@@ -2040,7 +2040,7 @@ public abstract class PlayerOverlays {
             $composer.q(true);
             $composer.q(true);
             // Focus starts on "Play now", and episode.id is passed along with the focus requester.
-            ScreenComponentsKt.RequestInitialFocus(focus, episode.id, 0L, $composer, 6, 4);
+            ScreenComponentsKt.requestFocus(focus, episode.id, 0L, $composer, 6, 4);
         } else {
             $composer.S();
         }

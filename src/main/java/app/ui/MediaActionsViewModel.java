@@ -65,6 +65,8 @@ public final class MediaActionsViewModel {
     public final q0.f1_2 inputText;
     public final q0.f1_2 overlayVisible;
     public final PlayerController player;
+    // The player under the name the screens read.
+    public final PlayerController previewController;
 
     public MediaActionsViewModel(LibraryRepository libraryRepository, AppGraph appGraph, pa.t_2 coroutineScope, Context context) {
         this.repository = libraryRepository;
@@ -87,6 +89,7 @@ public final class MediaActionsViewModel {
         this.inputText = q0.p_2.t("");
         this.overlayVisible = q0.p_2.t(Boolean.FALSE);
         this.player = new PlayerController(context, libraryRepository, coroutineScope);
+        this.previewController = this.player;
     }
 
     /** play$default under the name its Java callers use. */
