@@ -10,13 +10,13 @@ import app.animation.SecretStore;
 
 /** Describes one segment in the final segmentation. */
 public final class SegmentInfo {
-   public final SecretStore result;
+   public final v6.i_2 result;
    public final Mode mode;
    public final int start;
    public final int encoding;
    public final int length;
 
-   public SegmentInfo(SecretStore result, Mode mode, int start, int encoding, int length) {
+   public SegmentInfo(v6.i_2 result, Mode mode, int start, int encoding, int length) {
       this.result = result;
       this.mode = mode;
       this.start = start;
@@ -32,9 +32,9 @@ public final class SegmentInfo {
       Mode mode = this.mode;
       int length = this.length;
       if (mode == Mode.BYTE) {
-         SegmentOptimizer optimizer = (SegmentOptimizer) this.result.owner;
-         EciTable table = (EciTable) optimizer.table;
-         String input = (String) optimizer.input;
+         SegmentOptimizer optimizer = (SegmentOptimizer) this.result.k;
+         EciTable table = (EciTable) optimizer.secondary;
+         String input = (String) optimizer.primary;
          String text = input.substring(this.start, length + this.start);
          return text.getBytes(table.encoders[this.encoding].charset()).length;
       }
@@ -45,17 +45,17 @@ public final class SegmentInfo {
    @Override
    public final String toString() {
       // Output is the mode followed by parenthesised content, e.g. BYTE(abc).
-      SegmentOptimizer optimizer = (SegmentOptimizer) this.result.owner;
+      SegmentOptimizer optimizer = (SegmentOptimizer) this.result.k;
       StringBuilder builder = new StringBuilder();
       Mode mode = this.mode;
       builder.append(mode);
       builder.append('(');
       // ECI segments have no text of their own, so the charset's display name is shown.
       if (mode == Mode.ECI) {
-         EciTable table = (EciTable) optimizer.table;
+         EciTable table = (EciTable) optimizer.secondary;
          builder.append(table.encoders[this.encoding].charset().displayName());
       } else {
-         String input = (String) optimizer.input;
+         String input = (String) optimizer.primary;
          String text = input.substring(this.start, this.length + this.start);
          StringBuilder printable = new StringBuilder();
 

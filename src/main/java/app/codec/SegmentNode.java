@@ -52,10 +52,10 @@ public final class SegmentNode {
       } else if (ordinal == 2) {
          bitCost += length != 1 ? 11 : 6;
       } else if (ordinal == 4) {
-         EciTable table = (EciTable) optimizer.table;
+         EciTable table = (EciTable) optimizer.secondary;
          // Charged at 8 bits per encoded byte, so multi-byte characters cost more than one
          // character's worth.
-         bitCost += ((String) optimizer.input).substring(start, length + start).getBytes(table.encoders[encoding].charset()).length * 8;
+         bitCost += ((String) optimizer.primary).substring(start, length + start).getBytes(table.encoders[encoding].charset()).length * 8;
          if (needsEci) {
             bitCost += 12;
          }

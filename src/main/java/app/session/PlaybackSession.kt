@@ -24,6 +24,7 @@ open class PlaybackSession(
     @JvmField val series: Series?,
 ) {
     // The same values under the names the Java callers read.
+    @JvmField val current: MediaItem = item
     @JvmField val artworkUrl: String? = image
     @JvmField val logoUrl: String? = image
     @JvmField val displayTitle: String? = subtitle
