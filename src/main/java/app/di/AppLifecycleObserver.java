@@ -22,7 +22,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 	public boolean skipFirstResume;
 
 	@Override
-	public final void f(LifecycleOwner owner) {
+	public final void onStop(LifecycleOwner owner) {
 		AppGraph graph = this.app.graph;
 
 		LibraryRepository repository = graph.repository;
@@ -34,12 +34,12 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 			job.c(null);
 		}
 
-		repository.fileStore.saveToFile("userdata.json", UserData.Companion.serializer(),
+		repository.fileStore.save("userdata.json", UserData.Companion.serializer(),
 				repository.userDataState.getValue());
 	}
 
 	@Override
-	public final void e(LifecycleOwner owner) {
+	public final void onResume(LifecycleOwner owner) {
 		// The first call after construction only clears the flag; every later call republishes the
 		// account status and starts a library sync.
 		if (skipFirstResume) {
@@ -51,8 +51,8 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
 		LibraryRepository repository = graph.repository;
 		AccountManager accountManager = repository.accountManager;
-		AccountManager.publishCurrentState(accountManager,
-				((AccountState) accountManager.stateFlow.getValue()).status, 6);
+		AccountState state = (AccountState) accountManager.stateFlow.getValue();
+		accountManager.publishState(state.status, state.lastError, state.isChecking);
 		// The sync is launched on the repository's own scope.
 		CoroutineLauncher.launch(repository.scope, null, new LibrarySyncJob(repository,
 				null, 3), 3);

@@ -6,8 +6,8 @@ public final class LibraryContinuation extends u9.c_2 {
     public final LibraryRepository viewModel;
 
     public LibraryContinuation(LibraryRepository libraryRepository, u9.c_2 continuation) {
-        this.viewModel = libraryRepository;
         super(continuation);
+        this.viewModel = libraryRepository;
     }
 
     /**

@@ -4,13 +4,14 @@ import app.account.session.LibrarySyncHost
 import app.account.session.PlaylistSyncHost
 import app.account.session.PlaylistSyncer
 import app.account.Catalog
-import app.catalog.CatalogFilter
+import app.account.FilterOptions
 import app.catalog.SourceConfigs
 import app.content.Playlist
 import app.content.PlaylistCache
 import app.library.model.SeriesInfo
 import app.library.model.StreamInfo
 import app.core.FileStore
+import app.epg.EpgState
 import app.epg.EpgRepository
 import app.importer.ImportProgress
 import app.importer.PlaylistImporter
@@ -38,6 +39,7 @@ import com.selmelia.teltetro.model.WatchProgress
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,10 +47,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -60,15 +65,17 @@ import kotlinx.serialization.builtins.ListSerializer
  * the cloud sync of sources and favorites.
  */
 class LibraryRepository(
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val files: FileStore,
     private val dataDir: File,
-    private val settingsStore: SettingsStore,
-    private val secrets: SecretStore,
+    @JvmField val settingsStore: SettingsStore,
+    @JvmField val secrets: SecretStore,
     private val kv: FileStore,
-    private val streamManager: EpgRepository,
-    private val accountManager: AccountManager,
+    @JvmField val streamManager: EpgRepository,
+    @JvmField val accountManager: AccountManager,
 ) : PlaylistSyncHost, LibrarySyncHost {
+    /** The app scope; Java callers hold it as the tree's scope alias, which every scope of the app is. */
+    @JvmField val scope: pa.t_2 = scope as pa.t_2
     private val now: () -> Long = { System.currentTimeMillis() }
     private val loadPlaylist: suspend (PlaylistSource, String?, Boolean, ImportProgress) -> Playlist =
         { source, password, strict, progress -> PlaylistImporter.load(source, password, strict, progress) }
@@ -77,12 +84,12 @@ class LibraryRepository(
     private val saveDelayMs = 600L
     private val pushDelayMs = 1500L
 
-    val settings: StateFlow<AppSettings> = settingsStore.settings
+    @JvmField val settings = StateFields(settingsStore.settings)
 
-    private val sourcesState = MutableStateFlow(
+    @JvmField val sourcesState = stateOf(
         files.readJson("sources.json", ListSerializer(PlaylistSource.serializer())) ?: emptyList()
     )
-    val sourcesFlow: StateFlow<List<PlaylistSource>> = sourcesState.asStateFlow()
+    @JvmField val sourcesFlow: StateFlow<List<PlaylistSource>> = sourcesState.asStateFlow()
 
     // The saved active source, if it still exists; otherwise the first source.
     private val activeSourceIdState = MutableStateFlow(
@@ -90,17 +97,17 @@ class LibraryRepository(
             ?.takeIf { id -> sourcesState.value.any { it.id == id } }
             ?: sourcesState.value.firstOrNull()?.id
     )
-    val activeSourceIdFlow: StateFlow<String?> = activeSourceIdState.asStateFlow()
+    @JvmField val activeSourceIdFlow: StateFlow<String?> = activeSourceIdState.asStateFlow()
 
-    private val userDataState = MutableStateFlow(files.readJson("userdata.json", UserData.serializer()) ?: UserData())
-    val userDataFlow: StateFlow<UserData> = userDataState.asStateFlow()
+    @JvmField val userDataState = MutableStateFlow(files.readJson("userdata.json", UserData.serializer()) ?: UserData())
+    @JvmField val userDataFlow = StateFields(userDataState.asStateFlow())
 
     /** True while a playlist is loaded for the active source. */
     private val loadedState = MutableStateFlow(false)
     val loadedFlow: StateFlow<Boolean> = loadedState.asStateFlow()
 
-    private val catalogState = MutableStateFlow(Catalog.EMPTY)
-    val catalogFlow: StateFlow<Catalog> = catalogState.asStateFlow()
+    @JvmField val catalogState = MutableStateFlow(Catalog.EMPTY)
+    @JvmField val catalogFlow = StateFields(catalogState.asStateFlow())
 
     private val rebuildingState = MutableStateFlow(false)
     val rebuildingFlow: StateFlow<Boolean> = rebuildingState.asStateFlow()
@@ -108,7 +115,7 @@ class LibraryRepository(
     private val loadingStatusState = MutableStateFlow<LoadingStatus>(LoadingStatus.Idle)
     val loadingStatusFlow: StateFlow<LoadingStatus> = loadingStatusState.asStateFlow()
 
-    private val noSourcesState = MutableStateFlow(sourcesState.value.isEmpty())
+    private val noSourcesState = stateOf(sourcesState.value.isEmpty())
     val noSourcesFlow: StateFlow<Boolean> = noSourcesState.asStateFlow()
 
     // User-facing transient messages; the UI collects this flow.
@@ -131,13 +138,13 @@ class LibraryRepository(
     private val playlistSyncer = PlaylistSyncer(
         accountManager.api,
         kv,
-        { remote: List<PlaylistSource> -> updateSources { remote } },
+        PlayerActions(this, 0),
         now,
     )
     private val librarySyncer = LibrarySyncer(
         accountManager.api,
         kv,
-        { doc: LibraryDoc -> updateUserData { doc.applyTo(this) } },
+        { accountManager.isSignedIn() },
     )
 
     private val streamInfoCache = ConcurrentHashMap<String, StreamInfo>()
@@ -150,20 +157,20 @@ class LibraryRepository(
 
     private var refreshJob: Job? = null
     private var rebuildJob: Job? = null
-    private var saveJob: Job? = null
+    @JvmField var saveJob: pa.c1_2? = null
     private var pushJob: Job? = null
-    var backgroundJob: Job? = null
+    @JvmField var loadJob: coroutines.JobHandle? = null
 
     val activeSourceId: String? get() = activeSourceIdState.value
     val sources: List<PlaylistSource> get() = sourcesState.value
     val activeSource: PlaylistSource? get() = sourcesState.value.find { it.id == activeSourceIdState.value }
 
     init {
-        accountManager.onSignedIn = {
+        accountManager.signInListener = {
             syncSources()
             syncLibrary()
         }
-        accountManager.onSignedOut = {
+        accountManager.signOutListener = {
             syncStatusState.value = SyncStatus(false, false, null, null, false)
         }
         scope.launch {
@@ -208,7 +215,7 @@ class LibraryRepository(
         // While signed out, nothing runs and the status is left as it is.
         if (!accountManager.isSignedIn()) return
         syncStatusState.update { it.copy(syncingLibrary = true) }
-        val ok = librarySyncer.sync(this)
+        val ok = librarySyncer.syncLibrary(this)
         // The failed flag reflects the last finished sync of either kind, so a good library sync
         // clears a sources failure. A failed run keeps the previous sync time.
         syncStatusState.update {
@@ -223,7 +230,7 @@ class LibraryRepository(
     suspend fun syncSources() {
         if (!accountManager.isSignedIn()) return
         syncStatusState.update { it.copy(syncingSources = true) }
-        val ok = playlistSyncer.sync(this)
+        val ok = playlistSyncer.syncPlaylists(this)
         syncStatusState.update {
             it.copy(
                 syncingSources = false,
@@ -302,6 +309,8 @@ class LibraryRepository(
         showMessage("Added to My list")
     }
 
+    // Java callers name the two updates the other way round (SettingsTransform and UserDataUpdate).
+    @JvmName("updateUserData")
     fun updateSettings(transform: (AppSettings) -> AppSettings) {
         settingsStore.update(transform)
     }
@@ -310,6 +319,7 @@ class LibraryRepository(
      * Applies [transform] atomically, then schedules a local save and, when favorites or lists
      * changed for a signed-in account, a debounced cloud push.
      */
+    @JvmName("updateSettings")
     fun updateUserData(transform: UserData.() -> UserData) {
         var old: UserData
         var updated: UserData
@@ -328,7 +338,7 @@ class LibraryRepository(
         saveJob?.cancel()
         // Debounced: each change cancels the pending save, and the write takes the state as it is
         // when the 600 ms delay ends, not this call's snapshot.
-        saveJob = scope.launch {
+        saveJob = launchJob {
             delay(saveDelayMs)
             withContext(Dispatchers.IO) { files.writeJson("userdata.json", UserData.serializer(), userDataState.value) }
         }
@@ -462,9 +472,9 @@ class LibraryRepository(
         // job alone.
         val url = epgUrl?.takeIf { it.startsWith("http") } ?: return
         epg.job?.cancel()
-        epg.state.update { it.copy(loading = true, error = null) }
+        epg.mutableState.update { EpgState.`copy$default`(it, true, null) }
         epg.job = epg.scope.launch(Dispatchers.IO) {
-            epg.fetch(url, force, refreshHours, source.userAgent, offsetHours, maxDays)
+            suspendCoroutineUninterceptedOrReturn { epg.fetch(url, force, refreshHours, source.userAgent, offsetHours, maxDays, it) }
         }
     }
 
@@ -619,7 +629,7 @@ class LibraryRepository(
         val user = userDataState.value
         // The filter is a snapshot, so later changes to settings or hidden items need another
         // rebuild.
-        val filter = CatalogFilter(user.hiddenGroups, user.hiddenChannels, s.hideAdult, s.groupSort, s.showMovies, s.showSeries)
+        val filter = FilterOptions(user.hiddenCategoryIDs, user.blockedCountries, s.hideAdult, s.hideAdult, s.hidePPV, s.hideEmptyCategories)
         // A cancelled build never publishes its catalog or calls its onDone.
         rebuildJob?.cancel()
         rebuildingState.value = true
@@ -631,11 +641,11 @@ class LibraryRepository(
         }
     }
 
-    fun removeSource(id: String, forget: Boolean) {
+    fun removeSource(id: String, syncToAccount: Boolean) {
         // An unknown id does nothing, not even the remote forget.
         if (sourcesState.value.none { it.id == id }) return
-        if (forget) {
-            scope.launch { accountManager.forgetSource(id) }
+        if (syncToAccount) {
+            scope.launch { playlistSyncer.deleteRemotePlaylist(id) }
         }
         // The stored password and the cached playlist go with the source.
         secrets.setPassword(id, null)
@@ -670,7 +680,7 @@ class LibraryRepository(
         val seriesId = series.seriesId
         val info: SeriesInfo
         if (config == null || seriesId == null) {
-            val items = catalogState.value.episodesBySeries[series.id] ?: emptyList()
+            val items = (catalogState.value.episodesBySeries[series.id] ?: emptyList<MediaItem>()) as List<MediaItem>
             // Episodes without a season go under season 1. Seasons keep the order in which they
             // first appear and are not sorted.
             val bySeason = items.groupBy { it.season ?: 1 }.mapValues { (_, episodes) ->
@@ -731,7 +741,155 @@ class LibraryRepository(
 
     fun selectMediaItem(item: MediaItem?) { selectedMediaItemState.value = item }
 
+
+    // ---- The repository under the names its Java callers and the job files use ----
+
+    @JvmField val fileStore: FileStore = files
+    @JvmField val secretStore: SecretStore = secrets
+    @JvmField val credentialStore: SecretStore = secrets
+    @JvmField val accounts: AccountManager = accountManager
+    @JvmField val settingsFlow: StateFields<AppSettings> = settings
+    @JvmField val items: StateFlow<UserData> = userDataFlow
+    @JvmField val groups: StateFlow<Catalog> = catalogFlow
+    @JvmField val searchIndex: StateFlow<Catalog> = catalogFlow
+    @JvmField val libraryStatus: StateFlow<LibraryStatus> = loadingStatusFlow
+    @JvmField val contentReady: StateFlow<Boolean> = loadedFlow
+    /** True while there is no playlist: the start shows the onboarding. */
+    @JvmField val refreshRequested: StateFlow<Boolean> = noSourcesFlow
+    @JvmField val noSources: sa.j0_2 = noSourcesState as sa.j0_2
+    val isEmptyState: MutableStateFlow<Boolean> get() = noSourcesState
+    val playlists: StateFlow<List<PlaylistSource>> get() = sourcesFlow
+    val syncState: StateFlow<SyncStatus> get() = syncStatusFlow
+
+    /** The live channels of the catalog. */
+    @JvmField val channels = sa.v_2(catalogState.map { it.liveChannels }.stateIn(scope, SharingStarted.Eagerly, emptyList()))
+
+    /** A playback request waiting to start (the last channel at start-up); the start screen plays it. */
+    @JvmField val selectedState = sa.j0_2(null)
+    @JvmField val mediaHolder: StateFlow<Any?> = selectedState
+
+    /** The clock (System.currentTimeMillis) as a function object. */
+    @JvmField val clock: da.a_2 = CurrentTimeMillisFunction.INSTANCE
+
+    // Flags the player sets on the repository.
+    @JvmField @Volatile var enabled = true
+    @JvmField @Volatile var fullscreenPlayback = false
+    @JvmField @Volatile var toastSuppressed = false
+
+    fun clock(): Long = now()
+
+    fun activeSourceId(): String? = activeSourceId
+
+    fun applyUserUpdate(transform: (UserData) -> UserData) = updateUserData(transform)
+
+    fun applyFilter(transform: (UserData) -> UserData) = updateUserData(transform)
+
+    /** Rebuilds the catalog with the current filters. */
+    fun refresh(onDone: (() -> Unit)?) = rebuildCatalog(onDone)
+
+    fun reloadLibrary(onDone: (() -> Unit)?) = rebuildCatalog(onDone)
+
+    fun refreshPlaylist(explicit: Boolean) = refresh(explicit)
+
+    fun refreshActiveSource(explicit: Boolean) = refresh(explicit)
+
+    fun loadStreams(force: Boolean) = loadEpg(force)
+
+    fun selectSource(id: String, playlist: Playlist?) = activateSource(id, playlist)
+
+    /** Makes a freshly imported playlist the active source. */
+    fun storeContent(id: String, playlist: Playlist) = activateSource(id, playlist)
+
+    /** The regions the user hides; an empty set shows all. */
+    fun updateFavorites(countries: Set<String>) {
+        updateUserData { copy(blockedCountries = countries) }
+        rebuildCatalog(null)
+    }
+
+    fun savePin(pin: String) = setPin(pin)
+
+    fun setLockEnabled(pin: String?, enabled: Boolean) = setLocked(pin, enabled)
+
+    /** A load error replaces the loader with the playlists message; null clears it. */
+    fun setError(message: String?) {
+        loadingStatusState.value = if (message != null) PlaylistsStatus(message) else LibraryStatus.Idle
+    }
+
+    fun setLoading(loading: Boolean) {
+        loadingStatusState.value = if (loading) LibraryStatus.Loading("Opening your library\u2026", 0.3) else LibraryStatus.Idle
+    }
+
+    fun buildPlaybackItem(item: MediaItem, context: List<MediaItem>, resumeAt: Double?, remember: Boolean): PlaybackRequest =
+        playbackFor(item, context, resumeAt, remember)
+
+    fun buildEpisodeItem(episode: Episode, series: Series, playlist: List<Episode>, resumeAt: Double?): PlaybackRequest =
+        playbackForEpisode(episode, series, playlist, resumeAt)
+
+    fun toWatchProgress(request: PlaybackRequest, position: Double, duration: Double): WatchProgress =
+        progressFor(request, position, duration)
+
+    suspend fun fetchStreamInfo(item: MediaItem): StreamInfo? = movie(item)
+
+    suspend fun fetchSeriesEpisodes(series: Series): SeriesInfo = series(series)
+
+    suspend fun loadEpisodes(series: Series): SeriesInfo = series(series)
+
+    /** The playlist sync, then the library sync (LibrarySyncJob's steps). */
+    suspend fun syncDataStatus() = syncSources()
+
+    suspend fun syncAccountStatus() = syncLibrary()
+
+    suspend fun saveSources() = files.writeJson("sources.json", ListSerializer(PlaylistSource.serializer()), sourcesState.value)
+
+    /** The synced part of the user data (LibrarySyncer). */
+    fun current(): LibraryDoc = libraryDoc()
+
+    /** Applies a change to the synced part: My list, series and the named lists. */
+    fun update(transform: (LibraryDoc) -> LibraryDoc) {
+        updateUserData {
+            val doc = transform(libraryDoc())
+            val lists = doc.lists.map { it as LibraryDoc.DocList }
+                .map { FavoriteList(it.id, it.name, it.symbol, it.itemIDs as List<String>) }
+            copy(favoriteLists = lists, myList = doc.favoriteMovies as List<String>, seriesList = doc.favoriteSeries as List<String>)
+        }
+    }
+
+    // LibrarySyncJob's names for the push and save delays and the userdata.json write.
+    internal val statusSyncDelayMs: Long get() = pushDelayMs
+    internal val libraryLoadDelayMs: Long get() = saveDelayMs
+
+    internal fun loadLibrary() = files.writeJson("userdata.json", UserData.serializer(), userDataState.value)
+
+    // CacheRefreshJob's names for the cache read, the apply and the loader status.
+    internal fun openPlaylist(source: PlaylistSource): Playlist? = PlaylistCache.read(cacheFile(source.id))
+
+    internal fun openLoadedPlaylist(playlist: Playlist) = applyPlaylist(playlist)
+
+    internal val openingState: MutableStateFlow<LibraryStatus> get() = loadingStatusState
+
+    /** Launched through the tree's launcher, so the job is also the pa.c1_2 AppLifecycleObserver reads. */
+    private fun launchJob(block: suspend CoroutineScope.() -> Unit): pa.c1_2 =
+        pa.CoroutineLauncher.launch(scope, null, block, 1) as pa.c1_2
+
     companion object {
+        // The R8 forms of playbackFor with defaults: mask bit 2 leaves resumeAt null and bit 3
+        // records the channel as recently watched; without it the channel is not recorded.
+        @JvmStatic
+        fun `buildPlaybackItem$default`(repo: LibraryRepository, item: MediaItem, context: List<MediaItem>?, resumeAt: Double?, mask: Int): PlaybackRequest =
+            repo.playbackFor(item, context ?: emptyList(), if (mask and 4 != 0) null else resumeAt, mask and 8 != 0)
+
+        @JvmStatic
+        fun `buildSource$default`(repo: LibraryRepository, item: MediaItem, context: List<MediaItem>?, resumeAt: Double?, mask: Int): PlaybackRequest =
+            `buildPlaybackItem$default`(repo, item, context, resumeAt, mask)
+
+        @JvmStatic
+        fun buildHolder(repo: LibraryRepository, item: MediaItem, context: List<MediaItem>?, resumeAt: Double?, mask: Int): PlaybackRequest =
+            `buildPlaybackItem$default`(repo, item, context, resumeAt, mask)
+
+        /** A new state flow that is also the tree's sa.j0_2, which Java callers hold. */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> stateOf(initial: T): MutableStateFlow<T> = sa.j0_2(initial) as MutableStateFlow<T>
+
         /** Unfinished watch progress, most recent first. */
         fun continueWatching(data: UserData): ArrayList<WatchProgress> =
             data.progress.values

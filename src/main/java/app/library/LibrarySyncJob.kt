@@ -1,5 +1,7 @@
 package app.library
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -51,3 +53,20 @@ internal suspend fun LibraryRepository.runLibrarySyncStep(step: Int) {
         else -> accountManager.fetchStatus(false)
     }
 }
+
+/**
+ * One step of [runLibrarySyncStep] as the coroutine body Java launches on the repository's scope:
+ * new LibrarySyncJob(repository, null, step). The continuation argument is the frame's completion
+ * in the compiled form; launching supplies its own, so it is not kept.
+ */
+open class LibrarySyncJob(
+    private val repository: LibraryRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val step: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repository.runLibrarySyncStep(step)
+}
+
+/** The same steps under the name SyncCoroutine launches them by. */
+class SyncJob(repository: LibraryRepository, completion: Continuation<*>?, step: Int) :
+    LibrarySyncJob(repository, completion, step)

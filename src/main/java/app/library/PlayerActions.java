@@ -18,18 +18,22 @@ public final class PlayerActions implements da.a_2 {
         this.kind = kind;
         this.viewModel = viewModel;
     }
+    /** Kinds 0 and 1 as a check: PlaylistSyncer asks it whether the account is signed in. */
+    public final boolean isSignedIn() {
+        return (Boolean) b();
+    }
     @Override public Object b() {
         // Kinds 0 and 1, 2 and 15, and 3 and 16 run identical code, so editing one leaves its twin
-        // unchanged. Only kinds 0 and 1 return the result of accountManager.d(). Every other kind
+        // unchanged. Only kinds 0 and 1 return accountManager.isSignedIn(). Every other kind
         // returns o9.x_2.a.
         switch(kind) {
             case 0: {
                 LibraryRepository viewModel = this.viewModel;
-                return viewModel.accountManager.d();
+                return viewModel.accountManager.isSignedIn();
             }
             case 1: {
                 LibraryRepository viewModel = this.viewModel;
-                return viewModel.accountManager.d();
+                return viewModel.accountManager.isSignedIn();
             }
             case 2: {
                 LibraryRepository viewModel = this.viewModel;

@@ -9,8 +9,8 @@ public final class SeriesContinuation extends u9.c_2 {
     public final LibraryRepository viewModel;
 
     public SeriesContinuation(LibraryRepository libraryRepository, u9.c_2 continuation) {
-        this.viewModel = libraryRepository;
         super(continuation);
+        this.viewModel = libraryRepository;
     }
 
     /**

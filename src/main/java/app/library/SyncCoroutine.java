@@ -11,9 +11,9 @@ public final class SyncCoroutine extends u9.i_2 implements da.c_2 {
     public final Object receiver;
 
     public SyncCoroutine(Object receiver, s9.c_2 continuation, int label) {
+        super(1, continuation);
         this.label = label;
         this.receiver = receiver;
-        super(1, continuation);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class SyncSourcesCoroutine extends u9.i_2 implements da.e_2 {
     public final LibraryRepository viewModel;
 
     public SyncSourcesCoroutine(LibraryRepository libraryRepository, s9.c_2 continuation) {
-        this.viewModel = libraryRepository;
         super(2, continuation);
+        this.viewModel = libraryRepository;
     }
 
     /**

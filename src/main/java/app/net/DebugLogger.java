@@ -21,11 +21,19 @@ public abstract class DebugLogger {
     * One writer thread keeps file lines in call order and off the caller's thread.
     */
    public static final ExecutorService writer = Executors.newSingleThreadExecutor(new NamedThreadFactory(1));
+   // The writer under the names other callers read it by.
+   public static final ExecutorService executor = writer;
+   public static final ExecutorService EXECUTOR = writer;
    public static volatile File logFile;
 
    public static volatile Callback sink = new ConsoleSink(20);
    public static final Redactor urlRedactor = new Redactor("/(live|movie|series|timeshift)/[^/\\s]+/[^/\\s]+/");
    public static final Redactor credentialRedactor = new Redactor("(username|password)=[^&\\s]+");
+
+   // log under the name the app scope's failure handler calls it by.
+   public static void logAsync(String message) {
+      log(message);
+   }
 
    public static void log(String message) {
       Instant now = Instant.now();

@@ -44,9 +44,9 @@ public final class ContinueWatchingActions implements da.a_2 {
                 String itemId = this.item.itemId;
                 repository.getClass();
                 ea.j_2.e(itemId, "itemId");
-                // Removal goes through updateUserData as a StringSettingChange that carries the
+                // Removal goes through applyUserUpdate as a StringSettingChange that carries the
                 // item id and 1.
-                repository.updateUserData(new StringSettingChange(itemId, 1));
+                repository.applyUserUpdate(new StringSettingChange(itemId, 1));
                 break;
         }
         return o9.x_2.a;

@@ -9,7 +9,7 @@ public final class LibrarySnapshot {
     public final ArrayList categories;
     public final long created;
     public final String epgUrl;
-    public final ArrayList items;
+    public final ArrayList<com.selmelia.teltetro.model.MediaItem> items;
     public final List series;
     public final String sourceID;
 

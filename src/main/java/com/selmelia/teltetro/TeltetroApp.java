@@ -36,7 +36,7 @@ import support.LazyUtils;
  */
 public final class TeltetroApp extends Application implements ContainerFactory {
     public static final int initialFlags = 0;
-    public AppGraph appComponent;
+    public AppGraph graph;
 
     @Override // app.container.ContainerFactory
     public final HttpClient newImageLoader(Context context) {
@@ -68,8 +68,8 @@ public final class TeltetroApp extends Application implements ContainerFactory {
         DebugLogger.logFile = file;
         DebugLogger.sink = sink;
         // The graph must exist before the repository is read from it below.
-        this.appComponent = new AppGraph(this);
-        LibraryRepository libraryRepository = this.appComponent.repository;
+        this.graph = new AppGraph(this);
+        LibraryRepository libraryRepository = this.graph.repository;
         JobHandle previousJob = libraryRepository.loadJob;
         // Any earlier load job is cancelled first, so the repository holds only one sync job at a
         // time.

@@ -30,7 +30,7 @@ class AccountManager(
     val clock: () -> Long = { System.currentTimeMillis() }
     var lastCheckMillis: Long? = null
 
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         AccountState(
             status = null,
             gate = Gate.OPEN,
@@ -177,4 +177,12 @@ class AccountManager(
         // If building the authorized URL fails, the plain URL is used.
         return runCatching { api.authorizedUrl(path) }.getOrDefault(plainUrl)
     }
+
+    // The names LibraryRepository and LibrarySyncJob use: the status check, the signed-in user's
+    // id (from the last status) and the session token.
+    suspend fun fetchStatus(force: Boolean) = refreshStatus(force)
+
+    val userId: String? get() = state.value.status?.user?.id?.toString()
+
+    val token: String? get() = secrets.get(SESSION_SECRET)
 }

@@ -52,13 +52,13 @@ public final class UserData {
     * but every reader sees the first value stored.
     */
    public static final Lazy[] $childSerializers;
-   public final List favoriteLists;
-   public final List favoriteMovies;
-   public final List favoriteSeries;
-   public final Map progress;
-   public final List recentChannels;
-   public final Set hiddenCategoryIDs;
-   public final Set blockedCountries;
+   public final List<FavoriteList> favoriteLists;
+   public final List<String> favoriteMovies;
+   public final List<String> favoriteSeries;
+   public final Map<String, WatchProgress> progress;
+   public final List<String> recentChannels;
+   public final Set<String> hiddenCategoryIDs;
+   public final Set<String> blockedCountries;
    public final String lastChannelID;
    public final boolean hasCompletedCountries;
 
