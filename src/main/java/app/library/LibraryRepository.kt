@@ -39,7 +39,6 @@ import com.selmelia.teltetro.model.WatchProgress
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -177,6 +176,8 @@ class LibraryRepository(
             syncSources()
             syncLibrary()
         }
+        // Changes to the content filters rebuild the catalog (SettingsCollector).
+        scope.launch { runLibrarySyncStep(1) }
         // At start-up the active source's library opens from cache at once, while the cloud sync
         // runs on its own.
         if (activeSource != null) {
@@ -441,15 +442,8 @@ class LibraryRepository(
     fun openLibrary() {
         val source = activeSource ?: return
         loadingStatusState.value = LoadingStatus.Loading("Opening your library\u2026", 0.3)
-        scope.launch {
-            val cached = withContext(Dispatchers.IO) { PlaylistCache.read(cacheFile(source.id)) }
-            if (cached != null) {
-                applyPlaylist(cached)
-                loadingStatusState.value = LoadingStatus.Idle
-            } else {
-                refresh(false)
-            }
-        }
+        // CacheRefreshJob opens the cache and fetches again once it is older than libraryRefreshHours.
+        scope.launch { openCachedPlaylist(source) }
     }
 
     /** Loads the guide for the active source; catch-up days bound how far back it goes (1..7). */
@@ -474,7 +468,7 @@ class LibraryRepository(
         epg.job?.cancel()
         epg.mutableState.update { EpgState.`copy$default`(it, true, null) }
         epg.job = epg.scope.launch(Dispatchers.IO) {
-            suspendCoroutineUninterceptedOrReturn { epg.fetch(url, force, refreshHours, source.userAgent, offsetHours, maxDays, it) }
+            epg.fetch(url, force, refreshHours, source.userAgent, offsetHours, maxDays)
         }
     }
 
@@ -768,8 +762,13 @@ class LibraryRepository(
     @JvmField val selectedState = sa.j0_2(null)
     @JvmField val mediaHolder: StateFlow<Any?> = selectedState
 
-    /** The clock (System.currentTimeMillis) as a function object. */
-    @JvmField val clock: da.a_2 = CurrentTimeMillisFunction.INSTANCE
+    /** The clock as a function object. */
+    @JvmField val clock: da.a_2 = da.a_2 { now() }
+
+    /** The preference store that keeps the sync baselines. */
+    @JvmField val prefs: FileStore = kv
+    @JvmField val guide: EpgRepository = streamManager
+    @JvmField val syncFlow: StateFlow<SyncStatus> = syncStatusFlow
 
     // Flags the player sets on the repository.
     @JvmField @Volatile var enabled = true
@@ -779,6 +778,8 @@ class LibraryRepository(
     fun clock(): Long = now()
 
     fun activeSourceId(): String? = activeSourceId
+
+    fun sourceFile(id: String): File = cacheFile(id)
 
     fun applyUserUpdate(transform: (UserData) -> UserData) = updateUserData(transform)
 

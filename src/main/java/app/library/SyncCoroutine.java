@@ -71,8 +71,8 @@ public final class SyncCoroutine extends u9.i_2 implements da.c_2 {
                     h1_2.w(result);
                     LibraryRepository repo = (LibraryRepository) receiver;
                     // Clears the stored sync state
-                    repo.syncEngine.store.putString("sync.remotePlaylistIDs", null);
-                    repo.accountSync.store.putString("sync.libraryBase", null);
+                    repo.prefs.putString("sync.remotePlaylistIDs", null);
+                    repo.prefs.putString("sync.libraryBase", null);
                     return unit;
                 }
             default:

@@ -25,13 +25,13 @@ public final class HttpStatusException extends IOException {
             if (statusCode != 404) {
                // Any other code is reported by number, e.g. 500 gives "The server responded with
                // HTTP 500."
-               return HomeUtils.concat("The server responded with HTTP ", statusCode, ".");
+               return HomeUtils.appendIntAndString("The server responded with HTTP ", statusCode, ".");
             }
 
             return "Nothing was found at that address (HTTP 404).";
          }
       }
 
-      return HomeUtils.concat("The server rejected these credentials (HTTP ", statusCode, ").");
+      return HomeUtils.appendIntAndString("The server rejected these credentials (HTTP ", statusCode, ").");
    }
 }

@@ -322,7 +322,7 @@ public abstract class AppScreensKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposeComponentsKt.ActionButton("Add another playlist", (Action) rememberedValue3, null, null, null, true, false, null, composer, 196614, 220);
-            String sourceId = (String) mediaActionsViewModel.repository.activeSourceIdState.state.getValue();
+            String sourceId = (String) mediaActionsViewModel.repository.activeSourceIdFlow.getValue();
             // The remove button appears only when there is an active source id. Its action is
             // rebuilt when the view model or the id changes. The null branch still opens a group
             // of its own.
