@@ -3,6 +3,7 @@ package app.library
 import app.account.session.LibrarySyncHost
 import app.account.session.PlaylistSyncHost
 import app.account.session.PlaylistSyncer
+import app.account.BuildResult
 import app.account.Catalog
 import app.account.FilterOptions
 import app.catalog.SourceConfigs
@@ -72,9 +73,9 @@ class LibraryRepository(
     private val kv: FileStore,
     @JvmField val streamManager: EpgRepository,
     @JvmField val accountManager: AccountManager,
-) : PlaylistSyncHost, LibrarySyncHost {
-    /** The app scope; Java callers hold it as the tree's scope alias, which every scope of the app is. */
-    @JvmField val scope: pa.t_2 = scope as pa.t_2
+) : LibraryFields(), PlaylistSyncHost, LibrarySyncHost {
+    /** The app scope, as the tree's scope alias that Java callers hold. */
+    @JvmField val scope: pa.t_2 = app.standin.coroutines.Coroutines.scopeOf(scope)
     private val now: () -> Long = { System.currentTimeMillis() }
     private val loadPlaylist: suspend (PlaylistSource, String?, Boolean, ImportProgress) -> Playlist =
         { source, password, strict, progress -> PlaylistImporter.load(source, password, strict, progress) }
@@ -84,11 +85,16 @@ class LibraryRepository(
     private val pushDelayMs = 1500L
 
     @JvmField val settings = StateFields(settingsStore.settings)
+    @JvmField val settingsFlow: StateFields<AppSettings> = settings
 
     @JvmField val sourcesState = stateOf(
         files.readJson("sources.json", ListSerializer(PlaylistSource.serializer())) ?: emptyList()
     )
     @JvmField val sourcesFlow: StateFlow<List<PlaylistSource>> = sourcesState.asStateFlow()
+
+    init {
+        (this as LibraryFields).sources = sourcesState as sa.j0_2
+    }
 
     // The saved active source, if it still exists; otherwise the first source.
     private val activeSourceIdState = MutableStateFlow(
@@ -310,8 +316,7 @@ class LibraryRepository(
         showMessage("Added to My list")
     }
 
-    // Java callers name the two updates the other way round (SettingsTransform and UserDataUpdate).
-    @JvmName("updateUserData")
+    @JvmName("updateSettingsWith")
     fun updateSettings(transform: (AppSettings) -> AppSettings) {
         settingsStore.update(transform)
     }
@@ -320,7 +325,7 @@ class LibraryRepository(
      * Applies [transform] atomically, then schedules a local save and, when favorites or lists
      * changed for a signed-in account, a debounced cloud push.
      */
-    @JvmName("updateSettings")
+    @JvmName("updateUserDataWith")
     fun updateUserData(transform: UserData.() -> UserData) {
         var old: UserData
         var updated: UserData
@@ -742,7 +747,7 @@ class LibraryRepository(
     @JvmField val secretStore: SecretStore = secrets
     @JvmField val credentialStore: SecretStore = secrets
     @JvmField val accounts: AccountManager = accountManager
-    @JvmField val settingsFlow: StateFields<AppSettings> = settings
+    @JvmField val accountClient: AccountManager = accountManager
     @JvmField val items: StateFlow<UserData> = userDataFlow
     @JvmField val groups: StateFlow<Catalog> = catalogFlow
     @JvmField val searchIndex: StateFlow<Catalog> = catalogFlow
@@ -781,9 +786,17 @@ class LibraryRepository(
 
     fun sourceFile(id: String): File = cacheFile(id)
 
-    fun applyUserUpdate(transform: (UserData) -> UserData) = updateUserData(transform)
+    // The Java callers' transforms are functions of Object, and they name the two updates the
+    // other way round: updateUserData(SettingsTransform ...), updateSettings(UserDataUpdate ...).
+    @JvmName("updateUserData")
+    fun updateSettingsFromJava(transform: (Any?) -> Any?) = updateSettings { transform(it) as AppSettings }
 
-    fun applyFilter(transform: (UserData) -> UserData) = updateUserData(transform)
+    @JvmName("updateSettings")
+    fun updateUserDataFromJava(transform: (Any?) -> Any?) = updateUserData { transform(this) as UserData }
+
+    fun applyUserUpdate(transform: (Any?) -> Any?) = updateUserData { transform(this) as UserData }
+
+    fun applyFilter(transform: (Any?) -> Any?) = updateUserData { transform(this) as UserData }
 
     /** Rebuilds the catalog with the current filters. */
     fun refresh(onDone: (() -> Unit)?) = rebuildCatalog(onDone)
@@ -797,6 +810,10 @@ class LibraryRepository(
     fun loadStreams(force: Boolean) = loadEpg(force)
 
     fun selectSource(id: String, playlist: Playlist?) = activateSource(id, playlist)
+
+    /** Loads a source that is not added yet (the onboarding's connect step), with progress. */
+    suspend fun fetchCatalog(source: PlaylistSource, password: String?, progress: (String, Double) -> Unit): BuildResult =
+        app.account.loadPlaylist(source, password, settings.value.strictImport, now, progress)
 
     /** Makes a freshly imported playlist the active source. */
     fun storeContent(id: String, playlist: Playlist) = activateSource(id, playlist)
@@ -846,9 +863,9 @@ class LibraryRepository(
     fun current(): LibraryDoc = libraryDoc()
 
     /** Applies a change to the synced part: My list, series and the named lists. */
-    fun update(transform: (LibraryDoc) -> LibraryDoc) {
+    fun update(transform: (Any?) -> Any?) {
         updateUserData {
-            val doc = transform(libraryDoc())
+            val doc = transform(libraryDoc()) as LibraryDoc
             val lists = doc.lists.map { it as LibraryDoc.DocList }
                 .map { FavoriteList(it.id, it.name, it.symbol, it.itemIDs as List<String>) }
             copy(favoriteLists = lists, myList = doc.favoriteMovies as List<String>, seriesList = doc.favoriteSeries as List<String>)

@@ -153,7 +153,7 @@ public final class PlayerActions implements da.a_2 {
                 SettingsSelectorLambda emblem = new SettingsSelectorLambda(0);
                 // The only kind that applies a SettingsSelectorLambda, with code 0, instead of a
                 // SettingsTransform.
-                viewModel.updateUserData((kotlin.jvm.functions.Function1) emblem);
+                viewModel.updateUserData(emblem);
                 return o9.x_2.a;
             }
             case 22: {

@@ -15,6 +15,11 @@ public final class SyncStatus {
           this.lastSyncFailed = lastSyncFailed;
       }
 
+      // True while either sync runs.
+      public final boolean getInProgress() {
+          return isSyncingPlaylists || isSyncingLibrary;
+      }
+
       /**
        * A set mask bit keeps the field from data and a clear bit takes the argument. Bit 1 is
        * isSyncingPlaylists, 2 is isSyncingLibrary, 4 is lastPlaylistSync, 8 is lastLibrarySync and

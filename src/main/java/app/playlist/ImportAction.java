@@ -93,7 +93,7 @@ public final class ImportAction implements da.a_2 {
                         // Account info from the result wins. The original's is kept when the
                         // result has none.
                         PlaylistSource source = PlaylistSource.copyWith(original, null, null, null, null, null, null, null, addedAt, accountInfo == null ? original.accountInfo : accountInfo, refreshedAt, 255);
-                        sa.j0_2 sources = (sa.j0_2) repository.sourcesState;
+                        sa.j0_2 sources = repository.sources;
                         Object current;
                         List list;
                         // Append the source atomically, retrying if the list changed meanwhile

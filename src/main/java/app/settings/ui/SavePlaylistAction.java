@@ -114,7 +114,7 @@ public final class SavePlaylistAction implements Function0 {
         LibraryRepository repository = viewModel.repository;
         repository.getClass();
         String id = updated.id;
-        Iterable sources = (Iterable) repository.sourcesState.getValue();
+        Iterable sources = (Iterable) repository.sources.getValue();
         // Only persist the changes when the source is still known to the repository.
         found: {
             // An empty collection skips the search, exactly like a missing id: no password, source
