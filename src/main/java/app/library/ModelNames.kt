@@ -20,9 +20,6 @@ internal val UserData.myList: List<String> get() = favoriteMovies
 /** Series in My list. */
 internal val UserData.seriesList: List<String> get() = favoriteSeries
 
-/** Categories the user hid. */
-internal val UserData.hiddenGroups: Set<String> get() = hiddenCategoryIDs
-
 /** A copy with the given fields replaced; the others are kept. */
 internal fun UserData.copy(
     favoriteLists: List<FavoriteList> = this.favoriteLists,
