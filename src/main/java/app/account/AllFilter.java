@@ -5,6 +5,8 @@ import app.filter.ContentFilter;
 /** Filter without any restriction. */
 public final class AllFilter extends ContentFilter {
     public static final AllFilter INSTANCE = new AllFilter();
+    // INSTANCE under the name the search reads.
+    public static final AllFilter instance = INSTANCE;
 
     @Override
     public boolean equals(Object o) {

@@ -7,12 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 /** Filter for a single category. */
 public final class Category2 extends ContentFilter {
     public final String id;
+    // id under the name the search reads.
+    public final String category;
 
     /**
      * The id is not null-checked, but hashCode dereferences it.
      */
     public Category2(String id) {
         this.id = id;
+        this.category = id;
     }
 
     @Override

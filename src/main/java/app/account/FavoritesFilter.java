@@ -5,6 +5,8 @@ import app.filter.ContentFilter;
 /** Filter for favourites. */
 public final class FavoritesFilter extends ContentFilter {
     public static final FavoritesFilter INSTANCE = new FavoritesFilter();
+    // INSTANCE under the name the search reads.
+    public static final FavoritesFilter instance = INSTANCE;
 
     @Override
     public boolean equals(Object o) {
