@@ -11,6 +11,13 @@ import text.Redactor;
 public abstract class TextNormalizer {
    public static final Set stopWords = CollectionsKt.toSet(new String[]{"TV", "HD", "UHD", "FHD", "4K", "8K", "PPV", "VIP", "UFC", "NFL", "NBA", "MLB", "NHL", "WWE", "AEW", "MLS", "EPL", "EFL", "F1", "BBC", "ITV", "HBO", "ESPN", "ESPN+", "TNT", "DAZN", "UK", "US", "USA", "CA", "NCAAB", "NCAAF", "BEIN", "OSN", "MBC", "GAA", "MXGP", "RAW", "HEVC", "AMC", "CNN", "CBS", "NBC", "ABC", "FOX", "PBS", "MTV", "TLC", "DIY", "MENA", "EN", "FR", "AR", "IE", "NZ", "AU", "WNBA", "OTT", "DC", "24/7", "SD", "TS", "FIFA+", "NOW", "SKY"});
    public static final Redactor diacriticPattern = new Redactor("\\p{Mn}+");
+   // stopWords under the name the search reads.
+   public static final Set WORDS = stopWords;
+
+   // normalizeName under the name the search calls.
+   public static String normalize(String s) {
+      return normalizeName(s);
+   }
 
    // Lower-cases the text and strips diacritics once any non-ASCII character is present.
    public static String normalizeName(String s) {
