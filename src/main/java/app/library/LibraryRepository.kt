@@ -155,7 +155,7 @@ class LibraryRepository(
     private val streamInfoCache = ConcurrentHashMap<String, StreamInfo>()
     private val seriesCache = ConcurrentHashMap<String, SeriesInfo>()
 
-    @Volatile var suppressFirstFavorite = false
+    @JvmField @Volatile var toastSuppressed = false
     @Volatile private var firstFavoriteShown = false
     @Volatile private var hydrated = false
     @Volatile private var currentPlaylist: Playlist? = null
@@ -377,7 +377,7 @@ class LibraryRepository(
     fun showMessageOnce(message: String) {
         // While suppressed, the message is shown plainly and firstFavoriteShown stays false, so
         // the celebration can still come later.
-        if (!firstFavoriteShown && !suppressFirstFavorite) {
+        if (!firstFavoriteShown && !toastSuppressed) {
             firstFavoriteShown = true
             messageState.tryEmit(LibraryEvent.FirstFavorite(message))
             return
@@ -778,7 +778,6 @@ class LibraryRepository(
     // Flags the player sets on the repository.
     @JvmField @Volatile var enabled = true
     @JvmField @Volatile var fullscreenPlayback = false
-    @JvmField @Volatile var toastSuppressed = false
 
     fun clock(): Long = now()
 
