@@ -1,7 +1,7 @@
 package app.library
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -55,16 +55,19 @@ internal suspend fun LibraryRepository.runLibrarySyncStep(step: Int) {
 }
 
 /**
- * One step of [runLibrarySyncStep] as the coroutine body Java launches on the repository's scope:
- * new LibrarySyncJob(repository, null, step). The continuation argument is the frame's completion
- * in the compiled form; launching supplies its own, so it is not kept.
+ * One step of [runLibrarySyncStep] as the coroutine body Java launches on the repository's scope
+ * (new LibrarySyncJob(repository, null, step)) or remembers as an effect (da.e_2). The
+ * continuation argument is the frame's completion in the compiled form; launching passes its own
+ * as the second argument of f, so it is not kept.
  */
 open class LibrarySyncJob(
     private val repository: LibraryRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val step: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = repository.runLibrarySyncStep(step)
+) : da.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        suspend { repository.runLibrarySyncStep(step) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 /** The same steps under the name SyncCoroutine launches them by. */
