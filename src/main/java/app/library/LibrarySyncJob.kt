@@ -1,5 +1,7 @@
 package app.library
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -51,3 +53,23 @@ internal suspend fun LibraryRepository.runLibrarySyncStep(step: Int) {
         else -> accountManager.fetchStatus(false)
     }
 }
+
+/**
+ * One step of [runLibrarySyncStep] as the coroutine body Java launches on the repository's scope
+ * (new LibrarySyncJob(repository, null, step)) or remembers as an effect (da.e_2). The
+ * continuation argument is the frame's completion in the compiled form; launching passes its own
+ * as the second argument of f, so it is not kept.
+ */
+open class LibrarySyncJob(
+    private val repository: LibraryRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val step: Int,
+) : da.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        suspend { repository.runLibrarySyncStep(step) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** The same steps under the name SyncCoroutine launches them by. */
+class SyncJob(repository: LibraryRepository, completion: Continuation<*>?, step: Int) :
+    LibrarySyncJob(repository, completion, step)

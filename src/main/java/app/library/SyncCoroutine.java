@@ -11,9 +11,9 @@ public final class SyncCoroutine extends u9.i_2 implements da.c_2 {
     public final Object receiver;
 
     public SyncCoroutine(Object receiver, s9.c_2 continuation, int label) {
+        super(1, continuation);
         this.label = label;
         this.receiver = receiver;
-        super(1, continuation);
     }
 
     /**
@@ -71,8 +71,8 @@ public final class SyncCoroutine extends u9.i_2 implements da.c_2 {
                     h1_2.w(result);
                     LibraryRepository repo = (LibraryRepository) receiver;
                     // Clears the stored sync state
-                    repo.syncEngine.store.putString("sync.remotePlaylistIDs", null);
-                    repo.accountSync.store.putString("sync.libraryBase", null);
+                    repo.prefs.putString("sync.remotePlaylistIDs", null);
+                    repo.prefs.putString("sync.libraryBase", null);
                     return unit;
                 }
             default:
