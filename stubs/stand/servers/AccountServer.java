@@ -7,6 +7,9 @@ import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -24,6 +27,7 @@ public final class AccountServer extends StandServer {
     public static final String DEFAULT_EMAIL = "viewer@example.com";
     private static final long LINK_SECONDS = 600;
     private static final int DEVICE_LIMIT = 10;
+    private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
     private final String webBase;
     private final SecureRandom random = new SecureRandom();
@@ -162,7 +166,7 @@ public final class AccountServer extends StandServer {
             Map<String, Object> playlist = new LinkedHashMap<>();
             body.forEach((k, v) -> playlist.put((String) k, v));
             playlist.put("id", id);
-            playlist.putIfAbsent("updatedAt", now);
+            playlist.putIfAbsent("updatedAt", iso(now));
             user.playlists.put(id, playlist);
             sendJson(ex, 200, playlist);
         } else if (route.startsWith("DELETE /v1/playlists/")) {
@@ -244,7 +248,7 @@ public final class AccountServer extends StandServer {
         body.forEach((k, v) -> device.put((String) k, v));
         String hash = deviceHash(device);
         long seen = firstSeen.computeIfAbsent(hash, h -> now);
-        Map<String, Object> trial = Json.obj("startedAt", seen - 7 * 86_400_000L, "endsAt", seen, "daysLeft", 0, "active", false);
+        Map<String, Object> trial = Json.obj("startedAt", iso(seen - 7 * 86_400_000L), "endsAt", iso(seen), "daysLeft", 0, "active", false);
         Map<String, Object> reply = Json.obj("access", session == null ? "signin_required" : "subscription_required", "trial", trial);
         if (session != null) {
             device(session.user, session.deviceHash, device, now);
@@ -252,7 +256,7 @@ public final class AccountServer extends StandServer {
             reply.put("subscription", Json.obj("status", "none", "cancelAtPeriodEnd", false));
             reply.put("devices", Json.obj("active", activeDevices(session.user), "limit", DEVICE_LIMIT));
         }
-        reply.put("checkedAt", now);
+        reply.put("checkedAt", iso(now));
         sendJson(ex, 200, reply);
     }
 
@@ -289,7 +293,7 @@ public final class AccountServer extends StandServer {
         Map<String, Object> device = user.devices.stream().filter(d -> d.get("hash").equals(hash)).findFirst().orElse(null);
         if (device == null) {
             device = Json.obj("id", nextId++, "name", "TV", "platform", "android",
-                    "active", activeDevices(user) < DEVICE_LIMIT, "lastSeenAt", now, "createdAt", now, "hash", hash);
+                    "active", activeDevices(user) < DEVICE_LIMIT, "lastSeenAt", iso(now), "createdAt", iso(now), "hash", hash);
             user.devices.add(device);
         }
         if (payload != null) {
@@ -297,8 +301,13 @@ public final class AccountServer extends StandServer {
                 if (payload.get(key) != null) device.put(key, payload.get(key));
             }
         }
-        device.put("lastSeenAt", now);
+        device.put("lastSeenAt", iso(now));
         return device;
+    }
+
+    /** Dates go over the wire as the client writes them: UTC, e.g. 2026-01-02T03:04:05.678Z. */
+    private static String iso(long millis) {
+        return ISO.format(Instant.ofEpochMilli(millis));
     }
 
     private static int activeDevices(User user) {

@@ -22,7 +22,7 @@ import app.account.ContentType;
 import library.FetchArgs;
 import app.library.LibraryRepository;
 import app.settings.ui.SettingsContent;
-import status.AccountStatus;
+import com.selmelia.teltetro.account.AccountStatus;
 import app.ui.ComposeComponentsKt;
 import app.ui.SettingsSection;
 

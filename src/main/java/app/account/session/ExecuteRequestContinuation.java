@@ -16,11 +16,11 @@ public final class ExecuteRequestContinuation extends ContinuationImpl {
     }
 
     /**
-     * Declares the four TeltetroException subclasses because executeRequest is called directly here
-     * and may throw them while resuming.
+     * executeRequest is called directly here and may throw the four TeltetroException subclasses
+     * while resuming; Kotlin declares none of them.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws ChangedElsewhereException, ApiException, NetworkException, WrappedException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return AccountApi.executeRequest(this.this$0, null, null, null, this);

@@ -14,6 +14,8 @@ public final class WaitingForApproval extends ConnectionState {
     public final String userCode;
     public final String verificationUrl;
     public final String verificationUrlComplete;
+    // verificationUrlComplete under the name the sign-in panel reads.
+    public final String completeUrl;
 
     public WaitingForApproval(String userCode, String verificationUrl, String verificationUrlComplete, long expiresAt, int intervalSeconds) {
         Intrinsics.checkNotNullParameter(userCode, "userCode");
@@ -23,6 +25,7 @@ public final class WaitingForApproval extends ConnectionState {
         this.verificationUrlComplete = verificationUrlComplete;
         this.expiresAt = expiresAt;
         this.intervalSeconds = intervalSeconds;
+        this.completeUrl = verificationUrlComplete;
     }
 
     /**

@@ -7,7 +7,7 @@ import app.account.session.NetworkException
 import app.account.session.Saved
 import app.account.session.SyncLibraryResult
 import app.account.session.WrappedException
-import app.di.ContainerProvider
+import java.util.function.Supplier
 import app.net.await
 import app.serialization.AppJson
 import java.io.IOException
@@ -24,7 +24,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Authenticated transport to the account backend. Sends a bearer token when one is available. */
-internal class AccountApi(private val tokenProvider: ContainerProvider<String?>) {
+class AccountApi(private val tokenProvider: Supplier<String?>) {
 
     private val httpClient = OkHttpClient.Builder().also {
         it.connectTimeout(20, TimeUnit.SECONDS)
@@ -36,7 +36,7 @@ internal class AccountApi(private val tokenProvider: ContainerProvider<String?>)
     /** Runs a request and returns the raw body, or throws the backend's error. */
     private suspend fun executeRequest(method: String, path: String, bodyJson: String?): String {
         val clientBuilder = Request.Builder().apply {
-            url("${"https://api.mediaapp.example".trimEnd('/')}$path")
+            url("${System.getProperty("teltetro.api.url", "https://api.mediaapp.example").trimEnd('/')}$path")
             header("Accept", "application/json")
         }
         // With no token, the request goes out without an Authorization header.
@@ -74,7 +74,7 @@ internal class AccountApi(private val tokenProvider: ContainerProvider<String?>)
     }
 
     /** Sends one authenticated request and decodes the success body. */
-    private suspend fun <T> requestJson(
+    suspend fun <T> requestJson(
         method: String, path: String, serializer: KSerializer<T>, bodyJson: String?,
     ): T {
         val text = withContext(Dispatchers.IO) { executeRequest(method, path, bodyJson) }
@@ -140,5 +140,29 @@ internal class AccountApi(private val tokenProvider: ContainerProvider<String?>)
     suspend fun deletePlaylist(id: String) {
         val path = "/v1/playlists/${id.lowercase(Locale.ROOT)}"
         withContext(Dispatchers.IO) { executeRequest("DELETE", path, null) }
+    }
+
+    // The calls the account manager and the device list make, under their names.
+
+    /** Sends a request without a body whose reply is not read (logout, device activation). */
+    suspend fun send(method: String, path: String) {
+        withContext(Dispatchers.IO) { executeRequest(method, path, null) }
+    }
+
+    /** Sends a request; decodes the reply with [serializer], or returns null without one. */
+    suspend fun request(method: String, path: String, bodyJson: String?, serializer: KSerializer<*>?): Any? {
+        if (serializer != null) return requestJson(method, path, serializer, bodyJson)
+        withContext(Dispatchers.IO) { executeRequest(method, path, bodyJson) }
+        return null
+    }
+
+    /** A signed-in link to [path] on the web site (POST /v1/auth/web-link). */
+    suspend fun authorizedUrl(path: String): String = getWebLink(path)
+
+    companion object {
+        /** executeRequest as a static taking the API (ExecuteRequestContinuation's form). */
+        @JvmStatic
+        suspend fun executeRequest(api: AccountApi, method: String, path: String, bodyJson: String?): String =
+            api.executeRequest(method, path, bodyJson)
     }
 }

@@ -24,13 +24,13 @@ class AccountManager(
     val device: DeviceRegistrar,
 ) {
 
-    val baseUrl: String = "https://www.app-backend.example"
+    val baseUrl: String = System.getProperty("teltetro.web.url", "https://www.app-backend.example")
     var signInListener: (suspend () -> Unit)? = null
 
     val clock: () -> Long = { System.currentTimeMillis() }
     var lastCheckMillis: Long? = null
 
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         AccountState(
             status = null,
             gate = Gate.OPEN,
@@ -40,7 +40,7 @@ class AccountManager(
             trialDaysLeft = null,
         ),
     )
-    val state: StateFlow<AccountState> = stateFlow.asStateFlow()
+    @JvmField val state = AccountStateFlow(stateFlow)
     var signOutListener: (suspend () -> Unit)? = null
     companion object {
 
@@ -48,6 +48,11 @@ class AccountManager(
 
         private const val OFFLINE_GRACE_MILLIS: Double = 14.0 * 24 * 60 * 60 * 1000
         private const val RATE_LIMIT_COOLDOWN_MILLIS: Long = 60_000L
+
+        /** publishState with the last error and the checking flag kept (mask 6), as Java calls it. */
+        @JvmStatic
+        fun publishCurrentState(manager: AccountManager, status: AccountStatus?, mask: Int) =
+            manager.publishState(status)
     }
 
     val mutex = Mutex()
@@ -72,7 +77,7 @@ class AccountManager(
         lastCheckMillis = clock()
         stateFlow.update { it.copy(isChecking = true) }
         try {
-            val status = api.getStatus(device.graph.payload)
+            val status = api.postStatus(device.get())
             saveStatus(status)
             publishState(status, null, false)
         } catch (e: UnauthorizedException) {
@@ -177,4 +182,31 @@ class AccountManager(
         // If building the authorized URL fails, the plain URL is used.
         return runCatching { api.authorizedUrl(path) }.getOrDefault(plainUrl)
     }
+
+    // The state and the calls above under the names the other callers use.
+
+    @JvmField val sessionFlow: StateFlow<AccountState> = stateFlow
+    @JvmField val session: AccountStateFlow = state
+
+    var onSignedIn: (suspend () -> Unit)?
+        get() = signInListener
+        set(value) { signInListener = value }
+
+    var onSignedOut: (suspend () -> Unit)?
+        get() = signOutListener
+        set(value) { signOutListener = value }
+
+    /** Keeps the session a device sign-in returned. */
+    suspend fun publishSession(token: String) = signIn(token)
+
+    suspend fun fetchStatus(force: Boolean) = refreshStatus(force)
+
+    /** A check the user asked for ("I've subscribed", "Try again"): never skipped. */
+    suspend fun refreshStatus() = refreshStatus(force = true)
+
+    fun d(): Boolean = isSignedIn()
+
+    suspend fun resolveUrl(path: String): String = buildUrl(path)
+
+    suspend fun webUrl(path: String): String = buildUrl(path)
 }

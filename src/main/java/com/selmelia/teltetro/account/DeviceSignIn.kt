@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.net.DebugLogger
 import app.account.session.AccountStepT
 import model.Connecting
-import app.account.session.ConnectionIdle
+import app.account.session.ConnectionStarting
 import app.account.session.ConnectionState
 import app.account.session.FailedResult
 import model.LinkDenied
@@ -28,11 +28,11 @@ class DeviceSignIn(
     /** Waits between polls. */
     private val sleep: suspend (Long) -> Unit = { delay(it) }
 
-    private val mutableState = MutableStateFlow<ConnectionState>(ConnectionIdle)
+    private val mutableState = MutableStateFlow<ConnectionState>(ConnectionStarting)
     /** Accounts-connection sub-state — what the link flow is doing. */
     val state: StateFlow<ConnectionState> = mutableState.asStateFlow()
 
-    private var job: Job? = null
+    @JvmField var job: pa.c1_2? = null
 
     private fun setState(state: ConnectionState) {
         mutableState.value = state

@@ -93,6 +93,16 @@ public final class LibraryDoc {
         this(q_2.i, q_2.i, q_2.i);
     }
 
+    /** The three-way merge under the name the library sync calls it by. */
+    public static LibraryDoc merge(LibraryDoc base, LibraryDoc local, LibraryDoc remote) {
+        return Companion.mergeThreeWay(base, local, remote);
+    }
+
+    /** The merge with no synced base (lists matched by name first) under the name the library sync calls it by. */
+    public static LibraryDoc mergeWithoutBase(LibraryDoc local, LibraryDoc remote) {
+        return Companion.mergeLists(local, remote);
+    }
+
     /**
      * Keeps the favorites of libraryDoc and replaces only its lists.
      */
