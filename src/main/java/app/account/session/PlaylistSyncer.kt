@@ -187,7 +187,7 @@ class PlaylistSyncer(
                             updated.username != existing.username ||
                             updated.m3uUrl != existing.m3uUrl
                         )
-                repo.updateSources { sources -> sources.map { if (it.id == updated.id) updated else it } }
+                repo.updateSources { map { if (it.id == updated.id) updated else it } }
                 // Only reload when the active playlist's connection changed.
                 if (connectionChanged) {
                     repo.refreshPlaylist(true)

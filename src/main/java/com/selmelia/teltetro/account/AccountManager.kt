@@ -206,6 +206,12 @@ class AccountManager(
 
     fun d(): Boolean = isSignedIn()
 
+    /** The signed-in user's id, from the last status. */
+    val userId: Int? get() = stateFlow.value.status?.user?.id
+
+    /** The session token, null when signed out. */
+    val token: String? get() = secrets.get(SESSION_SECRET)
+
     suspend fun resolveUrl(path: String): String = buildUrl(path)
 
     suspend fun webUrl(path: String): String = buildUrl(path)

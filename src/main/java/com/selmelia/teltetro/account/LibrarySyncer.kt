@@ -3,7 +3,7 @@ package com.selmelia.teltetro.account
 import json.JsonCodec
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.Serializable
-import app.account.session.LibrarySource
+import app.library.LibraryRepository
 import app.net.DebugLogger
 import model.PutConflict
 import model.PutSaved
@@ -55,7 +55,7 @@ class LibrarySyncer(
      * Returns false when it gave up after repeated conflicts or failed; true
      * otherwise. No-op when sync is disabled / already running.
      */
-    public suspend fun syncLibrary(store: LibrarySource): Boolean {
+    public suspend fun syncLibrary(store: LibraryRepository): Boolean {
         // A skipped run reports true, because only conflicts and errors count as failure.
         if (!syncEnabled() || syncing) return true
         syncing = true
