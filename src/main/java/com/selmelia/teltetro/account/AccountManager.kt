@@ -186,6 +186,7 @@ class AccountManager(
     // The state and the calls above under the names the other callers use.
 
     @JvmField val sessionFlow: StateFlow<AccountState> = stateFlow
+    @JvmField val accountStateFlow: StateFlow<AccountState> = stateFlow
     @JvmField val session: AccountStateFlow = state
 
     var onSignedIn: (suspend () -> Unit)?
