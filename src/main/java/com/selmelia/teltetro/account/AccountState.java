@@ -19,6 +19,9 @@ public final class AccountState {
     public final Integer trialDaysLeft;
     // isSignedIn under the name other callers read it by.
     public final boolean signedIn;
+    // isChecking and lastError under the names the gate screen reads them by.
+    public final boolean busy;
+    public final String error;
 
     @Override
     public final boolean equals(Object obj) {
@@ -91,5 +94,7 @@ public final class AccountState {
         this.lastError = str;
         this.trialDaysLeft = num;
         this.signedIn = this.isSignedIn;
+        this.busy = this.isChecking;
+        this.error = this.lastError;
     }
 }
