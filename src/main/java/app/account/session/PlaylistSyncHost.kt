@@ -2,15 +2,12 @@ package app.account.session
 
 import app.content.Playlist
 import app.importer.ImportProgress
-import com.selmelia.teltetro.account.AccountSnapshot
+import com.selmelia.teltetro.model.PlaylistSource
 
-/** The playlists' owner as the playlist sync sees it (LibraryRepository). */
-interface PlaylistSyncHost : PlaylistSource {
-    /** Loads a source's playlist. */
-    suspend fun loadSource(source: com.selmelia.teltetro.model.PlaylistSource, password: String?, progress: ImportProgress): Playlist
-
-    /** The signed-in account. */
-    fun accountSnapshot(): AccountSnapshot
+/** What the playlist sync needs of the library: loading a source (LibraryRepository). */
+interface PlaylistSyncHost {
+    suspend fun loadSource(source: PlaylistSource, password: String?, progress: ImportProgress): Playlist
 }
 
-typealias PlaylistHost = PlaylistSource
+/** PlaylistSyncer names the library it syncs a PlaylistHost. */
+typealias PlaylistHost = PlaylistSyncHost

@@ -48,11 +48,6 @@ class AccountManager(
 
         private const val OFFLINE_GRACE_MILLIS: Double = 14.0 * 24 * 60 * 60 * 1000
         private const val RATE_LIMIT_COOLDOWN_MILLIS: Long = 60_000L
-
-        /** publishState with the last error and the checking flag kept (mask 6), as Java calls it. */
-        @JvmStatic
-        fun publishCurrentState(manager: AccountManager, status: AccountStatus?, mask: Int) =
-            manager.publishState(status)
     }
 
     val mutex = Mutex()
@@ -119,6 +114,22 @@ class AccountManager(
 
     fun isSignedIn(): Boolean = secrets.get(SESSION_SECRET) != null
 
+    // The state and the calls of this class under the names its other callers use.
+
+    @JvmField val sessionFlow: StateFlow<AccountState> = stateFlow
+    @JvmField val accountStateFlow: StateFlow<AccountState> = stateFlow
+    @JvmField val session: AccountStateFlow = state
+
+    /** Keeps the session a device sign-in returned. */
+    suspend fun publishSession(token: String) = signIn(token)
+
+    /** A check the user asked for ("I've subscribed", "Try again"): never skipped. */
+    suspend fun refreshStatus() = refreshStatus(force = true)
+
+    suspend fun resolveUrl(path: String): String = buildUrl(path)
+
+    suspend fun webUrl(path: String): String = buildUrl(path)
+
     fun publishState(
         status: AccountStatus?,
         lastError: String? = stateFlow.value.lastError,
@@ -183,37 +194,11 @@ class AccountManager(
         return runCatching { api.authorizedUrl(path) }.getOrDefault(plainUrl)
     }
 
-    // The state and the calls above under the names the other callers use.
-
-    @JvmField val sessionFlow: StateFlow<AccountState> = stateFlow
-    @JvmField val accountStateFlow: StateFlow<AccountState> = stateFlow
-    @JvmField val session: AccountStateFlow = state
-
-    var onSignedIn: (suspend () -> Unit)?
-        get() = signInListener
-        set(value) { signInListener = value }
-
-    var onSignedOut: (suspend () -> Unit)?
-        get() = signOutListener
-        set(value) { signOutListener = value }
-
-    /** Keeps the session a device sign-in returned. */
-    suspend fun publishSession(token: String) = signIn(token)
-
+    // The names LibraryRepository and LibrarySyncJob use: the status check, the signed-in user's
+    // id (from the last status) and the session token.
     suspend fun fetchStatus(force: Boolean) = refreshStatus(force)
 
-    /** A check the user asked for ("I've subscribed", "Try again"): never skipped. */
-    suspend fun refreshStatus() = refreshStatus(force = true)
+    val userId: String? get() = state.value.status?.user?.id?.toString()
 
-    fun d(): Boolean = isSignedIn()
-
-    /** The signed-in user's id, from the last status. */
-    val userId: Int? get() = stateFlow.value.status?.user?.id
-
-    /** The session token, null when signed out. */
     val token: String? get() = secrets.get(SESSION_SECRET)
-
-    suspend fun resolveUrl(path: String): String = buildUrl(path)
-
-    suspend fun webUrl(path: String): String = buildUrl(path)
 }

@@ -1,4 +1,4 @@
 package com.selmelia.teltetro.account
 
-/** The signed-in account as the library holds it: its manager, the user's id and the session token. */
-class AccountSnapshot(val manager: AccountManager, val userId: Int?, val token: String?)
+/** The account as the library sync sees it at one moment: the manager, the user id and the session token. */
+data class AccountSnapshot(val manager: AccountManager, val userId: String?, val token: String?)
