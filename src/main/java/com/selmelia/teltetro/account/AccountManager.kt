@@ -24,7 +24,7 @@ class AccountManager(
     val device: DeviceRegistrar,
 ) {
 
-    val baseUrl: String = "https://www.app-backend.example"
+    val baseUrl: String = System.getProperty("teltetro.web.url", "https://www.app-backend.example")
     var signInListener: (suspend () -> Unit)? = null
 
     val clock: () -> Long = { System.currentTimeMillis() }
@@ -40,7 +40,7 @@ class AccountManager(
             trialDaysLeft = null,
         ),
     )
-    val state: StateFlow<AccountState> = stateFlow.asStateFlow()
+    @JvmField val state = AccountStateFlow(stateFlow)
     var signOutListener: (suspend () -> Unit)? = null
     companion object {
 
@@ -72,7 +72,7 @@ class AccountManager(
         lastCheckMillis = clock()
         stateFlow.update { it.copy(isChecking = true) }
         try {
-            val status = api.getStatus(device.graph.payload)
+            val status = api.postStatus(device.get())
             saveStatus(status)
             publishState(status, null, false)
         } catch (e: UnauthorizedException) {
@@ -113,6 +113,22 @@ class AccountManager(
     }
 
     fun isSignedIn(): Boolean = secrets.get(SESSION_SECRET) != null
+
+    // The state and the calls of this class under the names its other callers use.
+
+    @JvmField val sessionFlow: StateFlow<AccountState> = stateFlow
+    @JvmField val accountStateFlow: StateFlow<AccountState> = stateFlow
+    @JvmField val session: AccountStateFlow = state
+
+    /** Keeps the session a device sign-in returned. */
+    suspend fun publishSession(token: String) = signIn(token)
+
+    /** A check the user asked for ("I've subscribed", "Try again"): never skipped. */
+    suspend fun refreshStatus() = refreshStatus(force = true)
+
+    suspend fun resolveUrl(path: String): String = buildUrl(path)
+
+    suspend fun webUrl(path: String): String = buildUrl(path)
 
     fun publishState(
         status: AccountStatus?,
