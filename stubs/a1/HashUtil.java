@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined helpers (a1.HashUtil): see a1.Outlines. startPath (a Compose
-// PathBuilder) is not here (see the KT report).
+// Stand-in for R8-outlined helpers (a1.HashUtil): see a1.Outlines; startPath = a Compose PathBuilder
+// started at a point.
 package a1;
 
 public final class HashUtil {
@@ -34,5 +34,12 @@ public final class HashUtil {
     /** count followed by suffix. */
     public static String withSuffix(String suffix, int count) {
         return Outlines.concat(count, suffix);
+    }
+
+    /** A PathBuilder whose path starts with moveTo(x, y). */
+    public static e5.PathBuilder startPath(float x, float y) {
+        e5.PathBuilder path = new e5.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for R8-outlined helpers (a1.c_2): see a1.Outlines. The Compose helpers merged under the
-// same name (t, g, B, w) are not here (see the KT report).
+// Stand-in for R8-outlined helpers (a1.c_2): see a1.Outlines; and the Compose helpers merged under
+// the same name: t = remember a new FocusRequester, g = a PathBuilder started at a point, B = the end of
+// withTransform (restore), w = a colour appended to a toString.
 package a1;
 
 public final class c_2 {
@@ -45,5 +46,31 @@ public final class c_2 {
 
     public static StringBuilder s(String a, String b, String c, String d, String e) {
         return Outlines.builder(a, b, c, d, e);
+    }
+
+    /** The remembered FocusRequester of a first composition: made and stored in the composer. */
+    public static m1.x_2 t(androidx.compose.runtime.Composer composer) {
+        m1.x_2 requester = new m1.x_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** A PathBuilder whose path starts with moveTo(x, y). */
+    public static e5.d_2 g(float x, float y) {
+        e5.d_2 path = new e5.d_2(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The end of DrawScope.withTransform: restores the canvas and the draw size saved before. */
+    public static void B(v6.i_2 drawContext, long previousSize) {
+        drawContext.q().k();
+        drawContext.S(previousSize);
+    }
+
+    /** Appends Color(...) and the text that follows it (a data class toString). */
+    public static void w(long color, StringBuilder builder, String next) {
+        builder.append(o1.u_2.h(color));
+        builder.append(next);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the stdlib functions R8 merged under p0.a_2 (SetsKt, ByteStreamsKt, CoroutineContext
-// plus, ...): delegates to the real stdlib. The Compose functions merged under the same name are
-// not here (see the KT report).
+// plus, ...): delegates to the real stdlib; and the Compose functions merged under the same name:
+// d = LazyColumn, f = LazyRow, e = LazyGrid, y = the error icon (each delegating to its stand-in). The
+// project composables merged here are not (see the KT report).
 package p0;
 
 import java.io.IOException;
@@ -57,5 +58,39 @@ public final class a_2 {
     /** InputStream.copyTo(out, bufferSize). */
     public static long q(InputStream in, OutputStream out, int bufferSize) throws IOException {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    /** LazyColumn(...): see app.teltetro.ui.LazyListHelpers. */
+    public static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.teltetro.ui.LazyListHelpers.d(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(...): see lazylist.ListComponents. */
+    public static void f(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed) {
+        lazylist.ListComponents.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
+     * verticalArrangement, horizontalArrangement, content, composer, changed, changed1): every cell composed.
+     */
+    public static void e(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object verticalArrangement,
+            Object horizontalArrangement, kotlin.jvm.functions.Function1<?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.LazyLists.grid(composer, slots, modifier, verticalArrangement,
+                horizontalArrangement, content);
+    }
+
+    /** Icons.Rounded.ErrorOutline: see app.teltetro.ui.LazyListHelpers. */
+    public static u1.f_2 y() {
+        return app.teltetro.ui.LazyListHelpers.y();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the stdlib functions R8 merged under p0.b_2 (CloseableKt, ComparisonsKt,
-// IntrinsicsKt.intercepted, EnumEntriesKt): delegates to the real stdlib. The Compose functions
-// merged under the same name are not here (see the KT report).
+// IntrinsicsKt.intercepted, EnumEntriesKt): delegates to the real stdlib; and the Compose functions
+// merged under the same name: w = ScrollableDefaults.flingBehavior(), g = a pointer gesture detector.
 package p0;
 
 import java.io.Closeable;
@@ -37,5 +37,15 @@ public final class b_2 {
     /** enumEntries(entries). */
     public static v9.a_2 v(Enum[] entries) {
         return v9.a_2.of(entries);
+    }
+
+    /** ScrollableDefaults.flingBehavior(): nothing flings under the stand-in. */
+    public static r.l_2 w(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.gestures.NoFlingBehavior.INSTANCE;
+    }
+
+    /** A gesture detector over a pointerInput scope: no pointer events reach it under the stand-in. */
+    public static Object g(b2.c0_2 scope, Object block) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the stdlib functions R8 merged under p0.c_2 (CollectionsKt, ArraysKt, list builders,
-// writeText): delegates to the real stdlib. The Compose functions merged under the same name are
-// not here (see the KT report).
+// writeText): delegates to the real stdlib; h = the GridItemSpan of a line span. The project functions
+// merged under the same name are not here (see the KT report).
 package p0;
 
 import java.io.IOException;
@@ -37,7 +37,7 @@ public final class c_2 {
     }
 
     /** listOf(element). */
-    public static List J(Object element) {
+    public static <T> List<T> J(T element) {
         return CollectionsKt.listOf(element);
     }
 
@@ -52,8 +52,8 @@ public final class c_2 {
     }
 
     /** mutableListOf(element). */
-    public static ArrayList M(Object element) {
-        ArrayList list = new ArrayList();
+    public static <T> ArrayList<T> M(T element) {
+        ArrayList<T> list = new ArrayList<>();
         list.add(element);
         return list;
     }
@@ -71,5 +71,10 @@ public final class c_2 {
     /** listOf(vararg elements). */
     public static List v(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** GridItemSpan(currentLineSpan): the packed span (y.d_2's value). */
+    public static long h(int currentLineSpan) {
+        return currentLineSpan;
     }
 }

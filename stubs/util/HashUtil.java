@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined helpers (util.HashUtil): see a1.Outlines. startPath (a Compose
-// PathBuilder) is not here (see the KT report).
+// Stand-in for R8-outlined helpers (util.HashUtil): see a1.Outlines; startPath = a Compose PathBuilder
+// started at a point.
 package util;
 
 import a1.Outlines;
@@ -66,5 +66,12 @@ public final class HashUtil {
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return Outlines.builder(a, b, c, d, e);
+    }
+
+    /** A PathBuilder whose path starts with moveTo(x, y). */
+    public static drawing.PathBuilder startPath(float x, float y) {
+        drawing.PathBuilder path = new drawing.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined helpers (app.home.i_2): see a1.Outlines. g (a Compose node update) is
-// not here (see the KT report).
+// Stand-in for R8-outlined helpers (app.home.i_2): see a1.Outlines; g = the SetCompositeKeyHash node
+// update (as q.i_2.g).
 package app.home;
 
 import a1.Outlines;
@@ -22,5 +22,12 @@ public final class i_2 {
 
     public static String e(StringBuilder builder, String value, char end) {
         return Outlines.finish(builder, value, end);
+    }
+
+    /** Sets the compound key hash on the current node, then runs the node block (see q.i_2). */
+    public static void g(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer sameComposer,
+            kotlin.jvm.functions.Function1<?, ?> block) {
+        q.i_2.g(hash, composer, setter, sameComposer, block);
     }
 }

@@ -4,8 +4,18 @@ package app.text;
 
 public final class TextSavers {
     /** A saver whose restore gives its argument back. */
-    public static final class Saver {
+    public static final class Saver implements androidx.compose.runtime.saveable.Saver<Object, Object> {
         public final kotlin.jvm.functions.Function1<Object, Object> restore = value -> value;
+
+        @Override
+        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+            return value;
+        }
+
+        @Override
+        public Object restore(Object value) {
+            return value;
+        }
     }
 
     public static final Saver spanSaver = new Saver();

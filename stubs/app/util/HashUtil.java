@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined helpers (app.util.HashUtil): see a1.Outlines. startPath and restore
-// (Compose drawing helpers) are not here (see the KT report).
+// Stand-in for R8-outlined helpers (app.util.HashUtil): see a1.Outlines; and the Compose drawing helpers
+// startPath (a PathBuilder started at a point) and restore (the end of withTransform).
 package app.util;
 
 import a1.Outlines;
@@ -62,5 +62,15 @@ public final class HashUtil {
     /** count followed by suffix. */
     public static String withCount(String suffix, int count) {
         return Outlines.concat(count, suffix);
+    }
+
+    /** A PathBuilder whose path starts with moveTo(x, y). */
+    public static e5.d_2 startPath(float x, float y) {
+        return a1.c_2.g(x, y);
+    }
+
+    /** The end of DrawScope.withTransform: restores the canvas and the draw size saved before. */
+    public static void restore(v6.i_2 drawContext, long previousSize) {
+        a1.c_2.B(drawContext, previousSize);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the stdlib functions R8 merged under app.teltetro.ui.CloseableUtils (EnumEntriesKt,
 // CloseableKt, comparisons, startCoroutineUninterceptedOrReturn): delegates to the real stdlib.
-// Its static icon field i (a Compose ImageVector) is not here (see the KT report).
+// Its static field i caches an icon (a Compose ImageVector) its caller builds on first use.
 package app.teltetro.ui;
 
 import java.io.Closeable;
@@ -45,4 +45,7 @@ public final class CloseableUtils {
     public static Object K(Function2 block, Object receiver, Object completion) {
         return block.invoke(receiver, completion);
     }
+
+    /** The cached icon (built and stored by the caller). */
+    public static u1.f_2 i;
 }

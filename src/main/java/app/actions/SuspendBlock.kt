@@ -1031,7 +1031,7 @@ class SuspendBlock : u9.i_2, da.e_2 {
                 when (label) {
                     0 -> {
                         h1_2.w(result)
-                        val collector = captured as sa.e_2
+                        val collector = captured as sa.e_2<Any?>
                         // The element is cleared from receiver before the collector runs, so
                         // nothing keeps it while suspended.
                         receiver = null

@@ -78,7 +78,7 @@ public final class AppGraph {
 		try {
 			JobHandle supervisor = CoroutineLauncher.newJob();
 			Scheduler defaultScheduler = WeightedElement.DEFAULT;
-			Context scopeContext = TeltetroUiKt.plusContext(supervisor, DispatcherHolder.INSTANCE.context);
+			kotlin.coroutines.CoroutineContext scopeContext = TeltetroUiKt.plusContext(supervisor, DispatcherHolder.INSTANCE.context);
 			// The app scope combines a fresh job with the logging handler, so uncaught failures in
 			// its coroutines reach the handler.
 			ScopeHandle appScope = CoroutineLauncher.scopeOf(scopeContext

@@ -18,7 +18,7 @@ public final class BooleanContentLambda implements SuspendFunction2 {
 
     @Override // app.functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        AppScreensKt.MainScreen(this.value, (Composer) obj, ComposerUtils.updateFlags(1));
+        AppScreensKt.MainScreen(this.value, (app.runtime.Composer) obj, ComposerUtils.updateFlags(1));
         return Unit.INSTANCE;
     }
 }

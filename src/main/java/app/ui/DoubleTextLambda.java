@@ -19,7 +19,7 @@ public final class DoubleTextLambda implements SuspendFunction2 {
 
     @Override // app.functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        AppScreensKt.LibrarySyncStatus(this.text, this.$status, (Composer) obj, ComposerUtils.updateFlags(1));
+        AppScreensKt.LibrarySyncStatus(this.text, this.$status, (app.runtime.Composer) obj, ComposerUtils.updateFlags(1));
         return Unit.INSTANCE;
     }
 }

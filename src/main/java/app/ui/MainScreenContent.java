@@ -93,7 +93,7 @@ public final class MainScreenContent implements SuspendFunction2 {
             ComposerUtils.set(ComposeNodeSetters.setModifier, modifier, composer);
             // The shell layer is always composed, and only its active flag follows screenMode. It
             // stays in the composition under the other layers.
-            AppScreensKt.FavoriteToggle(screenMode == ScreenMode.SHELL, null, ComposableLambdas.composableLambda(-1249630717, new ComposeLambda(17, screenMode, this.shellState), composer), composer, 384);
+            AppScreensKt.FavoriteToggle(screenMode == ScreenMode.SHELL, null, ComposableLambdas.composableLambda(-1249630717, new ComposeLambda(17, screenMode, this.shellState), composer), (app.runtime.Composer) composer, 384);
             ContentItem contentItem = (ContentItem) state.getValue();
             // Each optional layer uses a different group key for present and absent, so the
             // composer can tell the two branches apart across recompositions.
@@ -102,12 +102,12 @@ public final class MainScreenContent implements SuspendFunction2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-762635393);
-                AppScreensKt.FavoriteToggle(screenMode == ScreenMode.DETAIL, null, ComposableLambdas.composableLambda(1185208181, new ComposeLambda(18, contentItem, screenMode), composer), composer, 384);
+                AppScreensKt.FavoriteToggle(screenMode == ScreenMode.DETAIL, null, ComposableLambdas.composableLambda(1185208181, new ComposeLambda(18, contentItem, screenMode), composer), (app.runtime.Composer) composer, 384);
                 composer.endGroup(false);
             }
             if (z2) {
                 composer.startGroup(806689373);
-                AppScreensKt.FavoriteToggle(screenMode == ScreenMode.PANEL, null, ComposableLambdas.composableLambda(1225583198, new PlaylistLambda(mediaActionsViewModel), composer), composer, 384);
+                AppScreensKt.FavoriteToggle(screenMode == ScreenMode.PANEL, null, ComposableLambdas.composableLambda(1225583198, new PlaylistLambda(mediaActionsViewModel), composer), (app.runtime.Composer) composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-762031513);
@@ -120,7 +120,7 @@ public final class MainScreenContent implements SuspendFunction2 {
             // Keep one startGroup per branch.
             if (z) {
                 composer.startGroup(806705299);
-                AppScreensKt.FavoriteToggle(screenMode == ScreenMode.PLAYER, null, ComposableLambdas.composableLambda(946219989, new ComposeLambda(19, mediaActionsViewModel, screenMode), composer), composer, 384);
+                AppScreensKt.FavoriteToggle(screenMode == ScreenMode.PLAYER, null, ComposableLambdas.composableLambda(946219989, new ComposeLambda(19, mediaActionsViewModel, screenMode), composer), (app.runtime.Composer) composer, 384);
             } else {
                 composer.startGroup(-761854937);
             }
@@ -136,7 +136,7 @@ public final class MainScreenContent implements SuspendFunction2 {
             composer.endGroup(false);
             if (this.showUpdate) {
                 composer.startGroup(806712581);
-                AppScreensKt.FavoriteToggle(screenMode == ScreenMode.UPDATE, null, ComposableLambdas.composableLambda(977857111, new ComposeLambda(20, this.appGraph, mediaActionsViewModel), composer), composer, 384);
+                AppScreensKt.FavoriteToggle(screenMode == ScreenMode.UPDATE, null, ComposableLambdas.composableLambda(977857111, new ComposeLambda(20, this.appGraph, mediaActionsViewModel), composer), (app.runtime.Composer) composer, 384);
             } else {
                 composer.startGroup(-761611897);
             }

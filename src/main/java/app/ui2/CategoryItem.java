@@ -135,7 +135,7 @@ public final class CategoryItem implements ComposableContent
             LaunchScope n = this.onSelect;
             List o2 = this.subItems;
             FocusRequester s1 = this.rowModifier;
-            LoadRowsAction loadRows = new LoadRowsAction(n, o2, s1, p, q);
+            LoadRowsAction loadRows = new LoadRowsAction((pa.t_2) n, o2, s1, p, (x.v_2) q);
             composer.updateRememberedValue(loadRows);
             o = loadRows;
         }

@@ -23,4 +23,18 @@ value class Constraints(val value: Long) {
     }
 }
 
+/** Constraints from the four bounds (Constraints.Infinity for an unbounded maximum). */
+@JvmName("Constraints")
+fun Constraints(
+    minWidth: Int = 0,
+    maxWidth: Int = Constraints.Infinity,
+    minHeight: Int = 0,
+    maxHeight: Int = Constraints.Infinity,
+): Constraints {
+    fun max(bound: Int): Long = if (bound == Constraints.Infinity) 0L else (bound + 1).toLong()
+    return Constraints(
+        minWidth.toLong() or (max(maxWidth) shl 16) or (minHeight.toLong() shl 32) or (max(maxHeight) shl 48)
+    )
+}
+
 private fun maxOf(stored: Int): Int = if (stored == 0) Constraints.Infinity else stored - 1

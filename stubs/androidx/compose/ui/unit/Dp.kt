@@ -7,6 +7,11 @@ package androidx.compose.ui.unit
 @JvmInline
 value class Dp(val value: Float) {
     override fun toString(): String = "$value.dp"
+
+    companion object {
+        /** No dp given (NaN). */
+        val Unspecified = Dp(Float.NaN)
+    }
 }
 
 val Int.dp: Dp get() = Dp(toFloat())

@@ -116,7 +116,7 @@ public final class PlaybackSettingsItems implements Function3 {
                 if (!composer.P(dirty & 1, (dirty & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    EnumEntries values = BufferPreset.getEntries();
+                    EnumEntries values = (EnumEntries) BufferPreset.getEntries();
                     BufferPreset selected = appSettings.bufferPreset;
                     Object labelFor = composer.rememberedValue();
                     // The label mapper takes no repository, so unlike the select handler below it
@@ -458,7 +458,7 @@ public final class PlaybackSettingsItems implements Function3 {
                 if (!composer.P(dirty & 1, (dirty & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    EnumEntries values = AudioChannels.getEntries();
+                    EnumEntries values = (EnumEntries) AudioChannels.getEntries();
                     // audioChannels is only passed as the current selection, and this dropdown
                     // gets null where the buffer profile row passes detail text.
                     AudioChannels selected = appSettings.audioChannels;

@@ -167,7 +167,7 @@ public final class SettingsItems implements da.f_2 {
                     if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
                         // The choices come from getEntries, so their order on screen follows the
                         // order of AccentTheme's constants.
-                        v9.a_2 entries = AccentTheme.getEntries();
+                        v9.a_2 entries = (v9.a_2) AccentTheme.getEntries();
                         AccentTheme theme = this.settings.accent;
                         Object rememberedLabel = $composer.M();
                         q0.c_2 empty = q0.j_2.a;
@@ -353,7 +353,7 @@ public final class SettingsItems implements da.f_2 {
                     int $changed = (Integer) changedArg;
                     ea.j_2.e(scope, "$this$item");
                     if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
-                        v9.a_2 entries = HWDecode.getEntries();
+                        v9.a_2 entries = (v9.a_2) HWDecode.getEntries();
                         // The hardware decoding choices come from HWDecode.getEntries, in the
                         // order of the enum's constants.
                         HWDecode hwDecode = this.settings.hwDecode;
@@ -384,7 +384,7 @@ public final class SettingsItems implements da.f_2 {
                     int $changed = (Integer) changedArg;
                     ea.j_2.e(scope, "$this$item");
                     if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
-                        v9.a_2 entries = LiveFormat.getEntries();
+                        v9.a_2 entries = (v9.a_2) LiveFormat.getEntries();
                         LiveFormat liveFormat = this.settings.liveFormat;
                         Object rememberedLabel = $composer.M();
                         q0.c_2 empty = q0.j_2.a;
@@ -591,7 +591,7 @@ public final class SettingsItems implements da.f_2 {
                     int $changed = (Integer) changedArg;
                     ea.j_2.e(scope, "$this$item");
                     if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
-                        v9.a_2 entries = AspectMode.getEntries();
+                        v9.a_2 entries = (v9.a_2) AspectMode.getEntries();
                         AspectMode aspect = this.settings.aspect;
                         Object rememberedLabel = $composer.M();
                         q0.c_2 empty = q0.j_2.a;
@@ -815,7 +815,7 @@ public final class SettingsItems implements da.f_2 {
                     int $changed = (Integer) changedArg;
                     ea.j_2.e(scope, "$this$item");
                     if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
-                        v9.a_2 entries = SubtitleStyle.getEntries();
+                        v9.a_2 entries = (v9.a_2) SubtitleStyle.getEntries();
                         SubtitleStyle style = this.settings.subtitleStyle;
                         Object rememberedLabel = $composer.M();
                         q0.c_2 empty = q0.j_2.a;

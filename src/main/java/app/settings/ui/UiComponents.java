@@ -270,7 +270,7 @@ public abstract class UiComponents {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            MediaActionsViewModel appState = AppStateAccess.readAppState(composer);
+            MediaActionsViewModel appState = AppStateAccess.readAppState((app.compose.runtime.Composer) composer);
             // An unknown selection falls back to the first option.
             int selectedIndex = options.indexOf(selected);
             // With an empty options list the index is still 0.
@@ -556,7 +556,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(930379291);
         int dirty = (composer.changed(source) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MediaActionsViewModel appState = AppStateAccess.readAppState(composer);
+            MediaActionsViewModel appState = AppStateAccess.readAppState((app.compose.runtime.Composer) composer);
             // Editable copies of the source's fields, remembered across recompositions.
             Object rememberedName = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.Empty;
@@ -741,7 +741,7 @@ public abstract class UiComponents {
             if (hintDefault != 0) {
                 hintValue = null;
             }
-            MediaActionsViewModel appState = AppStateAccess.readAppState(composer);
+            MediaActionsViewModel appState = AppStateAccess.readAppState((app.compose.runtime.Composer) composer);
             // The save action is rebuilt when appState changes or when value, onSave, placeholder
             // or hint reports changed.
             boolean saveInvalid = ((dirty & 0x70) == 32) | (composer.changedInstance(appState) | ((0xe000 & dirty) == 16384)) | ((dirty & 0x1c00) == 2048) | ((dirty & 0x380) == 256);

@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                 SlotList slotList = (SlotList) first;
                 ContextMenuColors colors = (ContextMenuColors) second;
                 Composer composer = (Composer) p1;
-                slotList.renderSlots(colors, composer, ComposerUtils.updateChangedFlags(1));
+                slotList.renderSlots(colors, (q0.e0_2) composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function2 {
                             remembered = new ModelProvider(27);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiHelpersKt.OnboardingScreen(true, (Function0) remembered, composer, 54);
+                        UiHelpersKt.OnboardingScreen(true, (Function0) remembered, (q0.e0_2) composer, 54);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1695727560);
@@ -450,7 +450,7 @@ public final class ComposeLambda implements Function2 {
                 SetupStep step = (SetupStep) first;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p1;
-                UiHelpersKt.StepIndicator(step, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                UiHelpersKt.StepIndicator(step, modifier, (q0.e0_2) composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -489,7 +489,7 @@ public final class ComposeLambda implements Function2 {
                 PlayerController playerController = (PlayerController) first;
                 String message = (String) second;
                 Composer composer = (Composer) p1;
-                PlayerOverlays.showErrorContent(playerController, message, composer, ComposerUtils.updateChangedFlags(9));
+                PlayerOverlays.showErrorContent(playerController, message, (q0.e0_2) composer, ComposerUtils.updateChangedFlags(9));
                 return unit;
             }
             case 27: {
