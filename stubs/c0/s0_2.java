@@ -6,5 +6,5 @@ public class s0_2 {
     public a2_2 b;
     public int c;
     public x2.b0_2 d;
-    public kotlin.jvm.functions.Function0<Object> e;
+    public da.a_2 e;
 }

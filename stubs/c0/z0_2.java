@@ -9,6 +9,8 @@ public class z0_2 {
     public final Delegate a = new Delegate();
     /** The input session (the keyboard controller while editing). */
     public i2.k2 c;
+    /** The value-change callback (onValueChange). */
+    public da.c_2 v;
     /** The selection and the deletion highlight (packed TextRange values, s2.l0_2). */
     public final androidx.compose.runtime.MutableState<Object> A = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     public final androidx.compose.runtime.MutableState<Object> B = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);

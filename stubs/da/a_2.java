@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed da.a_2, invoke spelled b): joins the real
 // interface. It extends the named aliases of the same arity, because the tree casts its many
-// implementors to them. functions.Function0 extend it instead, because the tree passes their values
-// where da.a_2 is expected.
+// implementors to them (and, through da.Function0, functions.Function0, the type of UiComponents'
+// parameters, which its callers give da.a_2 values).
 package da;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,

@@ -2,4 +2,5 @@
 package f2;
 
 public interface q0_2 {
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

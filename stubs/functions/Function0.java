@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Function0): joins the real interface through
-// da.a_2 (its values are passed where a da.a_2 is expected).
+// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Function0): joins the real interface; only
+// UiComponents' parameters have this type, and its callers pass da.a_2 / da.Function0 values, so da.Function0
+// (and through it da.a_2) extends this one.
 package functions;
 
-public interface Function0 extends da.a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, o9.e_2 {
     Object invoke();
 
     default Object b() {

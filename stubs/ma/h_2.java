@@ -8,14 +8,18 @@ import kotlin.text.RegexOption;
 
 public class h_2 {
     public final Regex regex;
+    /** The compiled java.util.regex.Pattern (Regex.nativePattern). */
+    public final java.util.regex.Pattern i;
 
     public h_2(String pattern) {
         this.regex = new Regex(pattern);
+        this.i = regex.toPattern();
     }
 
     /** option is the ordinal of a kotlin.text.RegexOption (0 = IGNORE_CASE). */
     public h_2(String pattern, int option) {
         this.regex = new Regex(pattern, RegexOption.values()[option]);
+        this.i = regex.toPattern();
     }
 
     public static a4.n_2 a(h_2 regex, CharSequence input) {

@@ -6,6 +6,8 @@ package n0;
 
 public abstract class s0_2 {
     public i1_2 e;
+    /** The value the selection was prepared from. */
+    public x2.v_2 h;
     public s2.g_2 g;
     public long f;
     public s2.j0_2 c;

@@ -1,5 +1,5 @@
 // Stand-in for the stdlib functions R8 merged under p0.c_2 (CollectionsKt, ArraysKt, list builders,
-// writeText): delegates to the real stdlib; h = the GridItemSpan of a line span. The project functions
+// writeText): delegates to the real stdlib; h = the GridItemSpan of a line span, G = an icon. The project functions
 // merged under the same name are not here (see the KT report).
 package p0;
 
@@ -12,8 +12,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    /** R8 merged a class under this name that the tree extends (app.compose.BackHandlerInfo). */
+    public c_2() {
     }
 
     /** createListBuilder(). */
@@ -31,9 +32,9 @@ public final class c_2 {
         return list.size() - 1;
     }
 
-    /** emptyList(). */
-    public static List G() {
-        return CollectionsKt.emptyList();
+    /** Icons.Rounded.Replay (merged under this name; the sports-replays tab's icon). */
+    public static u1.f_2 G() {
+        return androidx.compose.material.icons.IconData.icon("Rounded.Replay", androidx.compose.material.icons.IconData.REPLAY);
     }
 
     /** listOf(element). */

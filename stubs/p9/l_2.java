@@ -117,8 +117,8 @@ public final class l_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** minus(element). */
-    public static List z0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
+    /** minus(element): the stdlib builds an ArrayList, which the tree keeps as one. */
+    public static java.util.ArrayList z0(Iterable iterable, Object element) {
+        return (java.util.ArrayList) CollectionsKt.minus(iterable, element);
     }
 }

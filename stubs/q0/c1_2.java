@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (renamed q0.c1_2; mutableIntStateOf): g() =
-// intValue, h(v) = set.
+// intValue, h(v) and set(v) = set.
 package q0;
 
 public class c1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
@@ -12,6 +12,10 @@ public class c1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
     }
 
     public void h(int value) {
+        setIntValue(value);
+    }
+
+    public void set(int value) {
         setIntValue(value);
     }
 }

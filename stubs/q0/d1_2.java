@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (renamed q0.d1_2; mutableLongStateOf): g() =
-// longValue, h(v) = set.
+// longValue (also get()), h(v) = set.
 package q0;
 
 public class d1_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
@@ -8,6 +8,10 @@ public class d1_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl 
     }
 
     public long g() {
+        return getLongValue();
+    }
+
+    public long get() {
         return getLongValue();
     }
 

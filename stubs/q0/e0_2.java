@@ -17,6 +17,7 @@ public abstract class e0_2 extends app.compose.runtime.Composer {
     public u0.b_2 M = new u0.b_2();
     public t0.g_2 G;
     public int[] o;
+    public k.v_2 v;
     public t0.h_2 c = new t0.h_2();
     public Object C;
 
