@@ -111,6 +111,15 @@ public abstract class ScatterTable {
         }
     }
 
+    /** Removes every entry (the capacity stays). */
+    void removeAll() {
+        for (int index = 0; index < capacity; index++) {
+            if (meta(a, index) < 0x80) {
+                removeAt(index);
+            }
+        }
+    }
+
     void removeAt(int index) {
         setMeta(index, DELETED);
         b[index] = null;

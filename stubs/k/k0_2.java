@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterSet (renamed k.k0_2): a = metadata, b = elements
-// (see ScatterTable); a(x) = add, j(x) = plusAssign, l(x) = remove, g() = isEmpty.
+// (see ScatterTable); a(x) = add, j(x) = plusAssign, l(x) = remove, g() = isEmpty, b() = clear.
 package k;
 
 public final class k0_2 extends ScatterTable {
@@ -23,6 +23,10 @@ public final class k0_2 extends ScatterTable {
         }
         removeAt(index);
         return true;
+    }
+
+    public void b() {
+        removeAll();
     }
 
     public boolean g() {

@@ -3,14 +3,12 @@
 // animations, so none is made; this is the shape the frame callbacks read.
 package n;
 
-import androidx.compose.runtime.MutableState;
-
 public class i_2 {
-    public final MutableState<Object> e;
+    public final q0.f1_2 e;
     public final Object f;
     public final b0_2 a;
 
-    public i_2(MutableState<Object> value, Object target, b0_2 owner) {
+    public i_2(q0.f1_2 value, Object target, b0_2 owner) {
         this.e = value;
         this.f = target;
         this.a = owner;

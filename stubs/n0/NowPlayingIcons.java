@@ -3,9 +3,9 @@
 package n0;
 
 public final class NowPlayingIcons {
-    public static u1.f_2 palette;
-    public static u1.f_2 playlistPlay;
-    public static u1.f_2 shield;
+    public static u1.ImageVector palette;
+    public static u1.ImageVector playlistPlay;
+    public static u1.ImageVector shield;
     private static u1.f_2 main;
 
     private NowPlayingIcons() {

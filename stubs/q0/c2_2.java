@@ -5,8 +5,8 @@ public class c2_2 {
     public Object i;
     public Object j;
     public Object k_3;
-    public Object l;
-    public Object m;
+    public k.k0_2 l;
+    public k.k0_2 m;
     public Object n;
 
     public c2_2() {

@@ -2,5 +2,5 @@
 package z;
 
 public class z0_2 {
-    public Object e;
+    public f2.k1_2 e;
 }
