@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed da.a_2, invoke spelled b): joins the real
 // interface. It extends the named aliases of the same arity, because the tree casts its many
-// implementors to them (and, through da.Function0, functions.Function0, the type of UiComponents'
-// parameters, which its callers give da.a_2 values).
+// implementors to them (functions.Function0 is the type of UiComponents' parameters, which its callers
+// give da.a_2 values); da.Function0 extends it.
 package da;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         o9.e_2,
-        da.Function0,
+        functions.Function0,
         app.functions.Action,
         functions.Action,
         fn.Action,

@@ -1,13 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed da.c_2, invoke spelled a): joins the real
 // interface. It extends the named aliases of the same arity, because the tree casts its many
-// implementors to them (and, through da.Function1, functions.Function1, the type of UiComponents'
-// parameters). functions.Callback extends it instead, because the tree passes its values where da.c_2
-// is expected.
+// implementors to them (functions.Function1 is the type of UiComponents' parameters). da.Function1 and
+// functions.Callback extend it instead, because the tree passes their values where da.c_2 is expected.
 package da;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
         o9.e_2,
-        da.Function1,
+        functions.Function1,
         app.functions.Callback,
         callbacks.Callback,
         app.dispatch.Callback,
