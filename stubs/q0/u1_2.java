@@ -8,7 +8,7 @@ public class u1_2 extends androidx.compose.runtime.Recomposer {
 
     public final sa.j0_2 u = new sa.j0_2(r1_2.Idle);
     public final Object c = new Object();
-    public pa.v0 d;
+    public kotlinx.coroutines.Job d;
     public Throwable e;
     public k.k0_2 h;
     public Object r;

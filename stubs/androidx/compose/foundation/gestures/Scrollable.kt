@@ -52,6 +52,9 @@ suspend fun ScrollableState.scrollBy(value: Float): Float {
     return consumed
 }
 
-/** animateScrollBy: the stand-in has no animation clock for scrolling, so it scrolls to the end value at once. */
-suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: AnimationSpec<Float>? = null): Float =
+/**
+ * animateScrollBy: the stand-in has no animation clock for scrolling, so it scrolls to the end value at once.
+ * The spec is any AnimationSpec: the tree passes its renamed SpringSpec (an AnimationSpec<Object>).
+ */
+suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: AnimationSpec<*>? = null): Float =
     scrollBy(value)
