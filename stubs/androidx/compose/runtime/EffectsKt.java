@@ -9,7 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -81,7 +80,9 @@ public final class EffectsKt {
             if (job != null) {
                 job.cancel((CancellationException) null);
             }
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            // Through the coroutines stand-in, so the block's receiver is a scope of every scope alias.
+            job = app.standin.coroutines.Coroutines.launch(scope, EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) block);
         }
 
         @Override
@@ -127,12 +128,16 @@ public final class EffectsKt {
         }
     }
 
-    /** The scope rememberCoroutineScope gives: a child job of the composition's, on the main dispatcher. */
-    public static class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+    /**
+     * The scope rememberCoroutineScope gives: a child job of the composition's, on the main dispatcher. It is
+     * every scope alias (the tree casts remembered scopes to them), and its job is the coroutines stand-in's.
+     */
+    public static class RememberedCoroutineScope implements CoroutineScope, RememberObserver,
+            app.standin.coroutines.ScopeAliases {
         private final CoroutineContext context;
 
         public RememberedCoroutineScope(CoroutineContext parent) {
-            Job job = JobKt.Job(JobKt.getJob(parent));
+            Job job = new app.standin.coroutines.CompletableJobImpl(JobKt.getJob(parent), false);
             this.context = parent.plus(job);
         }
 
