@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout functions (renamed z.m_2): c composes its
-// content; the modifiers (m scroll, n semantics) are kept as they are (layout measures nothing); a = LazyLayout
-// (its items come from the lazy-list stand-in; here it composes nothing).
+// content; the modifiers (m scroll, n semantics) are kept as they are (layout measures nothing); a = LazyLayout:
+// for a grid's item provider (y.k_2) it composes every item, as the lazy-list stand-in does.
 package z;
 
 public final class m_2 {
@@ -21,6 +21,14 @@ public final class m_2 {
         return (modifiers.ModifierRoot) modifier;
     }
 
+    @SuppressWarnings("rawtypes")
     public static void a(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, Object measurePolicy) {
+        Object provider = ((kotlin.jvm.functions.Function0) itemProvider).invoke();
+        if (provider instanceof y.k_2 && ((y.k_2) provider).b instanceof y.j_2) {
+            y.o_2 policy = measurePolicy instanceof y.o_2 ? (y.o_2) measurePolicy : null;
+            androidx.compose.foundation.lazy.LazyLists.grid(androidx.compose.runtime.LenientComposer.requireCurrent(),
+                    modifier, policy == null ? null : policy.verticalArrangement,
+                    policy == null ? null : policy.horizontalArrangement, (y.j_2) ((y.k_2) provider).b);
+        }
     }
 }

@@ -38,8 +38,13 @@ public final class LazyLists {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void grid(Composer composer, Object columns, Object modifier, Object verticalArrangement,
             Object horizontalArrangement, Function1 content) {
+        grid(composer, modifier, verticalArrangement, horizontalArrangement, new y.j_2(content));
+    }
+
+    /** A lazy vertical grid over an interval content already built (the tree's own LazyGrid path). */
+    public static void grid(Composer composer, Object modifier, Object verticalArrangement,
+            Object horizontalArrangement, y.j_2 scope) {
         composer.startReplaceGroup(GRID_KEY);
-        y.j_2 scope = new y.j_2(content);
         LayoutNodes.emit(composer, modifier, RowColumnMeasurePolicy.column(verticalArrangement, horizontalArrangement), () -> {
             LazyItems.composeAll(composer, scope.c, y.l_2.INSTANCE);
             return Unit.INSTANCE;
