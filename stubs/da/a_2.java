@@ -10,7 +10,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         app.functions.Action,
         functions.Action,
         fn.Action,
-        da.Action,
         app.ui.callbacks.Action,
         functions.SuspendFunction {
     Object b();

@@ -2,7 +2,7 @@
 // nothing (layout measures nothing); R = roundToPx.
 package f2;
 
-public abstract class a1_2 {
+public abstract class a1_2 extends androidx.compose.ui.layout.Placeable.PlacementScope {
     public int R(float value) {
         return Math.round(value);
     }

@@ -14,14 +14,22 @@ public final class h1_2 {
     private h1_2() {
     }
 
-    /** throwOnFailure(result) */
+    /** throwOnFailure(result): a failure made by the tree (o9.j_2) or by the real stdlib throws its exception. */
     public static void w(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        Throwable exception = o9.j_2.exceptionOf(result);
+        if (exception != null) {
+            throw sneaky(exception);
+        }
     }
 
-    /** createFailure(exception) */
+    /** createFailure(exception): an o9.j_2, the failure the tree's `instanceof` checks recognise. */
     public static Object d(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new o9.j_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
     }
 
     /** RoundRect.isSimple: every corner has the same radius. */

@@ -1,15 +1,17 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (renamed x2.v_2): a = the text,
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (renamed x2.v_2), joining the stand-in
+// TextFieldValue: a = the text,
 // b = the selection (TextRange packed start << 32 | end), c = the composition range or null.
 package x2;
 
 import java.util.Objects;
 
-public final class v_2 {
+public final class v_2 extends androidx.compose.ui.text.input.TextFieldValue {
     public final s2.g_2 a;
     public final long b;
     public final Object c;
 
     public v_2(s2.g_2 text, long selection, Object composition) {
+        super(text, selection, composition);
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function2 {
                             remembered = new ModelProvider(27);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiHelpersKt.OnboardingScreen(true, (Function0) remembered, (q0.e0_2) composer, 54);
+                        UiHelpersKt.OnboardingScreen(true, (da.a_2) remembered, (q0.e0_2) composer, 54);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1695727560);
