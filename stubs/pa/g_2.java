@@ -12,9 +12,9 @@ public class g_2 extends suspension.ResumableContinuation<Object> {
         super(delegate, resumeMode);
     }
 
-    /** resumeWith(result). */
+    /** resumeWith(result); a failure the tree made (o9.j_2) reaches the real continuation as a real one. */
     public void o(Object result) {
-        resumeWith(result);
+        resumeWith(o9.j_2.toReal(result));
     }
 
     /** initCancellability(). */

@@ -24,7 +24,8 @@ public interface c_2 extends Continuation<Object>, s9.Continuation, coroutines.C
 
             @Override
             public void resumeWith(Object result) {
-                real.resumeWith(result);
+                // A failure the tree made (o9.j_2) reaches the real continuation as a real one.
+                real.resumeWith(o9.j_2.toReal(result));
             }
 
             @Override

@@ -38,11 +38,14 @@ public final class Coroutines {
         return launch(scope, (mask & 1) != 0 ? null : context, CoroutineStart.DEFAULT, block);
     }
 
-    /** coroutineScope(block): the block runs undispatched in a ua.q_2 scope coroutine. */
+    /**
+     * coroutineScope(block): the block runs undispatched in a ua.q_2 scope coroutine; it is started through
+     * ScopedBlock, so a frame of the tree gets its continuation as the tree's alias (it casts it).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         ua.q_2 coroutine = new ua.q_2(continuation.getContext(), continuation);
-        return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, new ScopedBlock(block));
     }
 
     /** withContext(context, block) on the real builder. */
@@ -67,7 +70,7 @@ public final class Coroutines {
         return new ua.c_2(scope.getCoroutineContext());
     }
 
-    /** A block that receives its scope as one of the tree's aliases. */
+    /** A block that receives its scope and its continuation as the tree's aliases. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final class ScopedBlock implements Function2<CoroutineScope, Continuation<Object>, Object> {
         private final Function2 block;
@@ -78,7 +81,7 @@ public final class Coroutines {
 
         @Override
         public Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
-            return block.invoke(scopeOf(scope), continuation);
+            return block.invoke(scopeOf(scope), s9.c_2.of(continuation));
         }
     }
 }
