@@ -1,11 +1,12 @@
 // Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector (renamed t4.e_2): tells its
 // analytics listeners about player events. h = its handler, d = the media period queue tracker;
-// M/J = the event time now / for a period, N = send an event.
+// M/J = the event time now / for a period, N = send an event. It is a Runnable whose run() is its release (the
+// player posts it to its handler on release: PlayerController, androidx.lifecycle.y_2 kind 19).
 package t4;
 
 import androidx.media3.common.util.ListenerSet;
 
-public class e_2 {
+public class e_2 implements Runnable {
     public final n4.g0_2 h;
     public final QueueTracker d = new QueueTracker();
     public final ListenerSet<Object> listeners;
@@ -31,6 +32,11 @@ public class e_2 {
 
     public void release() {
         listeners.release();
+    }
+
+    @Override
+    public void run() {
+        release();
     }
 
     /** AnalyticsListener.EventTime. */

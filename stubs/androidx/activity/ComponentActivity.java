@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (served only as an AAR): an Activity that is a
-// LifecycleOwner (its LifecycleRegistry follows the Activity callbacks) and has an OnBackPressedDispatcher
+// LifecycleOwner under every alias (androidx.lifecycle.t_2; its LifecycleRegistry follows the Activity
+// callbacks) and has an OnBackPressedDispatcher
 // (BackHandler's callbacks; BACK goes there first). setContent's host is disposed on destroy.
 package androidx.activity;
 
@@ -10,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.t_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
 
