@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout top-level functions (renamed f2.z_2): k = onSizeChanged (sizes
-// never change: the modifier is kept as it is), m = Size times ScaleFactor.
+// never change: the modifier is kept as it is), h = findRootCoordinates, m = Size times ScaleFactor.
 package f2;
 
 public final class z_2 {
@@ -8,6 +8,11 @@ public final class z_2 {
 
     public static modifiers.ModifierRoot k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
         return (modifiers.ModifierRoot) modifier;
+    }
+
+    /** findRootCoordinates(coordinates): nothing is placed, so the coordinates are their own root. */
+    public static v_2 h(v_2 coordinates) {
+        return coordinates;
     }
 
     public static long m(long size, long scale) {
