@@ -1,6 +1,6 @@
 // Stand-in for the stdlib functions R8 merged under p0.c_2 (CollectionsKt, ArraysKt, list builders,
-// writeText): delegates to the real stdlib. The Compose functions merged under the same name are
-// not here (see the KT report).
+// writeText): delegates to the real stdlib; h = the GridItemSpan of a line span, G = an icon. The project functions
+// merged under the same name are not here (see the KT report).
 package p0;
 
 import java.io.IOException;
@@ -12,8 +12,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    /** R8 merged a class under this name that the tree extends (app.compose.BackHandlerInfo). */
+    public c_2() {
     }
 
     /** createListBuilder(). */
@@ -31,13 +32,13 @@ public final class c_2 {
         return list.size() - 1;
     }
 
-    /** emptyList(). */
-    public static List G() {
-        return CollectionsKt.emptyList();
+    /** Icons.Rounded.Replay (merged under this name; the sports-replays tab's icon). */
+    public static u1.f_2 G() {
+        return androidx.compose.material.icons.IconData.icon("Rounded.Replay", androidx.compose.material.icons.IconData.REPLAY);
     }
 
     /** listOf(element). */
-    public static List J(Object element) {
+    public static <T> List<T> J(T element) {
         return CollectionsKt.listOf(element);
     }
 
@@ -52,8 +53,8 @@ public final class c_2 {
     }
 
     /** mutableListOf(element). */
-    public static ArrayList M(Object element) {
-        ArrayList list = new ArrayList();
+    public static <T> ArrayList<T> M(T element) {
+        ArrayList<T> list = new ArrayList<>();
         list.add(element);
         return list;
     }
@@ -71,5 +72,10 @@ public final class c_2 {
     /** listOf(vararg elements). */
     public static List v(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** GridItemSpan(currentLineSpan): the packed span (y.d_2's value). */
+    public static long h(int currentLineSpan) {
+        return currentLineSpan;
     }
 }
