@@ -1,11 +1,8 @@
-// Stand-in for the app's colour tokens (renamed j8.ColorTokens): primary, secondary and muted colours.
+// The app's theme colours under the renamed name j8.ColorTokens: one object with app.theme.ColorTokens (project code),
+// which it extends.
 package j8;
 
-public final class ColorTokens {
-    public static final long primary = theme.ColorTokens.accent;
-    public static final long secondary = theme.ColorTokens.secondaryText;
-    public static final long muted = theme.ColorTokens.mutedText;
-
+public final class ColorTokens extends app.theme.ColorTokens {
     private ColorTokens() {
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the app's theme colours (renamed j8.ThemeColors): the surface colour.
+// The app's theme colours under the renamed name j8.ThemeColors: one object with app.theme.ThemeColors (project code),
+// which it extends.
 package j8;
 
-public final class ThemeColors {
-    public static final long surface = theme.AppColors.surface;
-
+public final class ThemeColors extends app.theme.ThemeColors {
     private ThemeColors() {
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the app's theme colours (renamed palette.ThemeColors): the glass panel colour.
+// The app's theme colours under the renamed name palette.ThemeColors: one object with app.theme.ThemeColors (project code),
+// which it extends.
 package palette;
 
-import androidx.compose.ui.graphics.ColorKt;
-
-public final class ThemeColors {
-    public static final long glassColor = ColorKt.colorOfArgb(0xE0171C24);
-
+public final class ThemeColors extends app.theme.ThemeColors {
     private ThemeColors() {
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the app's card style tokens (renamed theme.CardStyles): the standard card corner radius
-// (dp) that clickable surfaces take.
+// The app's card style tokens under the renamed name theme.CardStyles: one object with app.theme.Dimens
+// (project code), which it extends; standard is the card corner radius (dp).
 package theme;
 
-public final class CardStyles {
-    public static final float standard = 12f;
+public final class CardStyles extends app.theme.Dimens {
+    public static final float standard = cardRadius;
 
     private CardStyles() {
     }

@@ -1,12 +1,8 @@
-// Stand-in for the app's dimension tokens (renamed theme.Dimens): corner radii in dp.
+// The app's theme sizes under the renamed name theme.Dimens: one object with app.theme.Dimens (project code),
+// which it extends.
 package theme;
 
-public final class Dimens {
-    public static final float cardCorner = 12f;
-    public static final float cardRadius = 12f;
-    public static final float rowCorner = 10f;
-    public static final float tabRadius = 20f;
-
+public final class Dimens extends app.theme.Dimens {
     private Dimens() {
     }
 }

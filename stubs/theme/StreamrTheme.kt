@@ -1,5 +1,5 @@
 // Stand-in for the app's Streamr theme objects (renamed theme.StreamrColors and theme.StreamrShapes): the
-// colours of the access-gate and sign-in screens, and the card shape.
+// colours of the access-gate and sign-in screens (the values of app.theme.ColorTokens), and the card shape.
 @file:JvmName("StreamrThemeKt")
 
 package theme
@@ -7,15 +7,19 @@ package theme
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import app.theme.ColorTokens
 
+/** The theme colours (app.theme.ColorTokens, project code) as Colors, under the names these screens use. */
 object StreamrColors {
-    val Background = Color(0xFF0B0E13)
-    val Accent = Color(0xFF4C8DFF)
-    val TextSecondary = Color(0xFFB3BBC7)
-    val TextMuted = Color(0xFF7A8494)
-    val Error = Color(0xFFFF6B6B)
-    val Highlight = Color(0xFFFFC247)
-    val Success = Color(0xFF3DDC84)
+    val Background = color(ColorTokens.background)
+    val Accent = color(ColorTokens.accent)
+    val TextSecondary = color(ColorTokens.secondaryText)
+    val TextMuted = color(ColorTokens.mutedText)
+    val Error = color(ColorTokens.error)
+    val Highlight = color(ColorTokens.warning)
+    val Success = color(ColorTokens.success)
+
+    private fun color(packed: Long) = Color(packed.toULong())
 }
 
 object StreamrShapes {

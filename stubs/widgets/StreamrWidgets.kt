@@ -25,7 +25,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 
-enum class ButtonVariant { PRIMARY, SECONDARY, TERTIARY }
+/** The button tier: the app's ResultTier (project code), one enum under every tier name. */
+typealias ButtonVariant = app.ui.ResultTier
 
 object StreamrType {
     val Title: TextStyle = TextStyle(fontSize = 28.sp, fontWeight = w2.j_2.j, lineHeight = 34.sp)

@@ -81,4 +81,41 @@ public abstract class HomeUtils {
         p_2.C(setter, i, composer);
         p_2.y(composer2, updater);
     }
+
+    /** concatThree under the name the screens call (a string between two others). */
+    public static String concat(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
+
+    /** appendIntAndString under the names the screens call. */
+    public static String concat(String str, int i, String str2) {
+        return appendIntAndString(str, i, str2);
+    }
+
+    public static String concatCount(String str, int i, String str2) {
+        return appendIntAndString(str, i, str2);
+    }
+
+    /**
+     * setAndApply for the other composer and node-function aliases the screens pass: sets the key
+     * hash on the node (C on the first composer), then applies the updater (y on the second).
+     */
+    public static void updateCompositeKeyHash(int i, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer2,
+            kotlin.jvm.functions.Function1<?, ?> updater) {
+        p_2.C(setter, i, composer);
+        p_2.y(composer2, updater);
+    }
+
+    public static void applyDualStateCopy(int i, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer2,
+            kotlin.jvm.functions.Function1<?, ?> updater) {
+        updateCompositeKeyHash(i, composer, setter, composer2, updater);
+    }
+
+    public static void applyKeyHash(int i, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer2,
+            kotlin.jvm.functions.Function1<?, ?> updater) {
+        updateCompositeKeyHash(i, composer, setter, composer2, updater);
+    }
 }

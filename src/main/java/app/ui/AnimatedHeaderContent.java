@@ -12,10 +12,10 @@ public final class AnimatedHeaderContent implements da.f_2 {
     // Selects which composable body this instance runs
     public final int id;
     public final DialogState dialog;
-    public final MainViewModel viewModel;
+    public final MediaActionsViewModel viewModel;
     public final m1.x_2 focusRequester;
 
-    public AnimatedHeaderContent(DialogState dialog, MainViewModel viewModel, m1.x_2 focusRequester, int id) {
+    public AnimatedHeaderContent(DialogState dialog, MediaActionsViewModel viewModel, m1.x_2 focusRequester, int id) {
         this.id = id;
         this.dialog = dialog;
         this.viewModel = viewModel;

@@ -13,10 +13,10 @@ import java.util.List;
 public final class MediaItemAction implements da.a_2 {
     // Selects which action this instance performs
     public final int id;
-    public final MainViewModel viewModel;
+    public final MediaActionsViewModel viewModel;
     public final MediaItem item;
 
-    public MediaItemAction(MainViewModel viewModel, MediaItem item, int id) {
+    public MediaItemAction(MediaActionsViewModel viewModel, MediaItem item, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.item = item;
@@ -32,10 +32,10 @@ public final class MediaItemAction implements da.a_2 {
                 this.viewModel.openItem(this.item, p9.q_2.i);
                 return o9.x_2.a;
             case 2: {
-                MainViewModel viewModel = this.viewModel;
+                MediaActionsViewModel viewModel = this.viewModel;
                 // The catalog items are read when the action runs, not when it is created.
                 List items = ((CatalogState) viewModel.repository.catalog.state.getValue()).items;
-                MainViewModel.play$default(viewModel, this.item, items, null, 12);
+                MediaActionsViewModel.play$default(viewModel, this.item, items, null, 12);
                 return o9.x_2.a;
             }
             case 3:
@@ -61,13 +61,13 @@ public final class MediaItemAction implements da.a_2 {
                 this.viewModel.repository.toggleFavorite(this.item);
                 return o9.x_2.a;
             case 10:
-                MainViewModel.play$default(this.viewModel, this.item, null, Double.valueOf(0.0d), 6);
+                MediaActionsViewModel.play$default(this.viewModel, this.item, null, Double.valueOf(0.0d), 6);
                 return o9.x_2.a;
             case 11:
-                MainViewModel.play$default(this.viewModel, this.item, null, Double.valueOf(0.0d), 6);
+                MediaActionsViewModel.play$default(this.viewModel, this.item, null, Double.valueOf(0.0d), 6);
                 return o9.x_2.a;
             default: {
-                MainViewModel viewModel = this.viewModel;
+                MediaActionsViewModel viewModel = this.viewModel;
                 DialogState dialog = viewModel.itemDialog(this.item);
                 // A new dialog is added on every call, so repeated calls add duplicates.
                 viewModel.dialogs.add(dialog);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public enum ResultTier {
+public enum ResultTier implements Tier, ButtonStyle, ButtonVariant, r1_2 {
     PRIMARY,
     SECONDARY,
     TERTIARY;

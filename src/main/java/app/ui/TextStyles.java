@@ -38,4 +38,24 @@ public abstract class TextStyles {
         codeStyle = new s2.m0_2(0L, x7.g_2.u0(13), w2.j_2.m, null, 0L, 0, 0L, 16777209);
         footerStyle = new s2.m0_2(0L, x7.g_2.u0(10), w2.j_2.n, null, x7.g_2.t0(0.8), 0, 0L, 16777081);
     }
+
+    // The names other screens read the same styles by (set after the static block above).
+    public static final s2.m0_2 body = defaultStyle;
+    public static final s2.m0_2 field = defaultStyle;
+    public static final s2.m0_2 caption = captionStyle;
+    public static final s2.m0_2 subtitle = captionStyle;
+    public static final s2.m0_2 label = labelStyle;
+    public static final s2.m0_2 labelMedium = labelStyle;
+    public static final s2.m0_2 meta = labelStyle;
+    public static final s2.m0_2 status = labelStyle;
+    public static final s2.m0_2 rowText = labelStyle;
+    public static final s2.m0_2 itemSubtitle = labelStyle;
+    public static final s2.m0_2 title = subtitleStyle;
+    public static final s2.m0_2 TITLE = subtitleStyle;
+    public static final s2.m0_2 sectionTitle = subtitleStyle;
+    public static final s2.m0_2 heading = headerStyle;
+    public static final s2.m0_2 headline = headerStyle;
+    public static final s2.m0_2 itemTitle = tileStyle;
+    public static final s2.m0_2 badgeText = badgeStyle;
+    public static final s2.m0_2 compact = codeStyle;
 }

@@ -10,9 +10,9 @@ import com.selmelia.teltetro.model.AppTab;
 public final class ViewModelAction implements da.a_2 {
     // Selects which action this instance performs
     public final int id;
-    public final MainViewModel viewModel;
+    public final MediaActionsViewModel viewModel;
 
-    public ViewModelAction(MainViewModel viewModel, int id) {
+    public ViewModelAction(MediaActionsViewModel viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
     }
@@ -66,7 +66,7 @@ public final class ViewModelAction implements da.a_2 {
                 // The pane is written before the tab, and currentTab is set directly rather than
                 // through selectTab.
                 SettingsPane pane = SettingsPane.ACCOUNT;
-                MainViewModel viewModel = this.viewModel;
+                MediaActionsViewModel viewModel = this.viewModel;
                 viewModel.settingsPane.setValue(pane);
                 AppTab appTab = AppTab.SETTINGS;
                 viewModel.currentTab.setValue(appTab);

@@ -11,7 +11,7 @@ import app.data.Group;
 import app.data.Mode;
 import app.options.Option;
 import app.ui.UiState;
-import app.viewmodel.MainViewModel;
+import app.ui.MediaActionsViewModel;
 
 /**
  * kind chooses the action, and first and second are cast per kind. Kind 6 and the default return a
@@ -74,7 +74,7 @@ public final class ActionRunner implements da.a_2 {
 			uiState.showMessage("Image cache cleared");
 			break;
 		case 4:
-			MainViewModel viewModel = (MainViewModel)this.first;
+			MediaActionsViewModel viewModel = (MediaActionsViewModel)this.first;
 			Iterable groupEntries = ((Group)this.second).entries;
 			ArrayList lst = new ArrayList<>(p9.m_2.l0(groupEntries, 10));
 

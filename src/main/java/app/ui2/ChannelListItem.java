@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui.ItemLambda;
 import app.viewmodel.ChannelMove;
-import app.viewmodel.MainViewModel;
+import app.ui.MediaActionsViewModel;
 
 /**
  * Kind 0 is a key handler that moves the selected channel within a favorite list. Kind 1 fills a
@@ -22,7 +22,7 @@ public final class ChannelListItem implements da.c_2 {
 	public final Object channelList;
 	public final q0.v0 selectedId;
 
-	public ChannelListItem(boolean highlightEnabled, FavoriteList favoriteList, MainViewModel viewModel, q0.v0 selectedId) {
+	public ChannelListItem(boolean highlightEnabled, FavoriteList favoriteList, MediaActionsViewModel viewModel, q0.v0 selectedId) {
 		this.kind = 0;
 		this.highlightEnabled = highlightEnabled;
 		this.items = favoriteList;
@@ -44,7 +44,7 @@ public final class ChannelListItem implements da.c_2 {
 		case 0:
 			z1.b_2 keyEventWrapper = (z1.b_2)arg;
 			KeyEvent keyEvent = keyEventWrapper.a;
-			MainViewModel viewModel = (MainViewModel)this.channelList;
+			MediaActionsViewModel viewModel = (MediaActionsViewModel)this.channelList;
 			FavoriteList favoriteList = (FavoriteList)this.items;
 			List list = favoriteList.channels;
 			String selected = (String)this.selectedId.getValue();

@@ -9,7 +9,7 @@ import app.ui.AppIcons;
 import app.ui.Menu;
 import app.ui.MenuItem;
 import app.ui.UiState;
-import app.viewmodel.MainViewModel;
+import app.ui.MediaActionsViewModel;
 
 /**
  * Builds the action menu for one favorite list at the given index in userData.favoriteLists. The
@@ -21,11 +21,11 @@ public final class FavoriteListMenu implements da.a_2 {
     public final int position;
     public final UserData userData;
     public final UiState state;
-    public final MainViewModel actions;
+    public final MediaActionsViewModel actions;
     public final q0.v0 draggedIndex;
     public final q0.v0 targetIndex;
 
-    public FavoriteListMenu(FavoriteList favoriteList, int position, UserData userData, UiState state, MainViewModel actions, q0.v0 draggedIndex, q0.v0 targetIndex) {
+    public FavoriteListMenu(FavoriteList favoriteList, int position, UserData userData, UiState state, MediaActionsViewModel actions, q0.v0 draggedIndex, q0.v0 targetIndex) {
         this.list = favoriteList;
         this.position = position;
         this.userData = userData;
@@ -48,7 +48,7 @@ public final class FavoriteListMenu implements da.a_2 {
         q9.b_2 items = p0.c_2.D();
         u1.f_2 renameIcon = n1.f_2.j();
         UiState state = this.state;
-        MainViewModel viewModel = this.actions;
+        MediaActionsViewModel viewModel = this.actions;
         // ListDialogAction variant 0 is used here for rename and variant 1 for delete, on the same
         // list, state and view model.
         ListDialogAction renameAction = new ListDialogAction(state, favoriteList, viewModel, 0);

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * The button tier (primary, secondary, tertiary) under the name ButtonStyle: ResultTier implements it, and
+ * the constants are ResultTier's, so every tier name takes every other's values.
+ */
+public interface ButtonStyle {
+    ResultTier PRIMARY = ResultTier.PRIMARY;
+    ResultTier SECONDARY = ResultTier.SECONDARY;
+    ResultTier TERTIARY = ResultTier.TERTIARY;
+
+    int ordinal();
+
+    static ResultTier[] values() {
+        return ResultTier.values();
+    }
+}
