@@ -50,4 +50,15 @@ public final class a_2 {
     public static Map T(Map<?, ?> map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
+
+    /**
+     * androidx.tv.material3.MaterialTheme(colorScheme, shapes, typography, content) as R8 merged it
+     * here: provides the colour scheme (LocalColorScheme, g7.b_2.a) to content; shapes and
+     * typography keep their defaults.
+     */
+    public static void d(Object colorScheme, Object shapes, Object typography, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        q0.p_2.b(new androidx.compose.runtime.ProvidedValue<?>[] {g7.b_2.a.a((g7.a_2) colorScheme)},
+                (kotlin.jvm.functions.Function2<?, ?, ?>) content, composer, changed);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * Result of CatalogBuilder.build. It holds the visible category shelves and content lists, lookups
  * by id, and totals counted before any filtering.
  */
-public final class Catalog {
+public final class Catalog implements app.display.DisplayState {
     public static final CatalogBuilder Companion = new CatalogBuilder();
     public static final Catalog EMPTY;
     public final List liveTVCategories;

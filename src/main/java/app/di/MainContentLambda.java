@@ -29,7 +29,7 @@ public final class MainContentLambda implements SuspendFunction2 {
 				// (i & 3) != 2 is false only when the low two bits are exactly 10: 2 gives false,
 				// 3 gives true.
 				if (composer.P(i & 1, (i & 3) != 2)) {
-					AppScreensKt.AppContent(this.graph, composer, 0);
+					AppScreensKt.AppContent(this.graph, (app.runtime.Composer) composer, 0);
 				} else {
 					composer.S();
 				}
@@ -43,7 +43,7 @@ public final class MainContentLambda implements SuspendFunction2 {
 
 				// Kind 1 always renders, passing flags built from 1 instead of the incoming value.
 				int flags = ComposerUtils.updateFlags(1);
-				AppScreensKt.AppContent(this.graph, p2c, flags);
+				AppScreensKt.AppContent(this.graph, (app.runtime.Composer) p2c, flags);
 				result = x_2.a;
 				break;
 		}

@@ -1,7 +1,7 @@
 package app.theme;
 
-/** The theme object under the name AppColors (see ThemeColors). */
-public final class AppColors extends ThemeColors {
+/** The theme colours under the name AppColors (see ColorTokens). */
+public final class AppColors extends ColorTokens {
     private AppColors() {
     }
 }

@@ -1,8 +1,9 @@
 package app.theme;
 
 /**
- * The theme object the screens read as ThemeColors or AppColors (several packages): the colours of
- * ColorTokens and the corner radii (dp) of Dimens under the names these screens use.
+ * The theme object the screens read as ThemeColors (several packages): the colours of ColorTokens
+ * and the corner radii (dp) of Dimens under the names these screens use. Here focusedSurface is the
+ * corner radius of the focusable pills (the top bar's tabs and badge), not a colour.
  */
 public class ThemeColors extends ColorTokens {
     public static final float radius = Dimens.cornerRadius;
@@ -20,6 +21,7 @@ public class ThemeColors extends ColorTokens {
     /** The corner radius of the glass panels (glassBackground). */
     public static final float glass = Dimens.panelRadius;
     public static final float glassColor = Dimens.panelRadius;
+    public static final float focusedSurface = Dimens.tabRadius;
 
     protected ThemeColors() {
     }

@@ -58,6 +58,21 @@ public class ComposeComponentsKt {
     /** The default width (dp) of item cards. */
     private static final float CARD_WIDTH = 220f;
 
+    /** The main screen's content for a tab (AnimatedContent(tab) content: scope, tab, composer, changed). */
+    public static final Function4<Object, Object, Object, Object, Object> tabContent = new TabContent();
+
+    /**
+     * The ambient backdrop behind the screens (AnimatedContent(backdrop) content): the picture of
+     * the focused item, filling the screen, when there is one.
+     */
+    public static final Function4<Object, Object, Object, Object, Object> ambientContent = (scope, key, c, changed) -> {
+        if (key instanceof String && !((String) key).isEmpty()) {
+            PosterImage((String) key, 0f, 0f, androidx.compose.foundation.layout.FillElement.size(1f), null, 1f, null,
+                    (Composer) c, 0, 16);
+        }
+        return Unit.INSTANCE;
+    };
+
     protected ComposeComponentsKt() {
     }
 

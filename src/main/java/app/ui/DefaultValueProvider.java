@@ -17,7 +17,7 @@ import com.selmelia.teltetro.model.UserData;
  * Produces a default value for the kind given at construction. Most kinds build a new object or
  * state holder on every call, so callers keeping a value across calls must hold on to the result.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements Action, da.a_2 {
     public final int kind;
 
     public DefaultValueProvider(int i) {
@@ -80,5 +80,11 @@ public final class DefaultValueProvider implements Action {
                 Slot slot = new Slot();
                 return new SlotHolder(slot);
         }
+    }
+
+    /** create() as Function0's body (the screens hold these providers as da.a_2). */
+    @Override
+    public final Object b() {
+        return create();
     }
 }

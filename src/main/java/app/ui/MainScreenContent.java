@@ -115,7 +115,7 @@ public final class MainScreenContent implements SuspendFunction2 {
             }
             // The video surface is composed in every mode, between the panel layer and the player
             // layer.
-            PlayerOverlays.showVideoSurface(playerController, (Notice) mediaActionsViewModel.notice.getValue(), composer, 8);
+            PlayerOverlays.showVideoSurface(playerController, (n1.e_2) mediaActionsViewModel.notice.getValue(), composer, 8);
             // Both branches open a group, and the shared endGroup after the if/else closes it.
             // Keep one startGroup per branch.
             if (z) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.DefaultValueFactory;
+import app.library.model.ModelProvider;
 import app.theme.ColorTokens;
 
 /**
@@ -27,13 +27,54 @@ public abstract class MainScreens {
     public static final q0.s shapeLocal;
     public static final q0.s timeLocal;
 
+    // The names other screens read the same locals by: the clock (a Long, ms), the settings,
+    // the user data and the catalog (densityLocal and shapeLocal hold these last two).
+    public static final q0.s LocalNow;
+    public static final q0.s LocalSettings;
+    public static final q0.s LocalUserData;
+    public static final q0.s userDataLocal;
+    public static final q0.s LocalCatalog;
+    public static final q0.s catalogLocal;
+
     static {
-        reducedMotionLocal = new q0.s(new DefaultValueFactory(28));
-        colorsLocal = new q0.s(new DefaultValueFactory(29));
+        reducedMotionLocal = new q0.s(new ModelProvider(28));
+        colorsLocal = new q0.s(new ModelProvider(29));
         timeLocal = new q0.s(new DefaultValueProvider(0));
         settingsLocal = new q0.s(new DefaultValueProvider(1));
         densityLocal = new q0.s(new DefaultValueProvider(2));
         shapeLocal = new q0.s(new DefaultValueProvider(3));
+        LocalNow = timeLocal;
+        LocalSettings = settingsLocal;
+        LocalUserData = densityLocal;
+        userDataLocal = densityLocal;
+        LocalCatalog = shapeLocal;
+        catalogLocal = shapeLocal;
+    }
+
+    /** Provides settings to content (as AppTheme's content has them). */
+    public static final void ProvideSettings(AppSettings settings, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        q0.p_2.b(new q0.n1_2[] { settingsLocal.a(settings) }, (kotlin.jvm.functions.Function2) content, composer,
+                changed);
+    }
+
+    /** The accent gradient of the current accent setting (accentBrush under the names other screens use). */
+    public static final o1.e0_2 currentPalette(androidx.compose.runtime.Composer composer) {
+        return accentBrush((q0.e0_2) composer);
+    }
+
+    public static final o1.e0_2 createColorBrush(androidx.compose.runtime.Composer composer) {
+        return accentBrush((q0.e0_2) composer);
+    }
+
+    public static final o1.e0_2 createDimmedBrush(androidx.compose.runtime.Composer composer) {
+        return dimAccentBrush((q0.e0_2) composer);
+    }
+
+    /** The border colour of accent-tinted boxes: the first accent colour, half transparent. */
+    public static final long borderColor(androidx.compose.runtime.Composer composer) {
+        List list = (List) composer.consume(colorsLocal);
+        return o1.u_2.b(0.5f, ((o1.u_2) list.get(0)).a);
     }
 
     public static final void AppTheme(AppSettings appSettings, b1.i_2 content, q0.e0_2 composer, int i) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Sheet request holding a title, an optional subtitle and a list of actions. The callers add it to
  * the view model's sheets.
  */
-public final class MenuDialogState extends ModalRequest {
+public final class MenuDialogState extends ModalRequest implements InfoDialog {
     public final String title;
     public final String subtitle;
     public final List actions;

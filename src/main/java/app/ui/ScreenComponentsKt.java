@@ -851,4 +851,89 @@ public abstract class ScreenComponentsKt {
             recomposeScope.d = new g7.i_2($changed, 14, entry, content);
         }
     }
+
+    // ---- the names the other screens call these composables by ----
+
+    /** dialogHost: the most recently opened dialog. */
+    public static final void showFirstItem(MediaActionsViewModel model, androidx.compose.runtime.Composer composer,
+            int $changed) {
+        dialogHost(model, (q0.e0_2) composer, $changed);
+    }
+
+    /** animatedLabel. */
+    public static final void showAnimatedText(String text, Object modifier, androidx.compose.runtime.Composer composer,
+            int $changed) {
+        animatedLabel(text, (h1.p_2) modifier, (q0.e0_2) composer, $changed);
+    }
+
+    /** animatedMessage. */
+    public static final void showMessage(String message, androidx.compose.runtime.Composer composer, int $changed) {
+        animatedMessage(message, (q0.e0_2) composer, $changed);
+    }
+
+    /** stopEditing. */
+    public static final void resetState(i2.k2 keyboardController, q0.v0 editing, q0.v0 focused, m1.x_2 requester,
+            boolean restoreFocus) {
+        stopEditing(keyboardController, editing, focused, requester, restoreFocus);
+    }
+
+    /** AppScreensKt.CountBadge (the trial badge), as its restart lambda calls it. */
+    public static final void resetState(int count, androidx.compose.runtime.Composer composer, int $changed) {
+        AppScreensKt.CountBadge(count, (app.runtime.Composer) composer, $changed);
+    }
+
+    /** requestFocus. */
+    public static final void RequestInitialFocus(m1.x_2 requester, Object key, long delayMillis,
+            androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        requestFocus(requester, key, delayMillis, (q0.e0_2) composer, $changed, $default);
+    }
+
+    public static final void RequestFocus(m1.x_2 requester, Object key, long delayMillis,
+            androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        requestFocus(requester, key, delayMillis, (q0.e0_2) composer, $changed, $default);
+    }
+
+    /** showTextField. */
+    public static final void FormTextField(String value, da.c_2 onValueChange, h1.p_2 modifier, String placeholder,
+            String label, u1.f_2 icon, boolean isPassword, int keyboardType, int imeAction, da.a_2 onDone,
+            s2.m0_2 textStyle, m1.x_2 focusRequester, float height, boolean initiallyEditing,
+            androidx.compose.runtime.Composer composer, int $changed, int $changed1, int $default) {
+        showTextField(value, onValueChange, modifier, placeholder, label, icon, isPassword, keyboardType, imeAction, onDone,
+                textStyle, focusRequester, height, initiallyEditing, (q0.e0_2) composer, $changed, $changed1, $default);
+    }
+
+    /** compactTextField. */
+    public static final void editableField(String value, da.c_2 onValueChange, String placeholder, h1.p_2 modifier,
+            androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        compactTextField(value, onValueChange, placeholder, modifier, (q0.e0_2) composer, $changed, $default);
+    }
+
+    /** fieldDecoration. */
+    public static final void showWeightedRow(float height, u1.f_2 icon, String value, String placeholder,
+            s2.m0_2 placeholderStyle, boolean focused, Object innerTextField, androidx.compose.runtime.Composer composer,
+            int $changed) {
+        fieldDecoration(height, icon, value, placeholder, placeholderStyle, focused, (da.e_2) innerTextField,
+                (q0.e0_2) composer, $changed);
+    }
+
+    /** The dialogs by kind: showInfoDialog (a menu), showDetails (a prompt), showItemSheet (a confirmation), showSummary (a link). */
+    public static final void MenuDialogView(MediaActionsViewModel model, MenuDialogState dialog,
+            androidx.compose.runtime.Composer composer, int $changed) {
+        showInfoDialog(model, dialog, (q0.e0_2) composer, $changed);
+    }
+
+    public static final void PromptDialogView(MediaActionsViewModel model, PromptDialog dialog,
+            androidx.compose.runtime.Composer composer, int $changed) {
+        showDetails(model, dialog, (q0.e0_2) composer, $changed);
+    }
+
+    public static final void ConfirmDialogView(MediaActionsViewModel model, ConfirmDialog dialog,
+            androidx.compose.runtime.Composer composer, int $changed) {
+        showItemSheet(model, dialog, (q0.e0_2) composer, $changed);
+    }
+
+    public static final void UrlMessageView(MediaActionsViewModel model, UrlMessage data,
+            androidx.compose.runtime.Composer composer, int $changed) {
+        showSummary(model, data, (q0.e0_2) composer, $changed);
+    }
 }

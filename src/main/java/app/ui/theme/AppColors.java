@@ -1,7 +1,7 @@
 package app.ui.theme;
 
-/** The theme colours under the name app.ui.theme.AppColors (see app.theme.ThemeColors). */
-public final class AppColors extends app.theme.ThemeColors {
+/** The theme colours under the name app.ui.theme.AppColors (see app.theme.ColorTokens). */
+public final class AppColors extends app.theme.ColorTokens {
     private AppColors() {
     }
 }

@@ -389,9 +389,9 @@ public final class ComposeLambda implements Function2 {
                     String groupKey;
                     // Only MovieState and ShowItem are accepted; any other item throws.
                     if (item instanceof MovieState) {
-                        groupKey = ((MovieState) item).content.id;
+                        groupKey = ((MovieState) item).item.id;
                     } else if (item instanceof ShowItem) {
-                        groupKey = ((ShowItem) item).content.id;
+                        groupKey = ((ShowItem) item).series.id;
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }

@@ -19,4 +19,9 @@ class MainActivity : ComponentActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
     }
+
+    companion object {
+        /** The changed flags the root content starts from (none: everything is composed). */
+        const val DEFAULT_FLAGS = 0
+    }
 }
