@@ -243,7 +243,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope block = composer.endRestartGroup();
         if (block != null) {
-            block.updateBlock = new ItemRestartLambda(isFavorite, modifier2, content, changedFlags);
+            block.updateBlock = new ScreenLambda(isFavorite, modifier2, content, changedFlags);
         }
     }
 
@@ -669,13 +669,13 @@ public abstract class AppScreensKt {
                 rememberedValue = new LambdaRunner(22, mediaActionsViewModel, appTab);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeComponentsKt.FocusableSurface((Action) rememberedValue, modifier, null, ThemeColors.focusedSurface, 1.05f, false, false, false, null, ComposableLambdas.composable(322476372, new TabItemContent(appTab, selected, createDimmedBrush), composer), composer, (dirty >> 3 & 112) | 12779520, 844);
+            ComposeComponentsKt.FocusableSurface((Action) rememberedValue, modifier, null, ThemeColors.focusedSurface, 1.05f, false, false, false, null, ComposableLambdas.composable(322476372, new TabSelectionCard(appTab, selected, (o1.e0_2) createDimmedBrush), composer), composer, (dirty >> 3 & 112) | 12779520, 844);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemRestartLambda(appTab, selected, modifier, changedFlags, 2);
+            endRestartGroup.updateBlock = new ScreenLambda(appTab, selected, modifier, changedFlags, 2);
         }
     }
 

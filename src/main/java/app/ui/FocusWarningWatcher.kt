@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import m1.d_2
 import m1.x_2
@@ -12,7 +13,19 @@ class FocusWarningWatcher(
     private val requester: x_2,
     private val warningState: v0<Boolean>,
     private val secondaryState: v0<Boolean>
-) {
+) : app.functions.SuspendFunction2 {
+    /** A layer's watcher (FavoriteToggle: enabled while the layer is active): variant 0. */
+    constructor(enabled: Boolean, requester: x_2, warningState: v0<Boolean>, secondaryState: v0<Boolean>, completion: Continuation<*>?) :
+        this(0, enabled, requester, warningState, secondaryState)
+
+    /** The main screen's watcher (MainScreen: the content's and the tab bar's focus flags): variant 1. */
+    constructor(enabled: Boolean, warningState: v0<Boolean>, secondaryState: v0<Boolean>, requester: x_2, completion: Continuation<*>?) :
+        this(1, enabled, requester, warningState, secondaryState)
+
+    /** As a LaunchedEffect block (scope, continuation): runs run(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (this::run as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+
     suspend fun run() {
         if (variant == 0) {
             if (!enabled) {

@@ -127,9 +127,9 @@ public final class OverlayContentLambda implements da.f_2 {
                             onConfirm = new LambdaRunner(20, viewModel, dialog);
                             $composer.i0(onConfirm);
                         }
-                        // dialog.secondary switches the confirm button to the SECONDARY style.
+                        // A destructive confirmation gets the SECONDARY style for its confirm button.
                         // Cancel passes no style at all.
-                        Widgets.ActionButton(confirmLabel, (da.a_2) onConfirm, null, null, dialog.secondary ? ButtonStyle.SECONDARY : ButtonStyle.PRIMARY, false, false, null,
+                        Widgets.ActionButton(confirmLabel, (da.a_2) onConfirm, null, null, dialog.destructive ? ButtonStyle.SECONDARY : ButtonStyle.PRIMARY, false, false, null,
                                 $composer, 0, 236);
                         boolean cancelInvalid = $composer.i(viewModel);
                         Object onCancel = $composer.M();

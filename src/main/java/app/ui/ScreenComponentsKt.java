@@ -145,7 +145,7 @@ public abstract class ScreenComponentsKt {
             // $default 2 marks ratio as defaulted, so the 0.0F passed here is replaced by 0.6
             // inside showDialog.
             showDialog((da.a_2) dismiss, 0.0F,
-                    b1.o_2.d(-433282728, new DialogContentBlock(item, model, focusRequester, 0), composer), composer, 384, 2);
+                    b1.o_2.d(-433282728, new OverlayContentLambda(item, model, focusRequester, 0), composer), composer, 384, 2);
             requestFocus(focusRequester, null, 0L, composer, 6, 6);
         } else {
             composer.S();
@@ -294,7 +294,7 @@ public abstract class ScreenComponentsKt {
                 composer.i0(dismiss);
             }
             showDialog((da.a_2) dismiss, 0.0F,
-                    b1.o_2.d(-2009274374, new DialogContentBlock(data, model, focusRequester, 1), composer), composer, 384, 2);
+                    b1.o_2.d(-2009274374, new OverlayContentLambda(data, model, focusRequester, 1), composer), composer, 384, 2);
             requestFocus(focusRequester, null, 0L, composer, 6, 6);
         } else {
             composer.S();

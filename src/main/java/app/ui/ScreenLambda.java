@@ -80,8 +80,18 @@ public final class ScreenLambda implements Function2 {
 			AppScreensKt.TabItem(tab, enabled, modifier, composer, flags);
 			break;
 		}
+		case 4: {
+			ComposerCore composer = (ComposerCore) composerArg;
+			AppScreensKt.Backdrop((String) this.value, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+			break;
+		}
+		case 5: {
+			ComposerCore composer = (ComposerCore) composerArg;
+			AppScreensKt.PlaylistManager((String) this.value, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+			break;
+		}
 		default: {
-			// Reached for every kind from 3 up.
+			// Reached for kind 3 and for every kind from 6 up.
 			CountryStat country = (CountryStat) this.value;
 			Function0 onClick = (Function0) this.style;
 			ComposerCore composer = (ComposerCore) composerArg;
@@ -93,6 +103,20 @@ public final class ScreenLambda implements Function2 {
 		}
 		return Unit.INSTANCE;
 	}
+
+	/**
+	 * The restart of Backdrop (kind 4) or PlaylistManager (kind 5) with its string argument.
+	 */
+	public ScreenLambda(String value, int changed, int kind) {
+		this.kind = kind;
+		this.value = value;
+		this.enabled = false;
+		this.style = null;
+		this.changed = changed;
+	}
+
+	/** The changed flags of a Backdrop or PlaylistManager restart. */
+	public int changed;
 
 	/**
 	 * Always kind 0: value is the text, style its appearance.
