@@ -166,6 +166,12 @@ public abstract class AppScreensKt {
      * Wraps content in a focusable, clickable box. The box's focus properties and the style local
      * given to content both follow isFavorite.
      */
+    /** FavoriteToggle for callers holding another composer alias (the one runtime composer is every alias). */
+    public static final void FavoriteToggle(boolean isFavorite, Modifier modifier, ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changedFlags) {
+        FavoriteToggle(isFavorite, modifier, content, (Composer) composer, changedFlags);
+    }
+
     public static final void FavoriteToggle(boolean isFavorite, Modifier modifier, ComposableLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-820959836);
         int dirty = (composer.changed(isFavorite) ? 4 : 2) | changedFlags | 48;
@@ -243,7 +249,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope block = composer.endRestartGroup();
         if (block != null) {
-            block.updateBlock = new ScreenLambda(isFavorite, modifier2, content, changedFlags);
+            block.updateBlock = new ScreenLambda(modifier2, isFavorite, content, changedFlags, 1);
         }
     }
 

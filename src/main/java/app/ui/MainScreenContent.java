@@ -47,6 +47,11 @@ public final class MainScreenContent implements SuspendFunction2 {
         this.appGraph = appGraph;
     }
 
+    /** The same, with the account and shell states as AppContent collects them. */
+    public MainScreenContent(MediaActionsViewModel mediaActionsViewModel, boolean z, q0.v0 accountState, q0.v0 shellState, AppGraph appGraph) {
+        this(mediaActionsViewModel, z, (MutableState) accountState, (MutableState) shellState, appGraph);
+    }
+
     @Override // app.functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         MediaActionsViewModel mediaActionsViewModel = this.viewModel;
@@ -115,7 +120,7 @@ public final class MainScreenContent implements SuspendFunction2 {
             }
             // The video surface is composed in every mode, between the panel layer and the player
             // layer.
-            PlayerOverlays.showVideoSurface(playerController, (n1.e_2) mediaActionsViewModel.notice.getValue(), composer, 8);
+            PlayerOverlays.showVideoSurface(playerController, (n1.e_2) mediaActionsViewModel.notice.getValue(), (q0.e0_2) composer, 8);
             // Both branches open a group, and the shared endGroup after the if/else closes it.
             // Keep one startGroup per branch.
             if (z) {
