@@ -38,6 +38,9 @@ public class Launcher {
 
     @BeforeClass
     public static void startServers() {
+        if (!StandServers.appInBuild()) {
+            throw new AssertionError("TeltetroApp or MainActivity is not in the build yet (see compile-excludes.txt)");
+        }
         StandServers.start();
     }
 

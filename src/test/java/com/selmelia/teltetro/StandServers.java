@@ -68,6 +68,21 @@ public final class StandServers {
         return account;
     }
 
+    /** Whether the app's class is in the build (a file that does not compile yet is left out of it). */
+    public static boolean inBuild(String className) {
+        try {
+            Class.forName(className, false, StandServers.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Whether TeltetroApp and MainActivity are both in the build. */
+    public static boolean appInBuild() {
+        return inBuild("com.selmelia.teltetro.TeltetroApp") && inBuild("com.selmelia.teltetro.MainActivity");
+    }
+
     private static int freePort() throws IOException {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
