@@ -60,7 +60,7 @@ public final class a_2 {
     }
 
     /** androidx.tv.material3.MaterialTheme(colorScheme, shapes, typography, content): provides the scheme. */
-    public static void d(g7.a_2 colorScheme, Object shapes, Object typography, Object content,
+    public static void d(Object colorScheme, Object shapes, Object typography, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
         if (colorScheme == null) {
@@ -68,7 +68,7 @@ public final class a_2 {
             return;
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
-                new androidx.compose.runtime.ProvidedValue<?>[] {g7.b_2.a.a(colorScheme)}, body, composer, 0);
+                new androidx.compose.runtime.ProvidedValue<?>[] {g7.b_2.a.a((g7.a_2) colorScheme)}, body, composer, 0);
     }
 
     /** PrimitiveSerialDescriptor(name, PrimitiveKind.STRING). */

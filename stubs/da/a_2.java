@@ -11,10 +11,16 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         functions.Action,
         fn.Action,
         app.ui.callbacks.Action,
-        functions.SuspendFunction {
+        functions.SuspendFunction,
+        app.dispatch.Action {
     Object b();
 
     default Object invoke() {
+        return b();
+    }
+
+    /** app.dispatch.Action's name for invoke (the sheets pass these as Actions). */
+    default Object create() {
         return b();
     }
 }

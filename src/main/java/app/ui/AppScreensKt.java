@@ -166,6 +166,12 @@ public abstract class AppScreensKt {
      * Wraps content in a focusable, clickable box. The box's focus properties and the style local
      * given to content both follow isFavorite.
      */
+    /** FavoriteToggle for callers holding another composer alias (the one runtime composer is every alias). */
+    public static final void FavoriteToggle(boolean isFavorite, Modifier modifier, ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changedFlags) {
+        FavoriteToggle(isFavorite, modifier, content, (Composer) composer, changedFlags);
+    }
+
     public static final void FavoriteToggle(boolean isFavorite, Modifier modifier, ComposableLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-820959836);
         int dirty = (composer.changed(isFavorite) ? 4 : 2) | changedFlags | 48;
@@ -243,7 +249,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope block = composer.endRestartGroup();
         if (block != null) {
-            block.updateBlock = new ItemRestartLambda(isFavorite, modifier2, content, changedFlags);
+            block.updateBlock = new ScreenLambda(modifier2, isFavorite, content, changedFlags, 1);
         }
     }
 
@@ -669,13 +675,13 @@ public abstract class AppScreensKt {
                 rememberedValue = new LambdaRunner(22, mediaActionsViewModel, appTab);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeComponentsKt.FocusableSurface((Action) rememberedValue, modifier, null, ThemeColors.focusedSurface, 1.05f, false, false, false, null, ComposableLambdas.composable(322476372, new TabItemContent(appTab, selected, createDimmedBrush), composer), composer, (dirty >> 3 & 112) | 12779520, 844);
+            ComposeComponentsKt.FocusableSurface((Action) rememberedValue, modifier, null, ThemeColors.focusedSurface, 1.05f, false, false, false, null, ComposableLambdas.composable(322476372, new TabSelectionCard(appTab, selected, (o1.e0_2) createDimmedBrush), composer), composer, (dirty >> 3 & 112) | 12779520, 844);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemRestartLambda(appTab, selected, modifier, changedFlags, 2);
+            endRestartGroup.updateBlock = new ScreenLambda(appTab, selected, modifier, changedFlags, 2);
         }
     }
 
