@@ -3,8 +3,15 @@ package app.ui
 import app.account.session.AccountScreen
 import com.selmelia.teltetro.account.AccountState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class DelayedStatusTask(private val variant: Int, private val owner: MediaActionsViewModel) {
+class DelayedStatusTask(private val variant: Int, private val owner: MediaActionsViewModel) : suspend (Any?) -> Any? {
+    /** As Java launches it: new DelayedStatusTask(owner, null, variant) on the view model's scope. */
+    constructor(owner: MediaActionsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(variant, owner)
+
+    override suspend fun invoke(p1: Any?): Any? = run()
+
     suspend fun run() {
         when (variant) {
             // Variants 0 and 1 clear their text after 2.4 s and 2.2 s.

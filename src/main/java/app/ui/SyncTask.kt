@@ -2,12 +2,23 @@ package app.ui
 
 import app.dispatch.DispatchTask
 import app.library.LibraryRepository
+import kotlin.coroutines.Continuation
 
 class SyncTask(
     private val variant: Int,
     private val accountModel: LibraryRepository,
     private val syncController: MediaActionsViewModel
-) {
+) : suspend (Any?) -> Any? {
+    /** As Java launches it: new SyncTask(accountModel, syncController, null, variant). */
+    constructor(
+        accountModel: LibraryRepository,
+        syncController: MediaActionsViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        variant: Int,
+    ) : this(variant, accountModel, syncController)
+
+    override suspend fun invoke(p1: Any?): Any? = run()
+
     suspend fun run() {
         when (variant) {
             0 -> {

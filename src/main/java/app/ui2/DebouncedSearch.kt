@@ -8,12 +8,14 @@ import app.account.ComposeLoadingState
 import app.account.ContentType
 import app.api.ApiClient
 import app.account.BrowseItem
+import app.ui.MediaActionsViewModel
 import app.ui.UrlMessage
 import app.viewmodel.AccountViewModel
 import com.selmelia.teltetro.model.UserData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class DebouncedSearch(
     private val userData: UserData,
@@ -45,12 +47,24 @@ class DebouncedSearch(
 }
 
 class UrlMessageRequest(
-    private val browseItem: BrowseItem,
+    private val browseItem: MediaActionsViewModel,
     private val first: String,
     private val second: String,
     private val viewModel: AccountViewModel,
     private val url: String,
-) {
+) : suspend (Any?) -> Any? {
+    /** As Java launches it: new UrlMessageRequest(host, first, second, repository, url, null). */
+    constructor(
+        host: MediaActionsViewModel,
+        first: String,
+        second: String,
+        viewModel: AccountViewModel,
+        url: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(host, first, second, viewModel, url)
+
+    override suspend fun invoke(p1: Any?): Any? = run()
+
     suspend fun run() {
         // The message is added only after resolution returns; if it throws, nothing is added.
         val resolved = viewModel.accountManager.resolveUrl(url)

@@ -91,12 +91,10 @@ class LabelMapper(val id: Int) : (Any?) -> Any? {
 
             28 -> {
                 val scope = value as LazyListScope
-                // Font options are keyed by SettingsSelectorLambda(2), with one trailing item
-                // after them.
-                scope.items(fontOptions, key = SettingsSelectorLambda(2)) { option ->
-                    ItemsCardList(option)
-                }
-                scope.item(content = UiComponents.trailingItem)
+                // One row per shortcut (ItemsCardList reads its row by index), then the
+                // navigation caption after them.
+                (scope as x.h_2).q(fontOptions.size, null, null, ItemsCardList(fontOptions))
+                x.h_2.p(scope, null, UiComponents.settingsItems28, 3)
                 Unit
             }
             else -> when (value as Int) {

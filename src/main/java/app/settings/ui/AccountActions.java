@@ -4,7 +4,7 @@ import app.dispatch.MediaTaskContinuation;
 
 import app.library.LibraryRepository;
 
-import app.ui2.DebouncedSearch;
+import app.ui2.UrlMessageRequest;
 
 import app.ui.ConfirmDialog;
 import app.ui.MediaActionsViewModel;
@@ -65,7 +65,7 @@ public final class AccountActions implements da.a_2 {
             case 0: {
                 // The two subscription prompts differ only in text and path:
                 // "/account?subscribe=1" here and "/account" for kind 3.
-                final DebouncedSearch launch = new DebouncedSearch(this.dialogHost, "Subscribe to Teltetro", "$29/year for up to 10 devices. Scan to subscribe on your phone.", this.viewModel, "/account?subscribe=1", null);
+                final UrlMessageRequest launch = new UrlMessageRequest(this.dialogHost, "Subscribe to Teltetro", "$29/year for up to 10 devices. Scan to subscribe on your phone.", this.viewModel, "/account?subscribe=1", null);
                 pa.v_2.t(this.scope, null, launch, 3);
                 break;
             }
@@ -75,7 +75,7 @@ public final class AccountActions implements da.a_2 {
                 break;
             }
             case 3: {
-                final DebouncedSearch launch = new DebouncedSearch(this.dialogHost, "Manage your subscription", "Scan to open your account on your phone.", this.viewModel, "/account", null);
+                final UrlMessageRequest launch = new UrlMessageRequest(this.dialogHost, "Manage your subscription", "Scan to open your account on your phone.", this.viewModel, "/account", null);
                 pa.v_2.t(this.scope, null, launch, 3);
                 break;
             }
