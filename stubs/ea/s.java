@@ -2,7 +2,7 @@
 // class is final and its field has another name, so this is a plain mutable cell.
 package ea;
 
-public final class s implements java.io.Serializable {
+public final class s<T> implements java.io.Serializable {
     public Object i;
 
     @Override

@@ -32,6 +32,16 @@ public final class Sizes {
         return LayoutNodes.then(modifier, SizeElement.size(size, size));
     }
 
+    /** width(dp) with a whole dp, as the Kotlin callers pass it. */
+    public static modifiers.ModifierRoot width(Object modifier, int width) {
+        return width(modifier, (float) width);
+    }
+
+    /** size(dp) with a whole dp, as the Kotlin callers pass it. */
+    public static modifiers.ModifierRoot size(Object modifier, int size) {
+        return size(modifier, (float) size);
+    }
+
     /** size(width, height) */
     public static modifiers.ModifierRoot size(Object modifier, float width, float height) {
         return LayoutNodes.then(modifier, SizeElement.size(width, height));

@@ -8,7 +8,7 @@ import app.playback3.ChannelMode
 import app.playback3.PlayerMode
 import app.ui2.ErrorResult
 import app.ui2.OkResult
-import app.library.SyncStatus
+import app.playlist.SetupStep as SyncStatus
 import app.ui.MediaActionsViewModel
 import app.ui.UrlMessage
 import app.screen.e2_2
@@ -355,7 +355,7 @@ class MediaTaskContinuation private constructor(
                 // After six seconds, NO_PLAYLISTS is set only if the playlists are still empty and
                 // no sync is running.
                 if (repository.playlists.value.isEmpty() && !repository.syncState.value.inProgress) {
-                    p0.c_2.o(status, thirdArg as q0.v0<*>, SyncStatus.NO_PLAYLISTS)
+                    app.teltetro.ui.advanceStep(status as q0.v0<SyncStatus>, thirdArg as q0.v0<*>, SyncStatus.NO_PLAYLISTS)
                 }
                 Unit
             }
@@ -444,10 +444,10 @@ class MediaTaskContinuation private constructor(
                 Unit
             }
             else -> {
-                val viewModel = secondArg as MediaActionsViewModel
+                val viewModel = firstArg as MediaActionsViewModel
                 val title = "Manage playlists on the web"
                 val message = "Playlists you add to your account appear on every device, including this TV."
-                val url = (thirdArg as LibraryRepository).accountClient.webUrl("/account/playlists")
+                val url = (secondArg as LibraryRepository).accountClient.webUrl("/account/playlists")
                 viewModel.messages.add(UrlMessage(title, message, url))
                 Unit
             }

@@ -1348,7 +1348,7 @@ public abstract class PlayerOverlays {
             }
             m.z_2.b(channelsOpen, listPlacement, m.m0_2.d((da.c_2) slideOffset).a(m.m0_2.a(null, 3)),
                     m.m0_2.b(n.d_2.o(120, 6, null), 2), null,
-                    b1.o_2.d(513763208, new b3.a_2(3, c, openPanel), $composer), $composer, 200064, 16);
+                    b1.o_2.d(513763208, new app.ui.composables.ComposeBlock(3, c, openPanel), $composer), $composer, 200064, 16);
             $composer.q(true);
             Object ticker = $composer.M();
             if (ticker == empty) {

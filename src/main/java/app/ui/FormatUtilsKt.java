@@ -17,6 +17,8 @@ public final class FormatUtilsKt {
      * rebuilding the formatters.
      */
     public static volatile boolean use24HourFormat = false;
+    // Read by the callers before they format (the compiled check that this class is initialised).
+    public static final boolean loaded = true;
     public static final DateTimeFormatter timeFormatter12h;
     public static final DateTimeFormatter timeFormatter24h;
     public static final DateTimeFormatter weekdayFormatter;

@@ -208,7 +208,7 @@ class ComposeBlock(@JvmField val thisId: Int, @JvmField val cData1: Any?, @JvmFi
                     callback = StateLambda(6, visibleState)
                     composer.updateRememberedValue(callback)
                 }
-                PlayerOverlays.show(overlay, callback as Action, composer, 48)
+                PlayerOverlays.showChannelList(overlay, callback as da.a_2, composer as q0.e0_2, 48)
                 return Unit
             }
             4 -> {
