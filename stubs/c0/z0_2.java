@@ -9,12 +9,20 @@ public class z0_2 {
     public final Delegate a = new Delegate();
     /** The input session (the keyboard controller while editing). */
     public i2.k2 c;
+    /** The value-change callback (onValueChange). */
+    public da.c_2 v;
     /** The selection and the deletion highlight (packed TextRange values, s2.l0_2). */
     public final androidx.compose.runtime.MutableState<Object> A = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     public final androidx.compose.runtime.MutableState<Object> B = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     /** The selection highlight paint and colour. */
     public o1.h_2 y;
     public long z;
+    /** The edit processor (the value as the input method edits it) and the open input session. */
+    public androidx.compose.ui.text.input.EditProcessor d = new androidx.compose.ui.text.input.EditProcessor();
+    public x2.a0_2 e;
+    /** Whether the field shows its selection handles and its cursor (set by the semantics actions). */
+    public final androidx.compose.runtime.MutableState<Object> s = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState<Object> t = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     private m0_2 handleState = m0_2.None;
     private boolean hasFocus;
     private f2.v_2 layoutCoordinates;

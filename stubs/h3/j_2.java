@@ -39,7 +39,7 @@ public final class j_2 {
     public static final class ViewElement implements Modifier.Element {
         public final View view;
 
-        ViewElement(View view) {
+        public ViewElement(View view) {
             this.view = view;
         }
     }

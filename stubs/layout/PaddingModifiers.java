@@ -13,6 +13,11 @@ public final class PaddingModifiers {
         return LayoutNodes.then(modifier, PaddingElement.all(all));
     }
 
+    /** padding(horizontal, vertical) */
+    public static modifiers.ModifierRoot padding(Object modifier, float horizontal, float vertical) {
+        return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
+    }
+
     /** padding(horizontal, vertical); the last argument is not read */
     public static modifiers.ModifierRoot padding(Object modifier, float horizontal, float vertical, Object unused) {
         return LayoutNodes.then(modifier, PaddingElement.symmetric(horizontal, vertical));
