@@ -2,7 +2,6 @@ package com.selmelia.teltetro;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.view.KeyEvent;
@@ -18,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @BeforeClass
     public static void startServers() {
-        // Until the start path compiles, these tests are skipped rather than failed.
-        assumeTrue("TeltetroApp or MainActivity is not in the build yet", StandServers.appInBuild());
         StandServers.start();
     }
 
