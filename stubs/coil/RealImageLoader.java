@@ -2,7 +2,8 @@
 // cache, else from the disk cache, else from the network with OkHttp (storing it on disk), and
 // decodes it with BitmapFactory (app.image.decode.BitmapDecoder). The caches are the builder's:
 // the memory cache the app's cache factory makes (app.cache.CacheController over a SizedCache) and
-// the disk cache (r7.g_2). A builder without a cache loads without that cache.
+// the disk cache (r7.g_2). A builder without a cache loads without that cache. Its runtime class
+// is n7.s, which runs requests.
 package coil;
 
 import android.content.Context;
@@ -36,24 +37,14 @@ public class RealImageLoader implements app.container.HttpClient {
         this.registry = builder.registry;
     }
 
-    /** The strong memory cache, or null when the builder set none. */
-    public SizedCache strongCache() {
-        return memoryCacheLazy == null ? null : (SizedCache) ((CacheController) memoryCacheLazy.getValue()).player;
-    }
-
-    /** The memory cache as coil's users see it, or null. */
+    /** The memory cache as coil's users see it, or null when the builder set none. */
     public w7.c_2 memoryCache() {
-        SizedCache cache = strongCache();
-        return cache == null ? null : new w7.c_2(cache);
+        return memoryCacheLazy == null ? null : new w7.c_2((CacheController) memoryCacheLazy.getValue());
     }
 
     /** The disk cache, or null when the builder set none. */
     public r7.g_2 diskCache() {
         return diskCacheLazy == null ? null : (r7.g_2) diskCacheLazy.getValue();
-    }
-
-    public Bitmap execute(b8.g_2 request) throws IOException {
-        return load(String.valueOf(request.data), 0, 0);
     }
 
     /**
@@ -62,7 +53,8 @@ public class RealImageLoader implements app.container.HttpClient {
      */
     public Bitmap load(String url, int width, int height) throws IOException {
         String memoryKey = url + '#' + width + 'x' + height;
-        SizedCache memory = strongCache();
+        w7.c_2 memoryCache = memoryCache();
+        SizedCache memory = memoryCache == null ? null : (SizedCache) memoryCache.cache.player;
         Bitmap bitmap = memory == null ? null : memory.get(memoryKey);
         if (bitmap != null) {
             return bitmap;

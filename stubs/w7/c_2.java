@@ -1,13 +1,13 @@
-// Stand-in for coil.memory.MemoryCache (renamed w7.c_2): the image loader's memory cache as its
-// users see it; a() = clear.
+// Stand-in for coil3.memory.MemoryCache (renamed w7.c_2): the image loader's memory cache as its
+// users see it, over the app's RealMemoryCache (app.cache.CacheController); a() = clear.
 package w7;
 
-import app.cache.memory.SizedCache;
+import app.cache.CacheController;
 
 public final class c_2 {
-    public final SizedCache cache;
+    public final CacheController cache;
 
-    public c_2(SizedCache cache) {
+    public c_2(CacheController cache) {
         this.cache = cache;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for coil's Image.asPainter(context, filterQuality) (renamed app.painter2.AppUtils.convert): a
-// BitmapPainter of the loaded image (an android Bitmap, or a Drawable drawn into one).
+// BitmapPainter of the loaded image (a coil BitmapImage n7.a_2, an android Bitmap, or a Drawable
+// drawn into one).
 package app.painter2;
 
 import android.content.Context;
@@ -18,6 +19,9 @@ public final class AppUtils {
     }
 
     private static Bitmap toBitmap(Object image) {
+        if (image instanceof n7.a_2) {
+            return ((n7.a_2) image).a;
+        }
         if (image instanceof Bitmap) {
             return (Bitmap) image;
         }

@@ -2,7 +2,7 @@ package app.image.decode;
 
 import android.content.res.AssetFileDescriptor;
 
-import app.teltetro.ui.TeltetroUiKt;
+import app.image.decode.TeltetroUiKt;
 
 /**
  * This class never closes the descriptor it holds.

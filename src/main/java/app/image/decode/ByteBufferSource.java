@@ -1,6 +1,6 @@
 package app.image.decode;
 
-import app.teltetro.ui.TeltetroUiKt;
+import app.image.decode.TeltetroUiKt;
 
 import java.nio.ByteBuffer;
 

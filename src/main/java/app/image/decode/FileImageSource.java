@@ -2,7 +2,7 @@ package app.image.decode;
 
 import a1.HashUtil;
 
-import app.teltetro.ui.TeltetroUiKt;
+import app.image.decode.TeltetroUiKt;
 import app.teltetro.ui.UiHelpersKt;
 
 import wb.BufferedSource;

@@ -1,6 +1,6 @@
 package app.image.decode;
 
-import app.teltetro.ui.TeltetroUiKt;
+import app.image.decode.TeltetroUiKt;
 
 /**
  * Holds a path string as given; null and empty paths are not rejected.
