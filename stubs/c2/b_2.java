@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (renamed c2.b_2): j and k = the per-axis
-// trackers; a(time, position) adds a point. No pointer events reach it under the stand-in. c = the
-// last point's time; in coil's strong memory cache (app.cache.memory.SizedCache, the same class
-// after R8) c is its LruCache, hence the type Object.
+// Stand-in for the R8-merged class c2.b_2: androidx.compose.ui.input.pointer.util.VelocityTracker (j and k =
+// the per-axis trackers; a(time, position) adds a point; no pointer events reach it under the stand-in), and
+// the cache's player state, whose slot c holds the timestamp adjuster (c5.d1_2) CacheController resets.
 package c2;
 
 public class b_2 {
@@ -12,6 +11,5 @@ public class b_2 {
     public void a(long timeMillis, long position) {
         j.a(Float.intBitsToFloat((int) (position >> 32)), timeMillis);
         k.a(Float.intBitsToFloat((int) position), timeMillis);
-        c = timeMillis;
     }
 }

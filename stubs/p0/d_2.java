@@ -1,6 +1,5 @@
 // Stand-in for the kotlinx-serialization builtins R8 merged under p0.d_2: delegates to the real
-// library. The other functions merged under the same name are not here (see the KT report), but
-// for coil's transformation step A, which its frame app.decode.g_2 re-enters.
+// library. The other functions merged under the same name are not here (see the KT report).
 package p0;
 
 import kotlinx.serialization.KSerializer;
@@ -11,6 +10,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * coil's transformation step (EngineInterceptor transform), as its frame app.decode.g_2
+     * re-enters it on a resume. The image stand-in loads through coil.RealImageLoader and never
+     * suspends here, so no such frame is made and a resume is an error, as a compiled coroutine
+     * reports it.
+     */
+    public static Object A(Object result, Object request, Object options, Object eventListener, Object frame) {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
     /** ListSerializer(element). */
     public static KSerializer b(KSerializer element) {
         return BuiltinSerializersKt.ListSerializer(element);
@@ -19,14 +28,5 @@ public final class d_2 {
     /** serializer.nullable. */
     public static KSerializer o(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    /**
-     * coil's transformation step (EngineInterceptor transform) as its frame app.decode.g_2 re-enters
-     * it on a resume. The image stand-in loads through coil.RealImageLoader and never suspends here,
-     * so no such frame is made and a resume is an error, as a compiled coroutine reports it.
-     */
-    public static Object A(Object result, Object request, Object options, Object eventListener, Object frame) {
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 }
