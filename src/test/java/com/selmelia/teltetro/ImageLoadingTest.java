@@ -1,0 +1,78 @@
+package com.selmelia.teltetro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.container.ContainerHolder;
+import app.container.Node;
+import app.core.ChannelSource;
+import app.painter2.FailureState;
+import app.painter2.SuccessState;
+import app.painter2.SuspendRunner;
+
+import java.io.File;
+import java.nio.file.Paths;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stand.servers.IptvProvider;
+
+/** Posters and logos load through the image loader TeltetroApp makes, with its caches in cache/images. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageLoadingTest {
+    private final IptvProvider provider = new IptvProvider(0, Paths.get("stubs/stand/servers/data"), "user", "pass");
+    private Context context;
+    private File images;
+
+    @Before
+    public void start() throws Exception {
+        provider.start();
+        // A fresh process has no image loader yet; the test runner keeps statics between tests.
+        ContainerHolder.cache.set(null);
+        context = RuntimeEnvironment.getApplication();
+        images = new File(context.getCacheDir(), "images");
+    }
+
+    @After
+    public void stop() {
+        provider.stop();
+    }
+
+    @Test
+    public void posterIsFetchedOnceThenServedFromTheCaches() throws Exception {
+        String poster = provider.baseUrl() + "/images/news24.png";
+        assertNotNull(((SuccessState) load(poster)).painter);
+        assertEquals(1, images.list().length);
+
+        // The provider answers nothing from here on: what loads comes from the caches.
+        provider.stop();
+        assertTrue(load(poster) instanceof SuccessState);
+        ((n7.s) n7.v_2.a(context)).c().a();
+        assertTrue(load(poster) instanceof SuccessState);
+    }
+
+    @Test
+    public void anImageTheProviderLacksFailsAndIsNotCached() throws Exception {
+        Object state = load(provider.baseUrl() + "/images/no-such-logo.png");
+        assertTrue(state instanceof FailureState);
+        assertEquals(0, images.exists() ? images.list().length : 0);
+    }
+
+    /** The painter's state for url, as the image painter asks the app's loader for it. */
+    private Object load(String url) throws InterruptedException {
+        Node loader = (Node) n7.v_2.a(context);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> SuspendRunner.INSTANCE.execute(loader, new ChannelSource(context, url), continuation));
+    }
+}
