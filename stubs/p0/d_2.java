@@ -11,6 +11,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * coil's transformation step (EngineInterceptor transform), as its frame app.decode.g_2
+     * re-enters it on a resume. The image stand-in loads through coil.RealImageLoader and never
+     * suspends here, so no such frame is made and a resume is an error, as a compiled coroutine
+     * reports it.
+     */
+    public static Object A(Object result, Object request, Object options, Object eventListener, Object frame) {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
     /** ListSerializer(element). */
     public static KSerializer b(KSerializer element) {
         return BuiltinSerializersKt.ListSerializer(element);
