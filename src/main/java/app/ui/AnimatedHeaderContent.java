@@ -11,11 +11,11 @@ import theme.AppColors;
 public final class AnimatedHeaderContent implements da.f_2 {
     // Selects which composable body this instance runs
     public final int id;
-    public final DialogState dialog;
+    public final MenuDialogState dialog;
     public final MediaActionsViewModel viewModel;
     public final m1.x_2 focusRequester;
 
-    public AnimatedHeaderContent(DialogState dialog, MediaActionsViewModel viewModel, m1.x_2 focusRequester, int id) {
+    public AnimatedHeaderContent(MenuDialogState dialog, MediaActionsViewModel viewModel, m1.x_2 focusRequester, int id) {
         this.id = id;
         this.dialog = dialog;
         this.viewModel = viewModel;
@@ -74,7 +74,7 @@ public final class AnimatedHeaderContent implements da.f_2 {
                 q0.p_2.C(h2.f_2.f, Integer.valueOf(hashCode), composer);
                 q0.p_2.y(composer, h2.f_2.g);
                 q0.p_2.C(h2.f_2.c, materialized, composer);
-                DialogState dialog = this.dialog;
+                MenuDialogState dialog = this.dialog;
                 g7.o_2.b(dialog.title, null, o1.u_2.c, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                         TextStyles.title, composer, 384, 1575984, 55290);
                 h1.m_2 base = h1.m_2.b;

@@ -18,4 +18,9 @@ public abstract class AppStateAccess {
     public static final MediaActionsViewModel readAppState(Composer composer) {
         return (MediaActionsViewModel) composer.consume(stateKey);
     }
+
+    /** readAppState under the name the player overlay calls it by. */
+    public static final MediaActionsViewModel viewModel(Composer composer) {
+        return readAppState(composer);
+    }
 }

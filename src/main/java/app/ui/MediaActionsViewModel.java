@@ -68,6 +68,46 @@ public final class MediaActionsViewModel {
     // The player under the name the screens read.
     public final PlayerController previewController;
 
+    // The same states under the names the other screens read them by.
+    public final f1.u_2 dialogs;
+    public final q0.f1_2 currentTab;
+    public final q0.f1_2 section;
+    public final q0.f1_2 settingsPane;
+    public final q0.f1_2 selectedSection;
+    // The add-playlist panel (MainScreenContent's PANEL layer when no source is being edited).
+    public final q0.f1_2 expanded;
+    public final q0.f1_2 menuOpen;
+    // The playlist source being edited in the panel.
+    public final q0.f1_2 pendingItem;
+    public final q0.f1_2 selectedSource;
+    public final q0.f1_2 message;
+    public final q0.f1_2 filterOpen;
+    // Bumped to move focus back to the tab row (AppScreensKt's effect is keyed on it).
+    public final q0.f1_2 count;
+    public final q0.f1_2 query;
+    // Set when the update prompt is dismissed; it is then not shown again.
+    public final q0.f1_2 visible;
+    public final q0.f1_2 confirmExit;
+    // The bounds (n1.e_2) of the in-tab live preview, where the video surface is drawn.
+    public final q0.f1_2 notice;
+    public final PlayerController playerState;
+    public final PlayerController focusRequester;
+    public final AppGraph playback;
+    public final LibraryRepository navigator;
+    public final MediaActionsViewModel reloader;
+    public final Sources state;
+
+    /** The repositories the player overlay reads through the view model: the library and its guide. */
+    public static final class Sources {
+        public final LibraryRepository library;
+        public final EpgRepository guide;
+
+        Sources(LibraryRepository library) {
+            this.library = library;
+            this.guide = library.streamManager;
+        }
+    }
+
     public MediaActionsViewModel(LibraryRepository libraryRepository, AppGraph appGraph, pa.t_2 coroutineScope, Context context) {
         this.repository = libraryRepository;
         this.appGraph = appGraph;
@@ -90,6 +130,28 @@ public final class MediaActionsViewModel {
         this.overlayVisible = q0.p_2.t(Boolean.FALSE);
         this.player = new PlayerController(context, libraryRepository, coroutineScope);
         this.previewController = this.player;
+        this.dialogs = this.sheets;
+        this.currentTab = this.tab;
+        this.section = this.settingsSection;
+        this.settingsPane = this.settingsSection;
+        this.selectedSection = this.settingsSection;
+        this.expanded = this.menuVisible;
+        this.menuOpen = this.menuVisible;
+        this.pendingItem = this.selection;
+        this.selectedSource = this.selection;
+        this.message = this.selection;
+        this.filterOpen = this.busy;
+        this.count = this.pageIndex;
+        this.query = this.inputText;
+        this.visible = this.overlayVisible;
+        this.confirmExit = this.overlayVisible;
+        this.notice = this.focusTarget;
+        this.playerState = this.player;
+        this.focusRequester = this.player;
+        this.playback = appGraph;
+        this.navigator = libraryRepository;
+        this.reloader = this;
+        this.state = new Sources(libraryRepository);
     }
 
     /** play$default under the name its Java callers use. */
@@ -163,7 +225,7 @@ public final class MediaActionsViewModel {
      * Builds one entry per favourite list, marked when that list already holds the item's id. "New
      * list…" is always appended last, so the sheet is never empty.
      */
-    public final ActionSheet buildAddToListSheet(MediaItem mediaItem) {
+    public final MenuDialogState buildAddToListSheet(MediaItem mediaItem) {
         ea.j_2.e(mediaItem, "item");
         String str = mediaItem.title;
         Iterable iterable = (Iterable) ((UserData) this.repository.userDataFlow.i.getValue()).favoriteLists;
@@ -176,7 +238,7 @@ public final class MediaActionsViewModel {
             Boolean valueOf = Boolean.valueOf(favoriteList.itemIDs.contains(mediaItem.id));
             arrayList.add(new SheetAction(listName, icon, valueOf, null, null, new ActionFunction(this, mediaItem, favoriteList, 5), 56));
         }
-        return new ActionSheet("Add to channel list", str, p9.l_2.B0((List) arrayList, new SheetAction("New list…", n0.h1_2.e(), null, null, null, new MediaItemAction(this, mediaItem, 4), 60)));
+        return new MenuDialogState("Add to channel list", str, p9.l_2.B0((List) arrayList, new SheetAction("New list…", n0.h1_2.e(), null, null, null, new MediaItemAction(this, mediaItem, 4), 60)));
     }
 
     /**
@@ -364,11 +426,11 @@ public final class MediaActionsViewModel {
             }
         }
         p9.l_2.o0(hideOptions(mediaItem.categoryID, mediaItem.country), arrayList);
-        this.sheets.add(new ActionSheet(mediaItem.title, ((Catalog) libraryRepository.catalogFlow.i.getValue()).categoryNameOf(mediaItem), arrayList));
+        this.sheets.add(new MenuDialogState(mediaItem.title, ((Catalog) libraryRepository.catalogFlow.i.getValue()).categoryNameOf(mediaItem), arrayList));
     }
 
     public final void showCreateListSheet(MediaItem mediaItem) {
-        this.sheets.add(new TextInputSheet("New channel list", "Group channels you love, like local news or sports.", null, "List name", false, false, "Create", new ActionLambda(24, this, mediaItem), 52));
+        this.sheets.add(new PromptDialog("New channel list", "Group channels you love, like local news or sports.", null, "List name", false, false, "Create", new ActionLambda(24, this, mediaItem), 52));
     }
 
     /**
@@ -538,5 +600,78 @@ public final class MediaActionsViewModel {
             previousJob.c(null);
         }
         this.searchJob = pa.v_2.t(this.scope, null, new DelayedStatusTask(this, null, 1), 3);
+    }
+
+    // ---- the names the other screens call these by ----
+
+    /** Back from a dialog: closes the one on top (dismissSheet). */
+    public final void back() {
+        dismissSheet();
+    }
+
+    public final void dismiss() {
+        dismissSheet();
+    }
+
+    public final void dismissDialog() {
+        dismissSheet();
+    }
+
+    public final void selectTab(AppTab t) {
+        setTab(t);
+    }
+
+    /** Opens an item's details page (a MovieState or ShowItem); null closes it. */
+    public final void showOverlay(ContentItem contentItem) {
+        setDialog(contentItem);
+    }
+
+    /** Opens an item as a click on it does: plays it within list. */
+    public final void openItem(MediaItem mediaItem, List list) {
+        play$default(this, mediaItem, list, null, 12);
+    }
+
+    /** The "Add to channel list" sheet of an item (the menu entry's submenu). */
+    public final MenuDialogState itemDialog(MediaItem mediaItem) {
+        return buildAddToListSheet(mediaItem);
+    }
+
+    /** "New list…": asks for a name, then creates a list holding item (none when item is null). */
+    public final void setMenuItem(MediaItem mediaItem) {
+        showCreateListSheet(mediaItem);
+    }
+
+    /** The hide entries of a category and a country (hideOptions). */
+    public final ArrayList relatedActions(String categoryID, String country) {
+        return hideOptions(categoryID, country);
+    }
+
+    public final ArrayList categoryMenuItems(String categoryID, String country) {
+        return hideOptions(categoryID, country);
+    }
+
+    /** An item menu's programme entry: "Restart" plays the programme from its start (catch-up). */
+    public final void perform(MediaItem mediaItem, app.actions.MediaAction action) {
+        playCatchUp(mediaItem, (EpgProgram) action);
+    }
+
+    /** Applies a change to the user data (a named list's channel order). */
+    public final void update(da.c_2 transform) {
+        this.repository.applyUserUpdate(transform);
+    }
+
+    /** Hides the categories with the given ids. */
+    public final void setIds(java.util.Set ids) {
+        this.repository.setHiddenGroups(ids);
+    }
+
+    /** The short message at the bottom of the screen (as onSearchChanged shows it). */
+    public final void showMessage(String text) {
+        onSearchChanged(text);
+    }
+
+    /** Reloads the active playlist ("Refresh now"). */
+    public final void reload() {
+        this.repository.refreshPlaylist(true);
     }
 }

@@ -26,7 +26,7 @@ public final class MediaItemAction implements da.a_2 {
     public final Object b() {
         switch (this.id) {
             case 0:
-                this.viewModel.showOverlay(new MediaDetailsOverlay(this.item));
+                this.viewModel.showOverlay(new MovieState(this.item));
                 return o9.x_2.a;
             case 1:
                 this.viewModel.openItem(this.item, p9.q_2.i);
@@ -52,7 +52,7 @@ public final class MediaItemAction implements da.a_2 {
                 this.viewModel.repository.toggleFavorite(this.item);
                 return o9.x_2.a;
             case 7:
-                this.viewModel.showOverlay(new MediaDetailsOverlay(this.item));
+                this.viewModel.showOverlay(new MovieState(this.item));
                 return o9.x_2.a;
             case 8:
                 this.viewModel.repository.toggleFavorite(this.item);
@@ -68,7 +68,7 @@ public final class MediaItemAction implements da.a_2 {
                 return o9.x_2.a;
             default: {
                 MediaActionsViewModel viewModel = this.viewModel;
-                DialogState dialog = viewModel.itemDialog(this.item);
+                MenuDialogState dialog = viewModel.itemDialog(this.item);
                 // A new dialog is added on every call, so repeated calls add duplicates.
                 viewModel.dialogs.add(dialog);
                 return o9.x_2.a;

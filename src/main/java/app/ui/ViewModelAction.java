@@ -65,7 +65,7 @@ public final class ViewModelAction implements da.a_2 {
             case 14: {
                 // The pane is written before the tab, and currentTab is set directly rather than
                 // through selectTab.
-                SettingsPane pane = SettingsPane.ACCOUNT;
+                SettingsSection pane = SettingsSection.ACCOUNT;
                 MediaActionsViewModel viewModel = this.viewModel;
                 viewModel.settingsPane.setValue(pane);
                 AppTab appTab = AppTab.SETTINGS;

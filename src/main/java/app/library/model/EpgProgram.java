@@ -10,7 +10,7 @@ import ea.Intrinsics;
  * One guide entry; start and end are in milliseconds, since id divides start by 1000 to get
  * seconds.
  */
-public class EpgProgram {
+public class EpgProgram implements app.actions.MediaAction {
     public final String category;
     public final String channel;
     public final String description;
