@@ -17,6 +17,8 @@ public final class FormatUtilsKt {
      * rebuilding the formatters.
      */
     public static volatile boolean use24HourFormat = false;
+    // Read by the rows that format counts and times: reading it makes sure the formatters are set up.
+    public static volatile boolean loaded = true;
     public static final DateTimeFormatter timeFormatter12h;
     public static final DateTimeFormatter timeFormatter24h;
     public static final DateTimeFormatter weekdayFormatter;

@@ -90,7 +90,7 @@ public final class ChannelRowSection implements da.f_2 {
                     final x.v_2 actionScope3 = this.modifier;
                     Object rememberedValue2 = composer5.M();
                     if (changedWithState || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ChannelListAction(coroutineScope, list2, this.onSelect, str, actionScope3, 1);
+                        rememberedValue2 = new ActionTask(coroutineScope, list2, this.onSelect, str, actionScope3, 1);
                         composer5.i0(rememberedValue2);
                     }
                     // The tile is selected only when queryState equals "recent". The count is the
@@ -196,7 +196,7 @@ public final class ChannelRowSection implements da.f_2 {
                     if (changedWithState2 || rememberedValue4 == emptyMarker2) {
                         // The final argument is 0 here and 1 for the recent tile, which selects
                         // the other ChannelListAction variant.
-                        rememberedValue4 = new ChannelListAction(coroutineScope2, list3, this.onSelect, str2, actionScope4, 0);
+                        rememberedValue4 = new ActionTask(coroutineScope2, list3, this.onSelect, str2, actionScope4, 0);
                         composer3.i0(rememberedValue4);
                     }
                     TeltetroScreens.ArtworkTile("All channels", icon, null, p9.q_2.i, count2, isSelected2, this.onClick, action2, (da.a_2) rememberedValue4, null, composer3, 1576326, 512);

@@ -212,7 +212,7 @@ public final class HomeSectionContent implements Lambda3 {
                     // Section headers use the separate liveCount, movieCount and seriesCount
                     // fields rather than list sizes. A header and the info card can show different
                     // numbers when these differ.
-                    SectionHeaders.header("Channels", FormatUtilsKt.formatCount(homeState4.liveCount), composer4, 6);
+                    SectionHeaders.header("Channels", FormatUtilsKt.formatCount(homeState4.totalChannels), composer4, 6);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class HomeSectionContent implements Lambda3 {
                 Checks.checkParameter(itemState5, "$this$item");
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     boolean loaded3 = FormatUtilsKt.loaded;
-                    SectionHeaders.header("Movies", FormatUtilsKt.formatCount(homeState5.movieCount), composer5, 6);
+                    SectionHeaders.header("Movies", FormatUtilsKt.formatCount(homeState5.totalMovies), composer5, 6);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class HomeSectionContent implements Lambda3 {
                 Checks.checkParameter(itemState6, "$this$item");
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     boolean loaded4 = FormatUtilsKt.loaded;
-                    SectionHeaders.header("Series", FormatUtilsKt.formatCount(homeState6.seriesCount), composer6, 6);
+                    SectionHeaders.header("Series", FormatUtilsKt.formatCount(homeState6.totalSeries), composer6, 6);
                     break;
                 } else {
                     composer6.skipToGroupEnd();

@@ -50,10 +50,10 @@ public final class LiveSportsShelf implements Function3 {
             // The list is rebuilt when the catalog or the bucket is reported changed, or when the
             // value read back is the empty marker. Otherwise the stored list is reused.
             if (invalid || cached == empty) {
-                Iterable events = index.sportsEvents;
+                Iterable events = index.events;
                 ArrayList upcoming = new ArrayList<>();
                 for (Object element : events) {
-                    Number startTime = ((MediaItem) element).startTime;
+                    Number startTime = ((MediaItem) element).eventStart;
                     // Events with no start time never appear.
                     if (startTime != null) {
                         long start = startTime.longValue();

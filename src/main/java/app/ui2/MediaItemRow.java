@@ -78,7 +78,7 @@ public final class MediaItemRow implements Function4 {
             if (primaryChanged || onPrimary == empty) {
                 // The primary and secondary actions take the same navigator, item and related
                 // list. They differ only in the last argument, 0 versus 1.
-                onPrimary = new MediaItemAction(this.navigator, mediaItem, list, 0);
+                onPrimary = new app.ui.MediaActionTask(this.navigator, mediaItem, list, 0);
                 composer.i0(onPrimary);
             }
             Function0 primaryAction = (Function0) onPrimary;
@@ -86,7 +86,7 @@ public final class MediaItemRow implements Function4 {
             boolean secondaryChanged = composer.i(this.navigator) | composer.i(mediaItem) | composer.i(this.related);
             Object onSecondary = composer.M();
             if (secondaryChanged || onSecondary == empty) {
-                onSecondary = new MediaItemAction(this.navigator, mediaItem, list, 1);
+                onSecondary = new app.ui.MediaActionTask(this.navigator, mediaItem, list, 1);
                 composer.i0(onSecondary);
             }
             HomeComposables.MediaItemCard(mediaItem, isSelected, this.progressMillis, version, focusRequester, selectAction, primaryAction, (Function0) onSecondary, composer, 0);

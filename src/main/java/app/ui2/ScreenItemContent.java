@@ -10,7 +10,8 @@ import com.selmelia.teltetro.model.Series;
  * Row contents the screens keep as singletons (TeltetroScreens.cachedLambda*), chosen by kind.
  * Kinds 0 and 1 are the headers of a channel's schedule ("Up next") and catch-up ("Catch-up"); 2
  * and 3 are the cards of a movie or channel and of a series in a row (item, composer, changed); 4,
- * 6 and 7 are the empty and loading states of the sports replays, My list and a series' episodes.
+ * 6 and 7 are the empty and loading states of the sports replays, My list and a series' episodes;
+ * 8 is a sports event's card with its start ("Live" once it has begun).
  */
 public final class ScreenItemContent implements da.f_2 {
     public final int kind;
@@ -46,6 +47,20 @@ public final class ScreenItemContent implements da.f_2 {
                         "Add movies and series from their menu, or make a channel list.", null, false, null, null, null,
                         composer, 0, 4 | 8 | 16 | 32 | 64);
                 break;
+            case 8: {
+                MediaItem event = (MediaItem) obj;
+                long now = ((Number) composer.k(app.ui.MainScreens.timeLocal)).longValue();
+                Long start = event.eventStart;
+                String when = start == null ? null : start.longValue() <= now ? "Live"
+                        : app.ui.FormatUtilsKt.formatDayLabel(start.longValue(), now) + " · " + app.ui.FormatUtilsKt.formatTime(start.longValue());
+                TeltetroScreens.column(composer, androidx.compose.ui.Modifier.Companion, c -> {
+                    ComposeComponentsKt.MediaCard(event, null, null, 0f, null, false, c, 0, 2 | 4 | 8 | 16 | 32);
+                    if (when != null) {
+                        ComposeComponentsKt.DurationText(when, null, c, 0);
+                    }
+                });
+                break;
+            }
             default:
                 TeltetroScreens.text(composer, "Loading episodes…", ColorTokens.secondaryText, TextStyles.label);
                 break;

@@ -549,57 +549,26 @@ public final class TeltetroScreens {
     // ---------------------------------------------------------------- Search
 
     /**
-     * Search: a query field; from two characters on (after a short pause) the matching channels,
-     * sports channels, movies, sports replays and series, each a row with its count.
+     * Search: the query field (the view model's query), the tabs of the kinds with results (each
+     * jumps to its row), and from two characters on, after a short pause, the matching channels,
+     * sports channels, movies, sports replays and series (ListContentBuilder builds the list;
+     * MediaTaskContinuation 15 searches).
      */
     public static final void SearchScreen(q0.e0_2 composer, int changed) {
         composer.Z(-1964525315);
         if (composer.P(changed & 1, changed != 0)) {
             MediaActionsViewModel viewModel = AppStateAccess.readAppState(composer);
-            q0.v0 query = (q0.v0) remember(composer, q0.p_2.t(""));
+            Catalog catalog = (Catalog) composer.k(MainScreens.shapeLocal);
+            String query = (String) viewModel.query.getValue();
             q0.v0 searching = (q0.v0) remember(composer, q0.p_2.t(Boolean.FALSE));
             q0.v0 results = (q0.v0) remember(composer, q0.p_2.t(new SearchResults()));
             m1.x_2 fieldFocus = (m1.x_2) remember(composer, new m1.x_2());
-            String text = (String) query.getValue();
-            q0.p_2.e(new app.dispatch.MediaTaskContinuation(text, viewModel, searching, results, 15), text, composer);
-            column(composer, FillElement.size(1f), c -> {
-                app.ui.ScreenComponentsKt.FormTextField(text, (da.c_2) value -> {
-                    query.setValue(value);
-                    return Unit.INSTANCE;
-                }, (h1.p_2) (Object) FillElement.width(1f), "Search channels, movies and series", null, n1.f_2.p(), false, 0, 0,
-                        null, null, fieldFocus, 56f, false, c, 0, 0, 0x10 | 0x200 | 0x400 | 0x2000);
-                SearchResults found = (SearchResults) results.getValue();
-                boolean none = found.channels.isEmpty() && found.sportsChannels.isEmpty() && found.movies.isEmpty()
-                        && found.sportsReplays.isEmpty() && found.series.isEmpty();
-                if (text.trim().length() < 2) {
-                    ComposeComponentsKt.EmptyState("Search", "Type at least two characters.", null, false, null, null, null, c, 0,
-                            4 | 8 | 16 | 32 | 64);
-                } else if (none && !Boolean.TRUE.equals(searching.getValue())) {
-                    ComposeComponentsKt.EmptyState("No results", "Nothing matches “" + text.trim() + "”.", null, false, null,
-                            null, null, c, 0, 4 | 8 | 16 | 32 | 64);
-                } else {
-                    LazyLists.list(c, FillElement.size(1f), null, true, spaced(24f), null,
-                            (Function1<Object, Object>) list -> {
-                                x.h_2 scope = (x.h_2) list;
-                                if (!found.channels.isEmpty()) {
-                                    x.h_2.p(scope, "channels", new b1.i_2(-1071385005, true, new SettingsListContent(0, results)), 2);
-                                }
-                                if (!found.sportsChannels.isEmpty()) {
-                                    x.h_2.p(scope, "sports", new b1.i_2(308826358, true, new SettingsListContent(1, results)), 2);
-                                }
-                                if (!found.movies.isEmpty()) {
-                                    x.h_2.p(scope, "movies", new b1.i_2(-1980955991, true, new SettingsListContent(2, results)), 2);
-                                }
-                                if (!found.sportsReplays.isEmpty()) {
-                                    x.h_2.p(scope, "replays", new b1.i_2(-601256520, true, new SettingsListContent(3, results)), 2);
-                                }
-                                if (!found.series.isEmpty()) {
-                                    x.h_2.p(scope, "series", new b1.i_2(778442935, true, new SettingsListContent(4, results)), 2);
-                                }
-                                return Unit.INSTANCE;
-                            });
-                }
-            });
+            x.v_2 listState = x.y_2.a(0, composer, 0);
+            pa.t_2 scope = app.standin.coroutines.Coroutines.scopeOf(q0.p_2.n(composer));
+            // Restarted by every change of the query: the previous search is dropped.
+            q0.p_2.e(new app.dispatch.MediaTaskContinuation(query, viewModel, searching, results, 15), query, composer);
+            LazyLists.list(composer, FillElement.size(1f), listState, true, spaced(24f), null,
+                    new ListContentBuilder(query, viewModel, fieldFocus, searching, results, scope, listState, catalog));
         } else {
             composer.S();
         }
