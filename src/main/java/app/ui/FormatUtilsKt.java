@@ -129,6 +129,11 @@ public final class FormatUtilsKt {
     /**
      * The decimal separator follows the default locale, so 2.5 may print as "2,5".
      */
+    /** A rating as the cards show it: one decimal ("7.4"). */
+    public static final String formatRating(double value) {
+        return formatOneDecimal(value);
+    }
+
     public static final String formatOneDecimal(double value) {
         return String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }

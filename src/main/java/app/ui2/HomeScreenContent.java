@@ -66,7 +66,7 @@ public final class HomeScreenContent implements Function1 {
             ListScope.item($this$LazyColumn, "hero", new ComposableBlock(-2034343286, true, heroBlock), 2);
         }
         // Continue watching is always added, even when it has nothing to show.
-        AccountStatusItems refreshFailed = new AccountStatusItems(continueWatchingState, 0);
+        AccountStatusItems refreshFailed = new AccountStatusItems((app.compose.runtime.BooleanStateHolder) continueWatchingState, 0);
         ListScope.item($this$LazyColumn, "cw", new ComposableBlock(-744185467, true, refreshFailed), 2);
         UserData userData = this.userData;
         List list2 = userData.favoriteLists;

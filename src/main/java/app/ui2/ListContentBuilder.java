@@ -109,7 +109,7 @@ public final class ListContentBuilder implements Function1 {
                     // Below two characters the hint row is shown and no result check runs. For
                     // example, a one-letter query gets the hint and never the "none" row.
                     if (ma.j_2.Q0(str).toString().length() < 2) {
-                        b1.i_2 hintItem = new b1.i_2(-1038782099, true, new WeightedElement(this.stats, 2));
+                        b1.i_2 hintItem = new b1.i_2(-1038782099, true, new HomeSectionContent(this.stats, 2));
                         x.h_2.p(LazyColumn, "hint", hintItem, 2);
                     } else {
                         SearchResults searchResults = (SearchResults) navigator.getValue();

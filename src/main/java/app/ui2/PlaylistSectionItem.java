@@ -100,7 +100,7 @@ public final class PlaylistSectionItem implements da.f_2 {
                 if (composer3.P(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     // Read on every composition. playback and device must both be non-null or this
                     // throws.
-                    DevicePayload devicePayload = this.navigator.playback.device;
+                    DevicePayload devicePayload = this.navigator.playback.devicePayload;
                     UiComponents.LabeledValue("Device", a1.c_2.n(devicePayload.model, " · ", devicePayload.platform), composer3, 6);
                 } else {
                     composer3.S();

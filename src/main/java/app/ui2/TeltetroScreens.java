@@ -435,8 +435,9 @@ public final class TeltetroScreens {
     // ---------------------------------------------------------------- Movies and Series
 
     /**
-     * Movies or Series: filter chips (All, My list, each category), sort chips (Recently added, Top
-     * rated, Newest release, A–Z) and the titles under them (SearchResultsLoader sorts them).
+     * Movies or Series: the filter chips (All, My List, each category: PlaylistLambda 16 builds
+     * the row; the state holds "all", "fav" or "cat:<id>"), the sort chips (Recently added, Top
+     * rated, Newest release, A–Z) and the titles under them (SearchResultsLoader filters and sorts).
      */
     public static final void CatalogScreen(ContentType kind, q0.e0_2 composer, int changed) {
         composer.Z(-1424911651);
@@ -444,26 +445,18 @@ public final class TeltetroScreens {
             MediaActionsViewModel viewModel = AppStateAccess.readAppState(composer);
             Catalog catalog = (Catalog) composer.k(MainScreens.shapeLocal);
             UserData userData = (UserData) composer.k(MainScreens.densityLocal);
-            q0.v0 filter = (q0.v0) remember(composer, q0.p_2.t(AllFilter.instance));
+            q0.v0 selection = (q0.v0) remember(composer, q0.p_2.t("all"));
             q0.v0 sort = (q0.v0) remember(composer, q0.p_2.t(SortOrder.RECENT));
             q0.v0 query = (q0.v0) remember(composer, q0.p_2.t(""));
-            List categories = kind == ContentType.MOVIES ? catalog.movieCategories : catalog.seriesCategories;
-            ArrayList filters = new ArrayList();
-            ArrayList filterTitles = new ArrayList();
-            filters.add(AllFilter.instance);
-            filterTitles.add("All");
-            filters.add(FavoritesFilter.instance);
-            filterTitles.add("My list");
-            for (Object category : categories) {
-                filters.add(new Category2(((MediaCategory) category).id));
-                filterTitles.add(((MediaCategory) category).displayName);
-            }
-            CatalogFilter currentFilter = (CatalogFilter) filter.getValue();
-            SortOrder currentSort = (SortOrder) sort.getValue();
             q0.v0 results = (q0.v0) remember(composer, q0.p_2.t(Collections.emptyList()));
-            SearchResultsLoader loader = new SearchResultsLoader(userData, catalog, kind, currentSort, query, null, currentFilter);
+            List categories = kind == ContentType.MOVIES ? catalog.movieCategories : catalog.seriesCategories;
+            String selected = (String) selection.getValue();
+            CatalogFilter filter = "fav".equals(selected) ? FavoritesFilter.instance
+                    : selected.startsWith("cat:") ? new Category2(selected.substring(4)) : AllFilter.instance;
+            SortOrder currentSort = (SortOrder) sort.getValue();
+            SearchResultsLoader loader = new SearchResultsLoader(userData, catalog, kind, currentSort, query, null, filter);
             // The loader sorts without suspending: its result is the list.
-            q0.p_2.h(new Object[]{userData, catalog, kind, currentSort, currentFilter, query.getValue()},
+            q0.p_2.h(new Object[]{userData, catalog, kind, currentSort, selected, query.getValue()},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                         results.setValue(((SearchResultsLoader) (Object) loader.create(null, (kotlin.coroutines.Continuation) continuation))
                                 .invokeSuspend(Unit.INSTANCE));
@@ -476,10 +469,8 @@ public final class TeltetroScreens {
                 sortTitles.add(order.getTitle());
             }
             column(composer, FillElement.size(1f), c -> {
-                ComposeComponentsKt.TabRow(filterTitles, Math.max(0, filters.indexOf(currentFilter)), (Function1<Object, Object>) index -> {
-                    filter.setValue(filters.get(((Number) index).intValue()));
-                    return Unit.INSTANCE;
-                }, null, null, c, 0, 8 | 16);
+                LazyLists.list(c, FillElement.width(1f), null, false, spaced(8f), null,
+                        new PlaylistLambda(categories, selection, viewModel, 16));
                 ComposeComponentsKt.TabRow(sortTitles, currentSort.ordinal(), (Function1<Object, Object>) index -> {
                     sort.setValue(orders[((Number) index).intValue()]);
                     return Unit.INSTANCE;
@@ -820,7 +811,7 @@ public final class TeltetroScreens {
 
     // ---------------------------------------------------------------- helpers
 
-    static Arrangement.SpacedAligned spaced(float space) {
+    public static Arrangement.SpacedAligned spaced(float space) {
         return new Arrangement.SpacedAligned(space, "spacedBy");
     }
 
@@ -833,12 +824,12 @@ public final class TeltetroScreens {
         return value;
     }
 
-    static void text(q0.e0_2 composer, String text, long color, s2.m0_2 style) {
+    public static void text(q0.e0_2 composer, String text, long color, s2.m0_2 style) {
         TextKt.Text(text == null ? "" : text, Modifier.Companion, color, 0L, null, null, 0L, null, 0L, 1, true,
                 Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 0);
     }
 
-    static void row(q0.e0_2 composer, Modifier modifier, java.util.function.Consumer<q0.e0_2> content) {
+    public static void row(q0.e0_2 composer, Modifier modifier, java.util.function.Consumer<q0.e0_2> content) {
         LayoutNodes.emit(composer, modifier, RowColumnMeasurePolicy.row(spaced(12f),
                 Alignment.CenterVertically), () -> {
                     content.accept(composer);
@@ -846,7 +837,7 @@ public final class TeltetroScreens {
                 });
     }
 
-    static void column(q0.e0_2 composer, Modifier modifier, java.util.function.Consumer<q0.e0_2> content) {
+    public static void column(q0.e0_2 composer, Modifier modifier, java.util.function.Consumer<q0.e0_2> content) {
         LayoutNodes.emit(composer, modifier, RowColumnMeasurePolicy.column(spaced(12f),
                 Alignment.Start), () -> {
                     content.accept(composer);
