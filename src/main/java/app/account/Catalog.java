@@ -56,6 +56,13 @@ public final class Catalog {
     public final int totalChannels;
     public final int totalMovies;
     public final int totalSeries;
+    // The same lists and maps under the names the guide reads: its categories (live TV, then live
+    // sports), the items and categories by id, and the channels it shows when nothing is chosen.
+    public final List primaryCategories;
+    public final List secondaryCategories;
+    public final Map itemsById;
+    public final Map categoriesById;
+    public final List popularItems;
 
     static {
         EmptyList emptyList;
@@ -103,6 +110,11 @@ public final class Catalog {
         this.totalChannels = totalChannels;
         this.totalMovies = totalMovies;
         this.totalSeries = totalSeries;
+        this.primaryCategories = liveTVCategories;
+        this.secondaryCategories = liveSportsCategories;
+        this.itemsById = itemByID;
+        this.categoriesById = allCategories;
+        this.popularItems = channels;
     }
 
     /**

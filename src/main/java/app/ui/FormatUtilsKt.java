@@ -57,6 +57,11 @@ public final class FormatUtilsKt {
      * referenceMillis of 0 or less means today. Days further than one away give only the weekday
      * name, with no sign of which week.
      */
+    /** formatDayLabel under the name the guide's time axis calls it by. */
+    public static final String formatDay(long millis, long referenceMillis) {
+        return formatDayLabel(millis, referenceMillis);
+    }
+
     public static final String formatDayLabel(long millis, long referenceMillis) {
         Instant instant = Instant.ofEpochMilli(millis);
         ZoneId zoneId = ZoneId.systemDefault();

@@ -5,7 +5,7 @@ import app.catalog.CatalogText;
 import app.library.LibraryRepository;
 import app.data.RepositoryAction;
 import app.epg.Programme;
-import app.guide.GuideState;
+import app.epg.EpgState;
 import app.screen.SlotContent;
 import app.screen.StateToggle;
 import app.ui.AppStateAccess;
@@ -70,7 +70,7 @@ public abstract class TvGuideContent {
 				composer.i0(rememberedValue);
 			}
 			List programmes = (List) rememberedValue;
-			boolean hasCatchUp = mediaItem.catchUp != null;
+			boolean hasCatchUp = mediaItem.catchupDays != null;
 			Object rememberedFocus = composer.M();
 			m1.x_2 requester = (m1.x_2) (rememberedFocus == emptyMarker ? a1.c_2.t(composer) : rememberedFocus);
 			h1.m_2 modifierCompanion = h1.m_2.b;
@@ -264,7 +264,7 @@ public abstract class TvGuideContent {
 				boolean playChanged = composer.g(programme) | (i3 & 0xe000) == 16384 | composer.i(viewModel) | (itemChangedBits == 4 || composer.i(mediaItem)) | composer.i(list) | composer.h(hasCatchUp);
 				Object rememberedPlay = composer.M();
 				if (playChanged || rememberedPlay == emptyMarker) {
-					rememberedPlay = new ProgrammePlayAction(programme, now, viewModel, mediaItem, list, hasCatchUp);
+					rememberedPlay = new CatchUpClick(programme, now, viewModel, mediaItem, list, hasCatchUp);
 					composer.i0(rememberedPlay);
 				}
 				da.a_2 onClick = (da.a_2) rememberedPlay;
@@ -290,8 +290,13 @@ public abstract class TvGuideContent {
 		}
 		q0.o1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new ChannelRowRestart(mediaItem, list, windowStart, windowEnd, now, verticalScroll, guideRevision, onProgrammeFocused, changed);
+			scope.d = new MediaItemContent(mediaItem, list, windowStart, windowEnd, now, verticalScroll, guideRevision, onProgrammeFocused, changed);
 		}
+	}
+
+	/** ChannelRow under the name its restart lambda (MediaItemContent) calls it by. */
+	public static final void content(MediaItem mediaItem, List list, long windowStart, long windowEnd, long now, p.i1_2 verticalScroll, int guideRevision, da.c_2 onProgrammeFocused, q0.e0_2 composer, int changed) {
+		ChannelRow(mediaItem, list, windowStart, windowEnd, now, verticalScroll, guideRevision, onProgrammeFocused, composer, changed);
 	}
 
 	/**
@@ -384,7 +389,7 @@ public abstract class TvGuideContent {
 			}
 			String selectedValue = (String) selectedCategory.getValue();
 			boolean onlyGuide = (Boolean) onlyWithGuide.getValue();
-			int revision = ((GuideState) guideState.getValue()).revision;
+			int revision = ((EpgState) guideState.getValue()).version;
 			// revision is a key so that a guide update reruns the onlyWithGuide filter, which
 			// depends on channelGuide.
 			boolean channelsChanged = composer.g(selectedValue) | composer.h(onlyGuide) | composer.g(catalog) | composer.e(revision) | composer.g(favorites) | composer.g(selectedList);
@@ -537,7 +542,7 @@ public abstract class TvGuideContent {
 				composer.q(false);
 			}
 			composer.q(true);
-			if (((GuideState) guideState.getValue()).loading) {
+			if (((EpgState) guideState.getValue()).isLoading) {
 				composer.Y(-1324647038);
 				ComposeComponentsKt.LoadingIndicator(null, 18, 2, null, composer, 432, 9);
 			} else {
@@ -570,7 +575,7 @@ public abstract class TvGuideContent {
 				String categoryId = (String) selectedCategory.getValue();
 				MediaCategory category;
 				if (categoryId != null && (category = (MediaCategory) catalog.categoriesById.get(categoryId)) != null) {
-					String code = category.code;
+					String code = category.country;
 					String prefix;
 					if (code == null || (prefix = CatalogText.iconFor(code).concat(" ")) == null) {
 						prefix = "";
@@ -601,7 +606,7 @@ public abstract class TvGuideContent {
 			// The full-screen loader shows only while nothing has loaded. Once loadedCount is
 			// above zero, loading shows only the small toolbar indicator, and partial data stays
 			// on screen.
-			if (((GuideState) guideState.getValue()).loading && ((GuideState) guideState.getValue()).loadedCount == 0) {
+			if (((EpgState) guideState.getValue()).isLoading && ((EpgState) guideState.getValue()).channelCount == 0) {
 				composer.Y(-687470929);
 				f2.o0 centerPolicy = v.n_2.d(h1.b_2.m, false);
 				int hashCode3 = Long.hashCode(composer.T);
@@ -640,12 +645,12 @@ public abstract class TvGuideContent {
 				composer.q(false);
 			} else if (channels.isEmpty()) {
 				composer.Y(-687459177);
-				String error = ((GuideState) guideState.getValue()).errorMessage;
+				String error = ((EpgState) guideState.getValue()).lastError;
 				// errorMessage replaces the default hint and also sets the error flag of the empty
 				// state.
 				String message = error == null ? "These channels have no programme information. Try another category, or turn off \u201cOnly with guide\u201d." : error;
 				h1.p_2 emptyModifier = v.u0_2.a(modifierCompanion, 1.0F);
-				boolean hasError = ((GuideState) guideState.getValue()).errorMessage != null;
+				boolean hasError = ((EpgState) guideState.getValue()).lastError != null;
 				boolean repositoryChanged = composer.i(repository);
 				Object rememberedUpdate = composer.M();
 				if (repositoryChanged || rememberedUpdate == emptyMarker) {
