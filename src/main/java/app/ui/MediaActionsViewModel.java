@@ -70,6 +70,9 @@ public final class MediaActionsViewModel {
 
     // The same states under the names the other screens read them by.
     public final f1.u_2 dialogs;
+    public final f1.u_2 menus;
+    // The playlist source edited in the panel.
+    public final q0.f1_2 playlistSource;
     public final q0.f1_2 currentTab;
     public final q0.f1_2 section;
     public final q0.f1_2 settingsPane;
@@ -131,6 +134,8 @@ public final class MediaActionsViewModel {
         this.player = new PlayerController(context, libraryRepository, coroutineScope);
         this.previewController = this.player;
         this.dialogs = this.sheets;
+        this.menus = this.sheets;
+        this.playlistSource = this.selection;
         this.currentTab = this.tab;
         this.section = this.settingsSection;
         this.settingsPane = this.settingsSection;

@@ -7,7 +7,7 @@ import com.selmelia.teltetro.model.FavoriteList;
 import java.util.List;
 
 import app.ui.ItemLambda;
-import app.viewmodel.ChannelMove;
+import app.library.FavoriteReorder;
 import app.ui.MediaActionsViewModel;
 
 /**
@@ -62,13 +62,13 @@ public final class ChannelListItem implements da.c_2 {
 			// channel cannot go left and the last cannot go right, but the key is still consumed.
 			case 21:
 				if (index > 0) {
-					ChannelMove move = new ChannelMove(index, index - 1);
+					FavoriteReorder move = new FavoriteReorder(index, index - 1);
 					viewModel.update(new c.d_2(2, id, move));
 				}
 				break;
 			case 22:
 				if (index < p0.c_2.F(list)) {
-					ChannelMove move = new ChannelMove(index, index + 1);
+					FavoriteReorder move = new FavoriteReorder(index, index + 1);
 					viewModel.update(new c.d_2(2, id, move));
 				}
 				break;

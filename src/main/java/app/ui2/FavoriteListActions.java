@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * ListShift updates, and any other kind sends a ListIdUpdate. ListMenuAction uses kind 3 after its
  * delete confirmation.
  */
-public final class FavoriteListActions implements Function0 {
+public final class FavoriteListActions implements app.dispatch.Action {
     public final int kind;
 
     public final FavoriteList favoriteList;
@@ -125,5 +125,11 @@ public final class FavoriteListActions implements Function0 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.favoriteList = favoriteList;
+    }
+
+    /** invoke under the name the menus (app.dispatch.Action) run it by. */
+    @Override
+    public final Object create() {
+        return invoke();
     }
 }

@@ -6,9 +6,8 @@ import com.selmelia.teltetro.model.UserData;
 import java.util.List;
 
 import app.ui.AppIcons;
-import app.ui.Menu;
-import app.ui.MenuItem;
-import app.ui.UiState;
+import app.ui.MenuDialogState;
+import app.ui.SheetAction;
 import app.ui.MediaActionsViewModel;
 
 /**
@@ -20,12 +19,12 @@ public final class FavoriteListMenu implements da.a_2 {
     public final FavoriteList list;
     public final int position;
     public final UserData userData;
-    public final UiState state;
+    public final MediaActionsViewModel state;
     public final MediaActionsViewModel actions;
     public final q0.v0 draggedIndex;
     public final q0.v0 targetIndex;
 
-    public FavoriteListMenu(FavoriteList favoriteList, int position, UserData userData, UiState state, MediaActionsViewModel actions, q0.v0 draggedIndex, q0.v0 targetIndex) {
+    public FavoriteListMenu(FavoriteList favoriteList, int position, UserData userData, MediaActionsViewModel state, MediaActionsViewModel actions, q0.v0 draggedIndex, q0.v0 targetIndex) {
         this.list = favoriteList;
         this.position = position;
         this.userData = userData;
@@ -47,16 +46,16 @@ public final class FavoriteListMenu implements da.a_2 {
         String subtitle = a1.c_2.l(s, size);
         q9.b_2 items = p0.c_2.D();
         u1.f_2 renameIcon = n1.f_2.j();
-        UiState state = this.state;
+        MediaActionsViewModel state = this.state;
         MediaActionsViewModel viewModel = this.actions;
         // ListDialogAction variant 0 is used here for rename and variant 1 for delete, on the same
         // list, state and view model.
-        ListDialogAction renameAction = new ListDialogAction(state, favoriteList, viewModel, 0);
-        items.add(new MenuItem("Rename\u2026", renameIcon, null, null, null, renameAction, 60));
+        ListMenuAction renameAction = new ListMenuAction(state, favoriteList, viewModel.repository, 0);
+        items.add(new SheetAction("Rename\u2026", renameIcon, null, null, null, renameAction, 60));
         List icons = AppIcons.all;
         u1.f_2 listIcon = AppIcons.iconFor(favoriteList.symbol);
-        ListAction changeIconAction = new ListAction(favoriteList, viewModel);
-        items.add(new MenuItem("Change icon", listIcon, null, null, changeIconAction, null, 92));
+        FavoriteListActions changeIconAction = new FavoriteListActions(favoriteList, viewModel.repository);
+        items.add(new SheetAction("Change icon", listIcon, null, null, changeIconAction, null, 92));
         // "Move channels" appears only with two or more channels, because a single channel has
         // nothing to swap with.
         if (channels.size() > 1) {
@@ -104,7 +103,7 @@ public final class FavoriteListMenu implements da.a_2 {
             q0.v0 n = this.draggedIndex;
             q0.v0 o0 = this.targetIndex;
             a0.g_2 moveChannelsAction = new a0.g_2(favoriteList, n, o0, 13);
-            items.add(new MenuItem("Move channels", reorder, null, "Reorder this list with the remote", null, moveChannelsAction, 52));
+            items.add(new SheetAction("Move channels", reorder, null, "Reorder this list with the remote", null, moveChannelsAction, 52));
         }
         int position = this.position;
         // "Move list up" is skipped for the first list. With three lists, index 0 gets only
@@ -141,8 +140,8 @@ public final class FavoriteListMenu implements da.a_2 {
             }
             // ListAction variant 1 moves up and variant 2 moves down. The icon change uses the
             // (list, viewModel) constructor instead.
-            ListAction moveUpAction = new ListAction(viewModel, favoriteList, 1);
-            items.add(new MenuItem("Move list up", upIcon, null, null, null, moveUpAction, 60));
+            FavoriteListActions moveUpAction = new FavoriteListActions(viewModel.repository, favoriteList, 1);
+            items.add(new SheetAction("Move list up", upIcon, null, null, null, moveUpAction, 60));
         }
         // "Move list down" is skipped for the last list.
         if (position < lastIndex) {
@@ -174,15 +173,15 @@ public final class FavoriteListMenu implements da.a_2 {
                 downIcon = builder.b();
                 n1.b_2.b = downIcon;
             }
-            ListAction moveDownAction = new ListAction(viewModel, favoriteList, 2);
-            items.add(new MenuItem("Move list down", downIcon, null, null, null, moveDownAction, 60));
+            FavoriteListActions moveDownAction = new FavoriteListActions(viewModel.repository, favoriteList, 2);
+            items.add(new SheetAction("Move list down", downIcon, null, null, null, moveDownAction, 60));
         }
         u1.f_2 deleteIcon = n1.f_2.i();
-        ListDialogAction deleteAction = new ListDialogAction(state, favoriteList, viewModel, 1);
+        ListMenuAction deleteAction = new ListMenuAction(state, favoriteList, viewModel.repository, 1);
         // "Delete list" is always present and always last.
-        items.add(new MenuItem("Delete list", deleteIcon, null, null, null, deleteAction, 44));
+        items.add(new SheetAction("Delete list", deleteIcon, null, null, null, deleteAction, 44));
         q9.b_2 menuItems = p0.c_2.z(items);
-        Menu menu = new Menu(name, subtitle, menuItems);
+        MenuDialogState menu = new MenuDialogState(name, subtitle, menuItems);
         state.menus.add(menu);
         return o9.x_2.a;
     }

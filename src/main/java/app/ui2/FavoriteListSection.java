@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.account.Catalog;
-import app.favorites.FavoriteEditAction;
+import app.playback3.ActionDispatcher;
 import app.home.HomeUtils;
 import app.library.LibraryRepository;
 import app.playback.PlaybackAction;
@@ -167,7 +167,7 @@ public final class FavoriteListSection implements da.g_2 {
                 boolean actionsChanged = composer.i(mediaActionsViewModel);
                 Object onDone = composer.M();
                 if (actionsChanged || onDone == emptyMarker) {
-                    onDone = new FavoriteEditAction(mediaActionsViewModel, mutableState, mutableState2, 4);
+                    onDone = new ActionDispatcher(mediaActionsViewModel, mutableState, mutableState2, 4);
                     composer.i0(onDone);
                 }
                 ComposeComponentsKt.StyledButton("Done", (da.a_2) onDone, null, null, Tier.PRIMARY, true, false, null, composer, 221190, 204);
@@ -256,7 +256,7 @@ public final class FavoriteListSection implements da.g_2 {
                 boolean keyInputsChanged = composer.h(isSelected) | composer.i(favoriteList) | composer.i(libraryRepository);
                 Object onKey = composer.M();
                 if (keyInputsChanged || onKey == emptyMarker) {
-                    onKey = new FavoriteListCallback(isSelected, favoriteList, libraryRepository, mutableState2);
+                    onKey = new ChannelListItem(isSelected, favoriteList, mediaActionsViewModel, mutableState2);
                     composer.i0(onKey);
                 }
                 h1.p_2 rowListModifier = z1.d_2.e(focusGroup, (da.c_2) onKey);
@@ -269,7 +269,7 @@ public final class FavoriteListSection implements da.g_2 {
                 boolean contentInputsChanged = composer.i(list2) | composer.h(isSelected);
                 Object rowContent = composer.M();
                 if (contentInputsChanged || rowContent == emptyMarker) {
-                    rowContent = new FavoriteListCallback(list2, isSelected, onClose, mutableState2);
+                    rowContent = new ChannelListItem(list2, isSelected, onClose, mutableState2);
                     composer.i0(rowContent);
                 }
                 p0.a_2.f(rowListModifier, null, contentPadding, itemSpacing, null, null, false, null, (da.c_2) rowContent, composer, 24960);
