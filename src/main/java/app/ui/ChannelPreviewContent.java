@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.browse.ViewModelCallback;
+import app.signin.AccountUpdateAction;
+import app.locals.AppLocals;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import com.selmelia.teltetro.model.AppSettings;
@@ -105,7 +106,7 @@ public final class ChannelPreviewContent implements da.f_2 {
                         // The callback is recreated only when viewModel reports a change or the
                         // slot is empty.
                         if (viewModelChanged || callback == empty) {
-                            callback = new ViewModelCallback(viewModel, 1);
+                            callback = new AccountUpdateAction(viewModel, 1);
                             composer.i0(callback);
                         }
                         h1.p_2 boxModifier = f2.z_2.k(bordered, (da.c_2) callback);
