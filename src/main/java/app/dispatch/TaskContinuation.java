@@ -49,10 +49,10 @@ public final class TaskContinuation extends u9.i_2 implements da.e_2 {
      * Used by kinds whose receiver is known when the instance is built, so m can copy it forward.
      */
     public TaskContinuation(Object first, Object second, s9.c_2 completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     /**
@@ -447,7 +447,7 @@ public final class TaskContinuation extends u9.i_2 implements da.e_2 {
                             BrowseItem item = (BrowseItem) p9.l_2.t0(((Catalog) captured).featured);
                             // result is still null here, so with no featured item the group stays
                             // null.
-                            selectedGroup.setValue(item != null ? item.getName() : result);
+                            selectedGroup.setValue(item != null ? item.displayTitle() : result);
                         }
                         return unit;
                     }
@@ -461,9 +461,9 @@ public final class TaskContinuation extends u9.i_2 implements da.e_2 {
      * Leaves first null; m sets it right after construction.
      */
     public TaskContinuation(Object second, s9.c_2 completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.second = second;
-        super(2, completion);
     }
 
     // Rethrows any throwable unchanged without declaring it.

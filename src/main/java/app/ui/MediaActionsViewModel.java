@@ -99,6 +99,8 @@ public final class MediaActionsViewModel {
     public final LibraryRepository navigator;
     public final MediaActionsViewModel reloader;
     public final Sources state;
+    // The key of the item the home carousel shows first (the first featured title's name).
+    public final q0.f1_2 selectedGroup;
 
     /** The repositories the player overlay reads through the view model: the library and its guide. */
     public static final class Sources {
@@ -157,6 +159,7 @@ public final class MediaActionsViewModel {
         this.navigator = libraryRepository;
         this.reloader = this;
         this.state = new Sources(libraryRepository);
+        this.selectedGroup = this.pendingResult;
     }
 
     /** play$default under the name its Java callers use. */
