@@ -840,7 +840,7 @@ public final class PlaylistLambda implements da.c_2 {
                     {
                         String sourceId = (String) first;
                         String lastRefresh = (String) second;
-                        app.sources.SourceRepository vm = (app.sources.SourceRepository) third;
+                        app.library.LibraryRepository vm = (app.library.LibraryRepository) third;
                         Iterable list = (List) obj;
                         ea.j_2.e(list, "list");
                         ArrayList mapped = new ArrayList(p9.m_2.l0(list, 10));
@@ -859,7 +859,7 @@ public final class PlaylistLambda implements da.c_2 {
                 case 9:
                     {
                         PlaylistSource sourceId = (PlaylistSource) first;
-                        app.sources.SourceRepository vm = (app.sources.SourceRepository) second;
+                        app.library.LibraryRepository vm = (app.library.LibraryRepository) second;
                         app.account.BuildResult result = (app.account.BuildResult) third;
                         Iterable list = (List) obj;
                         ArrayList mapped = new ArrayList(p9.m_2.l0(list, 10));

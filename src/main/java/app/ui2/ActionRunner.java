@@ -10,7 +10,6 @@ import app.data.Entry;
 import app.data.Group;
 import app.data.Mode;
 import app.options.Option;
-import app.ui.UiState;
 import app.ui.MediaActionsViewModel;
 
 /**
@@ -44,7 +43,7 @@ public final class ActionRunner implements da.a_2 {
 			break;
 		case 3:
 			Context context = (Context)this.first;
-			UiState uiState = (UiState)this.second;
+			MediaActionsViewModel uiState = (MediaActionsViewModel)this.second;
 			n7.s imageLoader = (n7.s)n7.v_2.a(context);
 			w7.c_2 memoryCache = imageLoader.c();
 			// Either cache may be absent, and each is cleared only when present.
@@ -86,7 +85,7 @@ public final class ActionRunner implements da.a_2 {
 			viewModel.setIds(p9.l_2.N0(lst));
 			break;
 		case 5:
-			UiState state = (UiState)this.first;
+			MediaActionsViewModel state = (MediaActionsViewModel)this.first;
 			PlaylistSource source = (PlaylistSource)this.second;
 			state.playlistSource.setValue(source);
 			break;
