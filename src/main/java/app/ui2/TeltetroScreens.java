@@ -268,7 +268,7 @@ public final class TeltetroScreens {
     // ---------------------------------------------------------------- Sports
 
     /**
-     * Sports: a chip per sport, then the chosen sport's events (live now, on air on sports channels,
+     * Sports: a chip per sport (ListItemsContent 2), then the chosen sport's events (live now, on air on sports channels,
      * later today, tomorrow, this week, event channels) and its replays and categories.
      */
     public static final void SportsScreen(q0.e0_2 composer, int changed) {
@@ -277,15 +277,13 @@ public final class TeltetroScreens {
             q0.v0 sport = (q0.v0) remember(composer, q0.p_2.t(SportCategory.ALL));
             SportCategory current = (SportCategory) sport.getValue();
             SportCategory[] sports = SportCategory.values();
-            ArrayList titles = new ArrayList();
-            for (SportCategory category : sports) {
-                titles.add(category.getTitle());
-            }
             column(composer, FillElement.size(1f), c -> {
-                ComposeComponentsKt.TabRow(titles, current.ordinal(), (Function1<Object, Object>) index -> {
-                    sport.setValue(sports[((Number) index).intValue()]);
+                List sportList = java.util.Arrays.asList(sports);
+                LazyLists.list(c, FillElement.width(1f), null, false, spaced(8f), null, (Function1<Object, Object>) list -> {
+                    ((x.h_2) list).q(sportList.size(), null, null, new b1.i_2(802480018, true,
+                            new app.playlist.ListItemsContent(sportList, current, sport, 2)));
                     return Unit.INSTANCE;
-                }, null, null, c, 0, 8 | 16);
+                });
                 row(c, FillElement.size(1f), cc -> {
                     column(cc, FillElement.width(0.5f), ccc -> new app.ui2.NavigationLambda(current, 0, 0).invoke(ccc, 0));
                     column(cc, FillElement.size(1f), ccc -> new app.ui2.NavigationLambda(current, 0, 1).invoke(ccc, 0));

@@ -1,0 +1,25 @@
+package app.common;
+
+import com.selmelia.teltetro.model.MediaCategory;
+
+/**
+ * A filter chip's selection, chosen by kind: 3 makes a sport the chosen one, 4 a category (the state
+ * then holds "cat:" and its id).
+ */
+public final class SetSelectionAction implements da.a_2 {
+    public final int kind;
+    public final Object value;
+    public final q0.v0 state;
+
+    public SetSelectionAction(int kind, Object value, q0.v0 state) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.setValue(this.kind == 4 ? "cat:" + ((MediaCategory) this.value).id : this.value);
+        return o9.x_2.a;
+    }
+}
