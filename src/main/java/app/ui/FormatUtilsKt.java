@@ -57,6 +57,11 @@ public final class FormatUtilsKt {
      * referenceMillis of 0 or less means today. Days further than one away give only the weekday
      * name, with no sign of which week.
      */
+    /** formatDayLabel under the name the guide's time axis calls it by. */
+    public static final String formatDay(long millis, long referenceMillis) {
+        return formatDayLabel(millis, referenceMillis);
+    }
+
     public static final String formatDayLabel(long millis, long referenceMillis) {
         Instant instant = Instant.ofEpochMilli(millis);
         ZoneId zoneId = ZoneId.systemDefault();
@@ -129,6 +134,11 @@ public final class FormatUtilsKt {
     /**
      * The decimal separator follows the default locale, so 2.5 may print as "2,5".
      */
+    /** A rating as the cards show it: one decimal ("7.4"). */
+    public static final String formatRating(double value) {
+        return formatOneDecimal(value);
+    }
+
     public static final String formatOneDecimal(double value) {
         return String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
