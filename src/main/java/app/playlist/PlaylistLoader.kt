@@ -3,9 +3,9 @@ package app.playlist
 import app.account.BuildResult
 import app.account.M3uDisabledException
 import app.library.LibraryRepository
-import app.progress.CatalogProgressCallback
-import app.teltetro.ui.advanceStep
-import app.xtream.XtreamSettings
+import kotlinx.coroutines.launch
+import app.teltetro.ui.UiHelpersKt.goToStep as advanceStep
+import f1.u_2 as XtreamSettings
 import com.selmelia.teltetro.model.PlaylistSource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -14,21 +14,25 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import q0.a1_2
 import q0.v0
+import app.account.Catalog
+import app.account.CountryStat as LibraryChannelItem
+import app.account.FilterOptions
+import app.xtream2.XtreamCredentials
 
 suspend fun loadPlaylist(
     repository: LibraryRepository,
     source: PlaylistSource,
-    url: String,
+    url: String?,
     scope: CoroutineScope,
     settings: XtreamSettings,
     statusText: v0<String>,
     progress: a1_2,
     playlist: v0<BuildResult?>,
     channelList: v0<List<LibraryChannelItem>>,
-    accountName: v0<String?>,
-    appContext: v0<OnboardingScreen>,
-    countryFilters: v0<List<String>>,
-    hasError: v0<String?>,
+    accountName: v0<Set<String>>,
+    appContext: v0<SetupStep>,
+    countryFilters: v0<Boolean>,
+    hasError: v0<XtreamCredentials?>,
     errorMessage: v0<String?>
 ) {
     try {
@@ -47,11 +51,11 @@ suspend fun loadPlaylist(
             mapBuildResultToUi(built)
         }
         channelList.value = items
-        accountName.value = repository.userDataFlow.value.sourceLabel
+        accountName.value = repository.userDataFlow.value.blockedCountries
 
         // Keeps the ready status on screen for 500 ms before moving to the country step.
         delay(500)
-        advanceStep(appContext, countryFilters, OnboardingScreen.COUNTRIES)
+        advanceStep(appContext, countryFilters, SetupStep.COUNTRIES)
     } catch (e: CancellationException) {
         // Cancellation must be rethrown here, or the catch-all below would report a cancelled load
         // as a failed playlist.
@@ -65,3 +69,22 @@ suspend fun loadPlaylist(
         errorMessage.value = e.message ?: "Couldn't load this playlist."
     }
 }
+
+/**
+ * The regions of a freshly loaded playlist for the onboarding's country step: the catalog's
+ * countries with their channel, movie and series counts, built with no filter so every region shows.
+ */
+@Suppress("UNCHECKED_CAST")
+fun mapBuildResultToUi(built: BuildResult): List<LibraryChannelItem> =
+    Catalog.build(built.snapshot, FilterOptions(emptySet<String>(), emptySet<String>(), false, false, false, false))
+        .countries as List<LibraryChannelItem>
+
+/**
+ * The load's progress reports, as the connect screen shows them: each message and fraction goes
+ * to the screen's scope, where RecentQueryRecorder moves the previous status into the log.
+ */
+@Suppress("FunctionName")
+fun CatalogProgressCallback(scope: CoroutineScope, log: XtreamSettings, status: v0<String>, progress: a1_2): (String, Double) -> Unit =
+    { message, fraction ->
+        scope.launch { RecentQueryRecorder(message, log, fraction, status, progress, null).p(Unit) }
+    }

@@ -38,7 +38,7 @@ public final class SetupFlowEffect implements da.a_2 {
             switch (ordinal) {
                 case 1: 
                     if (this.showWelcome) {
-                        p0.c_2.o(step, previousStep, app.playlist.SetupStep.WELCOME);
+                        app.teltetro.ui.UiHelpersKt.goToStep(step, previousStep, app.playlist.SetupStep.WELCOME);
                     } else {
                         this.onMethodsReady.b();
                     }
@@ -48,7 +48,7 @@ public final class SetupFlowEffect implements da.a_2 {
                 case 4: 
                 case 5: 
                 case 3: 
-                    p0.c_2.o(step, previousStep, app.playlist.SetupStep.METHOD);
+                    app.teltetro.ui.UiHelpersKt.goToStep(step, previousStep, app.playlist.SetupStep.METHOD);
                     break;
                 case 6: 
                     // Leaving CONNECT first calls c(null) on the pending handle, but only when one
@@ -58,10 +58,10 @@ public final class SetupFlowEffect implements da.a_2 {
                     if (handle != null) {
                         handle.c(null);
                     }
-                    p0.c_2.o(step, previousStep, app.playlist.SetupStep.FORM);
+                    app.teltetro.ui.UiHelpersKt.goToStep(step, previousStep, app.playlist.SetupStep.FORM);
                     break;
                 case 7: 
-                    p0.c_2.o(step, previousStep, app.playlist.SetupStep.FORM);
+                    app.teltetro.ui.UiHelpersKt.goToStep(step, previousStep, app.playlist.SetupStep.FORM);
                     break;
                 default: 
                     throw new e7.c_2();

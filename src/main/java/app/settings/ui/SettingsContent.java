@@ -158,7 +158,7 @@ public abstract class SettingsContent {
 
                     Object lambdaObj2 = composer.M();
                     if (newCombined || lambdaObj2 == emptyMarker) {
-                        lambdaObj2 = new WatchedLambda(sourcesList, activeSourceId, viewModel2, scope2, libRepo2, catalogContext, currentSettings2);
+                        lambdaObj2 = new SettingsContentBuilder(sourcesList, activeSourceId, viewModel2, scope2, libRepo2, catalogContext, currentSettings2);
                         composer.i0(lambdaObj2);
                     }
 
@@ -485,7 +485,7 @@ public abstract class SettingsContent {
         if (recompose != null) {
             // The restart lambda gets the caller's changed flags, not dirty, together with the
             // same section.
-            recompose.d = new RestartLambda(changed, 27, section);
+            recompose.d = new app.screen.ComposeLambda(changed, 27, section);
         }
     }
 
@@ -613,8 +613,8 @@ public abstract class SettingsContent {
             q.i_2.g(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             q0.p_2.C(setModifier, updateModifier, composer);
 
-            f1_2 screenStateValue = viewModel.section;
-            f1_2 sectionState = viewModel.section;
+            f1_2 screenStateValue = viewModel.settingsSection;
+            f1_2 sectionState = viewModel.settingsSection;
             String title = ((SettingsSection) screenStateValue.getValue()).getTitle();
             m0_2 captionStyle = TextStyles.sectionTitle;
             long titleColor = o1.u_2.c;
@@ -758,7 +758,7 @@ public abstract class SettingsContent {
 
         if (recompose != null) {
             // As above, the restart lambda receives changed rather than dirty.
-            recompose.d = new RestartLambda(changed, 26, settings);
+            recompose.d = new app.screen.ComposeLambda(changed, 26, settings);
         }
     }
 
@@ -925,5 +925,28 @@ public abstract class SettingsContent {
         // Multiplying by ten before ga.a_2.R and dividing by 10.0 after makes R act on tenths. For
         // example, 1.0 + 0.1 gives 11.000000000000002 tenths before R.
         return a.a_2.r(ga.a_2.R((value + step) * 10) / 10.0, min, max);
+    }
+
+    // The same lists, step and settings update under the names the other settings files use: the
+    // subtitle fonts and text colours, the stepped buffer values (SettingsTransform), the updates
+    // that go through updateSettings (PlayerActions, SettingsCallback, SettingsChangeHandler), the
+    // playlist card of the playlists list and the settings screen (the Settings tab).
+    public static final List fontOptions = SUBTITLE_FONTS;
+    public static final List colorOptions = SUBTITLE_COLORS;
+
+    public static final double roundedLerp(double value, double step, double min, double max) {
+        return stepValue(value, step, min, max);
+    }
+
+    public static final void registerHandler(LibraryRepository repo, Object change) {
+        updateSettings(repo, change instanceof da.c_2 ? (da.c_2) change : ((kotlin.jvm.functions.Function1<Object, ?>) change)::invoke);
+    }
+
+    public static final void PlaylistSourceItem(PlaylistSource playlist, boolean isActive, q0.e0_2 composer, int changed) {
+        playlistSourceCard(playlist, isActive, composer, changed);
+    }
+
+    public static final void renderHeader(q0.e0_2 composer, int changed) {
+        settingsScreen(composer, changed);
     }
 }

@@ -822,4 +822,131 @@ public abstract class UiComponents {
             scope.updateBlock = new ItemUpdateBlock(title, checked, onChange, subtitleValue, enabled, labelValue, changed, defaults);
         }
     }
+
+    // The same content slots under the names the section lists add them by (ScreenLambda,
+    // SettingsContentBuilder, AccountSettings, ListContentBuilder, PlaylistLambda, LabelMapper):
+    // ComposableSlotC to AR follow the order the slots are built above, from DefaultSlot (A).
+    public static final ComposableLambda ComposableSlotC = settingsItems5;
+    public static final ComposableLambda ComposableSlotD = settingsItems17;
+    public static final ComposableLambda ComposableSlotE = settingsItems29;
+    public static final ComposableLambda ComposableSlotF = itemContent3;
+    public static final ComposableLambda ComposableSlotG = itemContent4;
+    public static final ComposableLambda ComposableSlotH = itemContent5;
+    public static final ComposableLambda ComposableSlotI = itemContent7;
+    public static final ComposableLambda ComposableSlotAA = settingsItems11;
+    public static final ComposableLambda ComposableSlotAB = settingsItems12;
+    public static final ComposableLambda ComposableSlotAN = settingsItems27;
+    public static final ComposableLambda leadingItem = itemContent8;
+    public static final ComposableLambda middleItem = itemContent9;
+    public static final ComposableLambda followingItem = settingsItems14;
+    public static final ComposableLambda topSlot = settingsItems13;
+    public static final ComposableLambda liveHeaderSlot = settingsItems15;
+    public static final ComposableLambda toggleHeaderSlot = settingsItems16;
+    public static final ComposableLambda catalogHeaderSlot = settingsItems18;
+    public static final ComposableLambda itemsFooterSlot = settingsItems19;
+    public static final ComposableLambda groupsHeaderSlot = settingsItems20;
+    public static final ComposableLambda bottomSlot = settingsItems21;
+    public static final ComposableLambda staticItem = settingsItems26;
+    public static final ComposableLambda trailingItem = settingsItems28;
+    public static final ComposableLambda headerItem = itemContent0;
+    public static final ComposableLambda subheaderItem = itemContent1;
+    public static final ComposableLambda footerItem = itemContent2;
+
+    // The rows under the names the settings screens (and the other screens R8 merged here) call
+    // them by. Their callbacks come as the tree's function aliases or as plain functions, and the
+    // composer under any of its names: they are taken as they come.
+
+    public static final void toggleSetting(String title, boolean checked, Object onChange, String subtitle, boolean enabled, String valueLabel, Object composer, int changed, int defaults) {
+        ToggleItem(title, checked, function1(onChange), subtitle, enabled, valueLabel, (Composer) composer, changed, defaults);
+    }
+
+    public static final void SwitchRow(String title, boolean checked, Object onChange, String subtitle, boolean enabled, String valueLabel, Object composer, int changed, int defaults) {
+        ToggleItem(title, checked, function1(onChange), subtitle, enabled, valueLabel, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ToggleRow(String title, boolean checked, Object onChange, String subtitle, boolean enabled, String valueLabel, Object composer, int changed, int defaults) {
+        ToggleItem(title, checked, function1(onChange), subtitle, enabled, valueLabel, (Composer) composer, changed, defaults);
+    }
+
+    public static final void choiceSetting(String title, Object options, Object selected, Object label, Object onSelect, String subtitle, Object composer, int changed, int defaults) {
+        SelectionDropdown(title, (List) options, selected, function1(label), function1(onSelect), subtitle, (Composer) composer, changed, defaults);
+    }
+
+    public static final void stepperSetting(String title, String value, Object onDec, Object onInc, String subtitle, Object composer, int changed, int defaults) {
+        Stepper(title, value, function0(onDec), function0(onInc), subtitle, (Composer) composer, changed, defaults);
+    }
+
+    public static final void StepperRow(String title, String value, Object onDec, Object onInc, String subtitle, Object composer, int changed, int defaults) {
+        Stepper(title, value, function0(onDec), function0(onInc), subtitle, (Composer) composer, changed, defaults);
+    }
+
+    public static final void textSetting(String title, String value, Object onSave, String placeholder, String hint, Object composer, int changed, int defaults) {
+        EditableField(title, value, function1(onSave), placeholder, hint, (Composer) composer, changed, defaults);
+    }
+
+    public static final void OptionRow(String title, String value, Object onSave, String placeholder, String hint, Object composer, int changed, int defaults) {
+        EditableField(title, value, function1(onSave), placeholder, hint, (Composer) composer, changed, defaults);
+    }
+
+    public static final void actionItem(String title, Object onClick, Object icon, String subtitle, boolean highlighted, boolean enabled, Object composer, int changed, int defaults) {
+        ActionItem(title, function0(onClick), (ImageSource) icon, subtitle, highlighted, enabled, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ActionRow(String title, Object onClick, Object icon, String subtitle, boolean highlighted, boolean enabled, Object composer, int changed, int defaults) {
+        ActionItem(title, function0(onClick), (ImageSource) icon, subtitle, highlighted, enabled, (Composer) composer, changed, defaults);
+    }
+
+    public static final void SettingsRow(String title, Object onClick, Object modifier, String subtitle, Object icon, boolean enabled, boolean highlighted, Object onDecrement, Object onIncrement, Object trailing, Object composer, int changed, int defaults) {
+        ActionCard(title, function0(onClick), (Modifier) modifier, subtitle, (ImageSource) icon, enabled, highlighted, function0(onDecrement), function0(onIncrement), (ComposableLambda) trailing, (Composer) composer, changed, defaults);
+    }
+
+    public static final void SectionDescription(String text, Object composer, int changed) {
+        Caption(text, (Composer) composer, changed);
+    }
+
+    public static final void InfoRow(String label, String value, Object composer, int changed) {
+        LabeledValue(label, value, (Composer) composer, changed);
+    }
+
+    public static final void labeledValue(String label, String value, Object composer, int changed) {
+        LabeledValue(label, value, (Composer) composer, changed);
+    }
+
+    public static final void LabeledText(String label, String value, Object composer, int changed) {
+        LabeledValue(label, value, (Composer) composer, changed);
+    }
+
+    public static final void playlistSourceView(PlaylistSource source, Object onClose, Object composer, int changed) {
+        SourceDetails(source, function0(onClose), (Composer) composer, changed);
+    }
+
+    public static final void actionButton(String label, Object onClick, Object modifier, Object icon, Object tier,
+            boolean compact, boolean enabled, Object onFocus, Object composer, int changed, int defaults) {
+        ComposeComponentsKt.actionButton(label, onClick, modifier, icon, tier, compact, enabled, onFocus, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void mediaRow(String title, List items, Object key, Object modifier, String count, Object icon,
+            Object action, float spacing, Object content, Object composer, int changed, int defaults) {
+        ComposeComponentsKt.MediaRow(title, items, key, modifier, count, icon, action, spacing, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void infoCard(String title, String message, Object modifier, boolean isError, String actionLabel,
+            Object onAction, Object buttonModifier, Object composer, int changed, int defaults) {
+        ComposeComponentsKt.EmptyState(title, message, modifier, isError, actionLabel, onAction, buttonModifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    // A function object as the functions.* alias these rows take (null stays null).
+    private static Function0 function0(Object function) {
+        if (function == null || function instanceof Function0) {
+            return (Function0) function;
+        }
+        return ((kotlin.jvm.functions.Function0<?>) function)::invoke;
+    }
+
+    private static Function1 function1(Object function) {
+        if (function == null || function instanceof Function1) {
+            return (Function1) function;
+        }
+        return ((kotlin.jvm.functions.Function1<Object, ?>) function)::invoke;
+    }
 }

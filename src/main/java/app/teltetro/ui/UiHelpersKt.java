@@ -22,6 +22,9 @@ import com.selmelia.teltetro.model.PlaylistSource;
 import com.selmelia.teltetro.model.SourceType;
 import com.selmelia.teltetro.model.XtreamAccountInfo;
 import com.selmelia.teltetro.update.UpdateManifest;
+import app.playlist.SetupStep;
+import app.xtream2.XtreamCredentials;
+import app.xtream2.XtreamUrlParser;
 
 import ea.Intrinsics;
 
@@ -32,7 +35,7 @@ import h2.z_2;
 
 import i1.k_2;
 
-import app.library.b0_2;
+import app.library.LibraryRepository;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -94,14 +97,14 @@ import app.time.l0_2;
 import app.time.m0_2;
 import app.time.y_2;
 
-import app.ui.b2_2;
-import app.ui.o0;
-import app.ui.o2_2;
+import app.ui.TabSelectionCard;
+import app.ui.FormatUtilsKt;
+import app.ui.SettingsContentLambda;
 import app.ui.p1_2;
 import app.ui.p2_2;
 import app.ui.q2_2;
 import app.ui.r1_2;
-import app.ui.t2_2;
+import app.ui.MediaActionsViewModel;
 import app.ui.u2_2;
 
 import u1.e_2;
@@ -828,8 +831,8 @@ public abstract class UiHelpersKt {
             } else {
                 composer.Y(509110452);
                 long expiresAt = expiry.longValue();
-                boolean formatterReady = o0.a;
-                g7.o_2.b("Expires ".concat(o0.d(expiresAt)), null, u_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                boolean formatterReady = FormatUtilsKt.use24HourFormat;
+                g7.o_2.b("Expires ".concat(FormatUtilsKt.formatDate(expiresAt)), null, u_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 384, 1572864, 65530);
                 composer.q(false);
             }
@@ -1220,7 +1223,7 @@ public abstract class UiHelpersKt {
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new u8.l_2(title, progress, logLines, error, canSwitchToXtream, onCancel, onEdit, onRetry, onSwitchToXtream, changed);
+            recomposeScope.d = new app.playlist.ListItemContent(title, progress, logLines, error, canSwitchToXtream, onCancel, onEdit, onRetry, onSwitchToXtream, changed);
         }
     }
 
@@ -1292,7 +1295,7 @@ public abstract class UiHelpersKt {
      * The subtitle counts regions, and the account block shows only when loadedData carries
      * account info. The summary counts live and movie items in catalog.c and series in catalog.d.
      */
-    public static final void RegionFilterScreen(List regions, Set hiddenRegions, da.c_2 onHiddenChange, l8.a_2 loadedData, da.a_2 onStart, e0_2 composer, int changed) {
+    public static final void RegionFilterScreen(List regions, Set hiddenRegions, da.c_2 onHiddenChange, app.account.BuildResult loadedData, da.a_2 onStart, e0_2 composer, int changed) {
         m_2 modifierCompanion = m_2.b;
         q0.c_2 empty = q0.j_2.a;
         composer.Z(-1933923085);
@@ -1332,7 +1335,7 @@ public abstract class UiHelpersKt {
                     6);
             XtreamAccountInfo accountInfo;
             if (loadedData != null) {
-                accountInfo = loadedData.b;
+                accountInfo = loadedData.accountInfo;
             } else {
                 accountInfo = null;
             }
@@ -1361,9 +1364,9 @@ public abstract class UiHelpersKt {
             q0.p_2.C(setLocals, rowLocals, composer);
             i_2.g(rowHash, composer, setHash, composer, setKey);
             q0.p_2.C(setModifier, rowModifier, composer);
-            q8.e_2 catalog;
+            app.library.model.LibrarySnapshot catalog;
             if (loadedData != null) {
-                catalog = loadedData.a;
+                catalog = loadedData.snapshot;
             } else {
                 catalog = null;
             }
@@ -1371,9 +1374,9 @@ public abstract class UiHelpersKt {
                 composer.Y(77033161);
                 composer.q(false);
             } else {
-                ArrayList items = catalog.c;
+                ArrayList items = catalog.items;
                 composer.Y(77033162);
-                boolean formatterReady = o0.a;
+                boolean formatterReady = FormatUtilsKt.use24HourFormat;
                 int liveCount;
                 if (items.isEmpty()) {
                     liveCount = 0;
@@ -1391,8 +1394,8 @@ public abstract class UiHelpersKt {
                         }
                     }
                 }
-                String channels = o0.c(liveCount);
-                boolean formatterReady2 = o0.a;
+                String channels = FormatUtilsKt.formatCount(liveCount);
+                boolean formatterReady2 = FormatUtilsKt.use24HourFormat;
                 int movieCount;
                 if (items.isEmpty()) {
                     movieCount = 0;
@@ -1408,9 +1411,9 @@ public abstract class UiHelpersKt {
                         }
                     }
                 }
-                String movies = o0.c(movieCount);
-                boolean formatterReady3 = o0.a;
-                String summary = channels + " channels \u00b7 " + movies + " movies \u00b7 " + o0.c(catalog.d.size()) + " series";
+                String movies = FormatUtilsKt.formatCount(movieCount);
+                boolean formatterReady3 = FormatUtilsKt.use24HourFormat;
+                String summary = channels + " channels \u00b7 " + movies + " movies \u00b7 " + FormatUtilsKt.formatCount(catalog.series.size()) + " series";
                 m0_2 style = q2_2.j;
                 g7.o_2.b(summary, null, j8.e_2.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864,
                         65530);
@@ -1518,13 +1521,13 @@ public abstract class UiHelpersKt {
         return max;
     }
 
-    public static final void RegionCard(l8.j_2 region, boolean selected, da.a_2 onClick, e0_2 composer, int changed) {
+    public static final void RegionCard(app.account.CountryStat region, boolean selected, da.a_2 onClick, e0_2 composer, int changed) {
         composer.Z(-520437467);
         int dirty = changed | (composer.g(region) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             o1.e0_2 theme = p2_2.b(composer);
             s8.j0_2.k(onClick, u0_2.a(m_2.b, 1.0F), null, j8.a_2.b, 1.04F, false, false, false, null,
-                    b1.o_2.d(-1180050267, new b2_2(selected, theme, region), composer), composer, dirty >> 6 & 0xe | 0xc36030, 844);
+                    b1.o_2.d(-1180050267, new app.ui.TabSelectionCard(selected, theme, region), composer), composer, dirty >> 6 & 0xe | 0xc36030, 844);
         } else {
             composer.S();
         }
@@ -1553,7 +1556,7 @@ public abstract class UiHelpersKt {
             Object remembered = composer.M();
             q0.c_2 empty = q0.j_2.a;
             x_2 focusRequester = (x_2) (remembered == empty ? a1.c_2.t(composer) : remembered);
-            t2_2 snackbarState = u2_2.a(composer);
+            MediaActionsViewModel snackbarState = u2_2.a(composer);
             p_2 widthModifier = u0_2.h(m_2.b, 600);
             float verticalPadding = 30;
             p_2 listModifier = v.b_2.o(widthModifier, 0.0F, verticalPadding, 1);
@@ -1566,7 +1569,7 @@ public abstract class UiHelpersKt {
                     | ((dirty2 & 0x1c00) == 2048 ? true : alwaysFalse);
             Object listContent = composer.M();
             if (invalid || listContent == empty) {
-                u8.j_2 content = new u8.j_2(type, firstToggle, thirdToggle, server, onServerChange, onUsernameChange, onPasswordChange, snackbarState, focusRequester, username, password, m3uUrl, onM3uUrlChange, onSecondToggleChange, secondToggle, name, onNameChange,
+                app.playlist.SourceFormContent content = new app.playlist.SourceFormContent(type, firstToggle, thirdToggle, server, onServerChange, onUsernameChange, onPasswordChange, snackbarState, focusRequester, username, password, m3uUrl, onM3uUrlChange, onSecondToggleChange, secondToggle, name, onNameChange,
                         errorText, onThirdToggleChange, extraField, onExtraFieldChange, secondExtraField, onSecondExtraFieldChange, onBack, canSubmit, onSubmit);
                 composer.i0(content);
                 listContent = content;
@@ -1578,7 +1581,7 @@ public abstract class UiHelpersKt {
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new u8.k_2(type, name, onNameChange, server, onServerChange, username, onUsernameChange, password, onPasswordChange, m3uUrl, onM3uUrlChange, extraField, onExtraFieldChange, secondExtraField, onSecondExtraFieldChange, firstToggle, secondToggle, onSecondToggleChange, thirdToggle, onThirdToggleChange,
+            recomposeScope.d = new app.playlist.SourceEditorContent(type, name, onNameChange, server, onServerChange, username, onUsernameChange, password, onPasswordChange, m3uUrl, onM3uUrlChange, extraField, onExtraFieldChange, secondExtraField, onSecondExtraFieldChange, firstToggle, secondToggle, onSecondToggleChange, thirdToggle, onThirdToggleChange,
                     errorText, canSubmit, onBack, onSubmit, changed);
         }
     }
@@ -1680,7 +1683,7 @@ public abstract class UiHelpersKt {
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new t8.f_2(changed, 1, title, subtitle);
+            recomposeScope.d = new app.signin.SignInContentBuilder(changed, 1, title, subtitle);
         }
     }
 
@@ -1758,7 +1761,7 @@ public abstract class UiHelpersKt {
                 actualBadge = null;
             }
             float cornerRadius = 22;
-            b1.i_2 content = b1.o_2.d(-1783352512, new u8.n_2(title, description, actualBadge, icon, 0), composer);
+            b1.i_2 content = b1.o_2.d(-1783352512, new app.playlist.DetailContentLambda(title, description, actualBadge, icon, 0), composer);
             int shifted = dirty >> 9;
             s8.j0_2.k(onClick, actualModifier, null, cornerRadius, 1.04F, false, false, false, null, content, composer, shifted & 0xe | 0x36000 | shifted & 0x70, 972);
         } else {
@@ -1766,7 +1769,7 @@ public abstract class UiHelpersKt {
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new u8.o_2(icon, title, description, onClick, actualModifier, actualBadge, changed, defaults);
+            recomposeScope.d = new app.playlist.PanelLambda(icon, title, description, onClick, actualModifier, actualBadge, changed, defaults);
         }
     }
 
@@ -1908,7 +1911,7 @@ public abstract class UiHelpersKt {
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new o2_2(showSignIn, onSignIn, onXtream, onM3u, changed);
+            recomposeScope.d = new app.ui.SettingsContentLambda(showSignIn, onSignIn, onXtream, onM3u, changed);
         }
     }
 
@@ -1952,7 +1955,7 @@ public abstract class UiHelpersKt {
         composer.Z(-189679405);
         int dirty = changed | (composer.i(onCheckAgain) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            t2_2 snackbarState = u2_2.a(composer);
+            MediaActionsViewModel snackbarState = u2_2.a(composer);
             boolean stateChanged = composer.i(snackbarState);
             Object producer = composer.M();
             q0.c_2 empty = q0.j_2.a;
@@ -2094,8 +2097,8 @@ public abstract class UiHelpersKt {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            t2_2 snackbarState = u2_2.a(composer);
-            b0_2 repository = snackbarState.a;
+            MediaActionsViewModel snackbarState = u2_2.a(composer);
+            LibraryRepository repository = snackbarState.repository;
             Object rememberedScope = composer.M();
             q0.c_2 empty = q0.j_2.a;
             if (rememberedScope == empty) {
@@ -2103,7 +2106,7 @@ public abstract class UiHelpersKt {
                 composer.i0(rememberedScope);
             }
             t_2 coroutineScope = (t_2) rememberedScope;
-            v0 accountState = q0.p_2.l(repository.h.j, composer);
+            v0 accountState = q0.p_2.l(repository.accountManager.stateFlow, composer);
             Object context = composer.k(i2.l0_2.b);
             Activity activity;
             if (context instanceof Activity) {
@@ -2113,7 +2116,7 @@ public abstract class UiHelpersKt {
             }
             Object stepHolder = composer.M();
             if (stepHolder == empty) {
-                stepHolder = q0.p_2.t(firstRun ? u8.z_2.WELCOME : u8.z_2.METHOD);
+                stepHolder = q0.p_2.t(firstRun ? SetupStep.WELCOME : SetupStep.METHOD);
                 composer.i0(stepHolder);
             }
             v0 step = (v0) stepHolder;
@@ -2243,12 +2246,12 @@ public abstract class UiHelpersKt {
                 composer.i0(jobHolder);
             }
             v0 jobState = (v0) jobHolder;
-            o8.e_2 linkParser = o8.f_2.Companion;
+            XtreamUrlParser linkParser = XtreamCredentials.Companion;
             String m3uValue = (String) m3uUrl.getValue();
             linkParser.getClass();
-            o8.f_2 parsedLink = o8.e_2.a(m3uValue);
+            XtreamCredentials parsedLink = XtreamUrlParser.parseCredentials(m3uValue);
             SourceType currentType = (SourceType) sourceType.getValue();
-            int[] switchMap = u8.y_2.$SwitchMap$com$selmelia$teltetro$model$SourceType;
+            int[] switchMap = app.account.SourceSwitchMaps.$SwitchMap$com$selmelia$teltetro$model$SourceType;
             String defaultName;
             // Case 1 is the branch built from server, username and password; it falls back to "My
             // TV" when o8.e_2.b finds no host. Every other type derives the name from the M3U URL
@@ -2256,7 +2259,7 @@ public abstract class UiHelpersKt {
             switch (switchMap[currentType.ordinal()]) {
                 case 1:
                     {
-                        String host = o8.e_2.b((String) server.getValue());
+                        String host = XtreamUrlParser.normalizeServerUrl((String) server.getValue());
                         if (host != null) {
                             defaultName = ma.j_2.N0(ma.j_2.N0(ma.j_2.L0(host, "://", host), ':'), '/');
                             break;
@@ -2278,7 +2281,7 @@ public abstract class UiHelpersKt {
             // check and some text after "://".
             switch (switchMap[((SourceType) sourceType.getValue()).ordinal()]) {
                 case 1:
-                    if (o8.e_2.a((String) server.getValue()) == null && (o8.e_2.b((String) server.getValue()) == null
+                    if (XtreamUrlParser.parseCredentials((String) server.getValue()) == null && (XtreamUrlParser.normalizeServerUrl((String) server.getValue()) == null
                             || ma.j_2.C0((String) username.getValue()) || ma.j_2.C0((String) password.getValue()))) {
                         canSubmit = false;
                         break;
@@ -2303,23 +2306,23 @@ public abstract class UiHelpersKt {
             // The back handler captures onDone, activity and the snackbar state, and is rebuilt
             // when any of them changes.
             if (backChanged || onBack == empty) {
-                onBack = new u8.t_2(snackbarState, firstRun, onDone, step, activity, forward, jobState);
+                onBack = new app.playlist.SetupFlowEffect(snackbarState, firstRun, onDone, step, activity, forward, jobState);
                 composer.i0(onBack);
             }
             a.a_2.a(false, (da.a_2) onBack, composer, 0, 1);
-            m2_2 playlistsState = q0.p_2.l(repository.p, composer);
-            m2_2 syncState = q0.p_2.l(repository.K, composer);
-            u8.z_2 currentStep = (u8.z_2) step.getValue();
+            m2_2 playlistsState = q0.p_2.l(repository.sourcesFlow, composer);
+            m2_2 syncState = q0.p_2.l(repository.syncFlow, composer);
+            SetupStep currentStep = (SetupStep) step.getValue();
             Integer playlistCount = ((List) playlistsState.getValue()).size();
-            Boolean syncValue = ((i8.i0_2) syncState.getValue()).a;
+            Boolean syncValue = ((app.library.SyncStatus) syncState.getValue()).getInProgress();
             boolean effectChanged = onDoneDirty == 32 | composer.g(playlistsState) | composer.i(repository);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new a4.f_2(onDone, repository, step, playlistsState, forward, null, 10);
+                effect = new app.dispatch.MediaTaskContinuation(onDone, repository, step, playlistsState, forward, 10);
                 composer.i0(effect);
             }
             // The effect reruns whenever the step, the playlist count or the sync value changes.
-            q0.p_2.g(currentStep, playlistCount, syncValue, (da.e_2) effect, composer);
+            q0.p_2.g(currentStep, playlistCount, syncValue, (kotlin.jvm.functions.Function2) effect, composer);
             v.a0_2 fillMaxSize = u0_2.c;
             p_2 rootModifier = s8.j0_2.F(p.m_2.d(j8.e_2.a, fillMaxSize));
             f2.o0 boxPolicy = n_2.d(h1.b_2.i, false);
@@ -2378,7 +2381,7 @@ public abstract class UiHelpersKt {
                 boolean onDoneChanged = onDoneDirty == 32;
                 Object onClose = composer.M();
                 if (onDoneChanged || onClose == empty) {
-                    onClose = new c.b_2(onDone, jobState);
+                    onClose = new app.compose.LambdaRunner(onDone, jobState);
                     composer.i0(onClose);
                 }
                 s8.j0_2.l(closeIcon, (da.a_2) onClose, v.b_2.m(boxScope.a(modifierCompanion, h1.b_2.k), 28), 36, false, "Close", null, composer, 199680, 80);
@@ -2387,21 +2390,21 @@ public abstract class UiHelpersKt {
             }
             composer.q(false);
             boolean reduceMotion = (Boolean) composer.k(p2_2.a_3);
-            u8.z_2 targetStep = (u8.z_2) step.getValue();
+            SetupStep targetStep = (SetupStep) step.getValue();
             boolean motionChanged = composer.h(reduceMotion);
             Object transition = composer.M();
             if (motionChanged || transition == empty) {
-                transition = new c.c_2(reduceMotion, forward, 1);
+                transition = new app.compose.TransitionLambda(reduceMotion, forward, 1);
                 composer.i0(transition);
             }
             m.j_2.a(targetStep, fillMaxSize, (da.c_2) transition, null, "onboarding", null,
                     b1.o_2.d(-1243621509,
-                    new u8.b_2(coroutineScope, repository, parsedLink, defaultName, canSubmit, log, onDone, step, forward, accountState, sourceType, name, server, username, password, m3uUrl, extraField, secondExtraField, upgradeLink, secondaryToggle,
+                    new app.playlist.PlaylistScreen(coroutineScope, repository, parsedLink, defaultName, canSubmit, log, onDone, step, forward, accountState, sourceType, name, server, username, password, m3uUrl, extraField, secondExtraField, upgradeLink, secondaryToggle,
                     pendingState, errorState, noticeState, progress, statusText, jobState, catalogState, regionsState, hiddenRegionsState), composer), composer, 1597488, 40);
             // The step indicator is hidden on the welcome step only.
-            if ((u8.z_2) step.getValue() != u8.z_2.WELCOME) {
+            if ((SetupStep) step.getValue() != SetupStep.WELCOME) {
                 composer.Y(1430373422);
-                StepIndicator((u8.z_2) step.getValue(), v.b_2.q(boxScope.a(modifierCompanion, h1.b_2.p), 0.0F, 0.0F, 0.0F, 22, 7), composer, 0);
+                StepIndicator((SetupStep) step.getValue(), v.b_2.q(boxScope.a(modifierCompanion, h1.b_2.p), 0.0F, 0.0F, 0.0F, 22, 7), composer, 0);
             } else {
                 composer.Y(1391978082);
             }
@@ -2412,7 +2415,7 @@ public abstract class UiHelpersKt {
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new u8.c_2(firstRun, onDone, changed);
+            recomposeScope.d = new app.playlist.ContentLambda(firstRun, onDone, changed);
         }
     }
 
@@ -2420,8 +2423,8 @@ public abstract class UiHelpersKt {
      * Builds the source to connect from the form, or uses override as-is. It then resets the
      * progress state, moves to CONNECT and starts a new connect job.
      */
-    public static final void startConnect(f1.u_2 log, t_2 coroutineScope, o8.f_2 parsedLink, v0 nameState, String defaultName, v0 optionalTextState, v0 secondOptionalTextState, v0 sourceTypeState, v0 serverState, v0 usernameState, v0 passwordState,
-            v0 upgradeLinkState, v0 m3uUrlState, v0 pendingState, v0 errorState, v0 noticeState, a1_2 progress, v0 statusState, v0 stepState, v0 forwardState, v0 jobState, b0_2 repository, v0 catalogState, v0 regionsState,
+    public static final void startConnect(f1.u_2 log, t_2 coroutineScope, XtreamCredentials parsedLink, v0 nameState, String defaultName, v0 optionalTextState, v0 secondOptionalTextState, v0 sourceTypeState, v0 serverState, v0 usernameState, v0 passwordState,
+            v0 upgradeLinkState, v0 m3uUrlState, v0 pendingState, v0 errorState, v0 noticeState, a1_2 progress, v0 statusState, v0 stepState, v0 forwardState, v0 jobState, LibraryRepository repository, v0 catalogState, v0 regionsState,
             v0 hiddenRegionsState, o9.h_2 override) {
         o9.h_2 request;
         if (override == null) {
@@ -2442,22 +2445,22 @@ public abstract class UiHelpersKt {
             SourceType selectedType = (SourceType) sourceTypeState.getValue();
             SourceType xtream = SourceType.XTREAM;
             if (selectedType == xtream) {
-                o8.e_2 linkParser = o8.f_2.Companion;
+                XtreamUrlParser linkParser = XtreamCredentials.Companion;
                 String serverValue = (String) serverState.getValue();
                 linkParser.getClass();
-                o8.f_2 serverLink = o8.e_2.a(serverValue);
+                XtreamCredentials serverLink = XtreamUrlParser.parseCredentials(serverValue);
                 Object companion = PlaylistSource.Companion;
                 // Server, username and password taken from a pasted link win over the separately
                 // typed fields.
-                String server = serverLink != null ? serverLink.a : o8.e_2.b((String) serverState.getValue());
+                String server = serverLink != null ? serverLink.serverUrl : XtreamUrlParser.normalizeServerUrl((String) serverState.getValue());
                 String rawUsername;
-                if (serverLink == null || (rawUsername = serverLink.b) == null) {
+                if (serverLink == null || (rawUsername = serverLink.username) == null) {
                     rawUsername = (String) usernameState.getValue();
                 }
                 String username = ma.j_2.Q0(rawUsername).toString();
                 PlaylistSource source = new PlaylistSource(null, name, xtream, null, secondOptionalText, server, username, optionalText, null, 1801);
                 String rawPassword;
-                if (serverLink == null || (rawPassword = serverLink.c) == null) {
+                if (serverLink == null || (rawPassword = serverLink.password) == null) {
                     rawPassword = (String) passwordState.getValue();
                 }
                 String password = ma.j_2.Q0(rawPassword).toString();
@@ -2465,10 +2468,10 @@ public abstract class UiHelpersKt {
             } else if ((Boolean) upgradeLinkState.getValue() && parsedLink != null) {
                 Object companion = PlaylistSource.Companion;
                 String m3uUrl = ma.j_2.Q0((String) m3uUrlState.getValue()).toString();
-                String server = parsedLink.a;
-                String username = parsedLink.b;
+                String server = parsedLink.serverUrl;
+                String username = parsedLink.username;
                 PlaylistSource source = new PlaylistSource(null, name, xtream, m3uUrl, secondOptionalText, server, username, optionalText, null, 1793);
-                String password = parsedLink.c;
+                String password = parsedLink.password;
                 request = new o9.h_2(source, password);
             } else {
                 Object companion = PlaylistSource.Companion;
@@ -2490,7 +2493,7 @@ public abstract class UiHelpersKt {
         log.clear();
         progress.g(0.0);
         statusState.setValue("Connecting\u2026");
-        goToStep(stepState, forwardState, u8.z_2.CONNECT);
+        goToStep(stepState, forwardState, SetupStep.CONNECT);
         // The previous job gets c(null) before the new job replaces it, so jobState always holds
         // the latest attempt.
         pa.v0 previousJob = (pa.v0) jobState.getValue();
@@ -2505,19 +2508,19 @@ public abstract class UiHelpersKt {
      * forward is true only when target comes later in declaration order; the same step gives
      * false. OnboardingScreen passes forward to the step transition.
      */
-    public static final void goToStep(v0 stepState, v0 forwardState, u8.z_2 target) {
-        forwardState.setValue(target.ordinal() > ((u8.z_2) stepState.getValue()).ordinal());
+    public static final void goToStep(v0 stepState, v0 forwardState, SetupStep target) {
+        forwardState.setValue(target.ordinal() > ((SetupStep) stepState.getValue()).ordinal());
         stepState.setValue(target);
     }
 
     /**
      * Four dots stand for METHOD, FORM, CONNECT and COUNTRIES.
      */
-    public static final void StepIndicator(u8.z_2 step, p_2 modifier, e0_2 composer, int changed) {
+    public static final void StepIndicator(SetupStep step, p_2 modifier, e0_2 composer, int changed) {
         composer.Z(-766215944);
         int dirty = (composer.e(step.ordinal()) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            List steps = p9.k_2.L(new u8.z_2[]{u8.z_2.METHOD, u8.z_2.FORM, u8.z_2.CONNECT, u8.z_2.COUNTRIES});
+            List steps = p9.k_2.L(new SetupStep[]{SetupStep.METHOD, SetupStep.FORM, SetupStep.CONNECT, SetupStep.COUNTRIES});
             int currentIndex;
             // The sign-in, no-playlists and syncing steps light the second dot. Any step outside
             // the list, such as WELCOME, counts as the first dot.
@@ -2585,7 +2588,7 @@ public abstract class UiHelpersKt {
         composer.Z(-306858044);
         int dirty = changed | (composer.i(updates) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            t2_2 snackbarState = u2_2.a(composer);
+            MediaActionsViewModel snackbarState = u2_2.a(composer);
             Context context = (Context) composer.k(i2.l0_2.b);
             m2_2 updateState = q0.p_2.l(updates.f, composer);
             Object rememberedScope = composer.M();
@@ -2725,8 +2728,8 @@ public abstract class UiHelpersKt {
                 // A size of 0 or less hides the size line.
                 if (manifest.e > 0L) {
                     composer.Y(-1364316362);
-                    boolean formatterReady = o0.a;
-                    g7.o_2.b(a1.c_2.m("Download size ", o0.a(manifest.e)), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false,
+                    boolean formatterReady = FormatUtilsKt.use24HourFormat;
+                    g7.o_2.b(a1.c_2.m("Download size ", FormatUtilsKt.formatFileSize(manifest.e)), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, q2_2.h, composer, 0, 0, 65530);
                 } else {
                     composer.Y(-1364220262);
@@ -2801,8 +2804,8 @@ public abstract class UiHelpersKt {
                 if (fraction >= 0.0F) {
                     progressText = i_2.b("Downloading\u2026 ", (int) (100 * fraction), "%");
                 } else {
-                    boolean formatterReady = o0.a;
-                    progressText = a1.c_2.m("Downloading\u2026 ", o0.a(downloading.b));
+                    boolean formatterReady = FormatUtilsKt.use24HourFormat;
+                    progressText = a1.c_2.m("Downloading\u2026 ", FormatUtilsKt.formatFileSize(downloading.b));
                 }
                 g7.o_2.b(progressText, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, q2_2.e, composer, 384, 0, 65530);
                 // With no known fraction, the bar is drawn at 0.5 rather than at a negative value.
@@ -3177,5 +3180,90 @@ public abstract class UiHelpersKt {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The onboarding screens under the names the other files call them by (the step content of
+    // PlaylistScreen, the restart lambdas, the settings and theme lambdas). Callers typed with the
+    // plain function and composer names pass the same objects, so they are taken as they come.
+
+    public static final void stepTopBar(boolean firstRun, da.a_2 onDone, e0_2 composer, int changed) {
+        OnboardingScreen(firstRun, onDone, composer, changed);
+    }
+
+    public static final void OnboardingScreen(boolean firstRun, kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
+        OnboardingScreen(firstRun, action(onDone), (e0_2) composer, changed);
+    }
+
+    public static final void welcomeStep(da.a_2 onGetStarted, e0_2 composer, int changed) {
+        WelcomeStep(onGetStarted, composer, changed);
+    }
+
+    public static final void WelcomeScreen(Object onGetStarted, Object composer, int changed) {
+        WelcomeStep(action(onGetStarted), (e0_2) composer, changed);
+    }
+
+    public static final void sourceChoiceStep(boolean showSignIn, da.a_2 onSignIn, da.a_2 onXtream, da.a_2 onM3u, e0_2 composer, int changed) {
+        MethodStep(showSignIn, onSignIn, onXtream, onM3u, composer, changed);
+    }
+
+    public static final void ChooseStartScreen(boolean showSignIn, Object onSignIn, Object onXtream, Object onM3u, Object composer, int changed) {
+        MethodStep(showSignIn, action(onSignIn), action(onXtream), action(onM3u), (e0_2) composer, changed);
+    }
+
+    public static final void stepHeader(String title, String subtitle, e0_2 composer, int changed) {
+        StepHeader(title, subtitle, composer, changed);
+    }
+
+    public static final void syncPromptStep(da.a_2 onAddHere, da.a_2 onCheckAgain, e0_2 composer, int changed) {
+        NoPlaylistsStep(onAddHere, onCheckAgain, composer, changed);
+    }
+
+    public static final void EmptyPlaylistsScreen(Object onAddHere, Object onCheckAgain, Object composer, int changed) {
+        NoPlaylistsStep(action(onAddHere), action(onCheckAgain), (e0_2) composer, changed);
+    }
+
+    public static final void sourceFormStep(SourceType type, String name, da.c_2 onNameChange, String server, da.c_2 onServerChange, String username, da.c_2 onUsernameChange,
+            String password, da.c_2 onPasswordChange, String m3uUrl, da.c_2 onM3uUrlChange, String extraField, da.c_2 onExtraFieldChange, String secondExtraField, da.c_2 onSecondExtraFieldChange, boolean firstToggle,
+            boolean secondToggle, da.c_2 onSecondToggleChange, boolean thirdToggle, da.c_2 onThirdToggleChange, String errorText, boolean canSubmit, da.a_2 onBack, da.a_2 onSubmit, e0_2 composer,
+            int changed) {
+        SourceForm(type, name, onNameChange, server, onServerChange, username, onUsernameChange, password, onPasswordChange, m3uUrl, onM3uUrlChange, extraField, onExtraFieldChange,
+                secondExtraField, onSecondExtraFieldChange, firstToggle, secondToggle, onSecondToggleChange, thirdToggle, onThirdToggleChange, errorText, canSubmit, onBack, onSubmit, composer, changed);
+    }
+
+    public static final void importProgressStep(String title, double progress, List logLines, String error, boolean canSwitchToXtream,
+            da.a_2 onCancel, da.a_2 onEdit, da.a_2 onRetry, da.a_2 onSwitchToXtream, e0_2 composer, int changed) {
+        ConnectScreen(title, progress, logLines, error, canSwitchToXtream, onCancel, onEdit, onRetry, onSwitchToXtream, composer, changed);
+    }
+
+    public static final void playlistPickerStep(List regions, Set hiddenRegions, da.c_2 onHiddenChange, app.account.BuildResult loadedData, da.a_2 onStart, e0_2 composer, int changed) {
+        RegionFilterScreen(regions, hiddenRegions, onHiddenChange, loadedData, onStart, composer, changed);
+    }
+
+    public static final void OverlayPanel(app.account.CountryStat region, boolean selected, Object onClick, Object composer, int changed) {
+        RegionCard(region, selected, action(onClick), (e0_2) composer, changed);
+    }
+
+    public static final void StepIndicator(SetupStep step, Object modifier, Object composer, int changed) {
+        StepIndicator(step, (p_2) modifier, (e0_2) composer, changed);
+    }
+
+    public static final void advanceStep(v0 stepState, v0 forwardState, SetupStep target) {
+        goToStep(stepState, forwardState, target);
+    }
+
+    public static final void startConnection(f1.u_2 log, t_2 coroutineScope, XtreamCredentials parsedLink, v0 nameState, String defaultName, v0 optionalTextState, v0 secondOptionalTextState, v0 sourceTypeState, v0 serverState, v0 usernameState, v0 passwordState,
+            v0 upgradeLinkState, v0 m3uUrlState, v0 pendingState, v0 errorState, v0 noticeState, a1_2 progress, v0 statusState, v0 stepState, v0 forwardState, v0 jobState, LibraryRepository repository, v0 catalogState, v0 regionsState,
+            v0 hiddenRegionsState, o9.h_2 override) {
+        startConnect(log, coroutineScope, parsedLink, nameState, defaultName, optionalTextState, secondOptionalTextState, sourceTypeState, serverState, usernameState, passwordState,
+                upgradeLinkState, m3uUrlState, pendingState, errorState, noticeState, progress, statusState, stepState, forwardState, jobState, repository, catalogState, regionsState,
+                hiddenRegionsState, override);
+    }
+
+    // A plain function object as the tree's no-argument function type.
+    private static da.a_2 action(Object function) {
+        if (function == null || function instanceof da.a_2) {
+            return (da.a_2) function;
+        }
+        return ((kotlin.jvm.functions.Function0<?>) function)::invoke;
     }
 }
