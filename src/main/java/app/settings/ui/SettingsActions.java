@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import sa.j0_2;
 
-public final class SettingsActions implements Function0 {
+public final class SettingsActions implements da.a_2 {
     public final int mode;
     public final LibraryRepository viewModel;
 
@@ -61,5 +61,11 @@ public final class SettingsActions implements Function0 {
                 library.showMessage("Settings reset");
                 return Unit.INSTANCE;
         }
+    }
+
+    // The tree's no-argument function type, which the rows cast their steppers to.
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -106,7 +106,7 @@ public final class SettingsItems implements da.f_2 {
             if (callbacksChanged || rememberedDecrease == empty) {
                 // Decrease and increase are two FontRequest instances that differ only in the
                 // second argument, 3 and 4.
-                rememberedDecrease = new FontRequest(callbacks, 3);
+                rememberedDecrease = new SettingsActions(callbacks, 3);
                 $composer.i0(rememberedDecrease);
             }
             da.a_2 onDecrease = (da.a_2) rememberedDecrease;
@@ -116,7 +116,7 @@ public final class SettingsItems implements da.f_2 {
             boolean callbacksChangedAgain = $composer.i(callbacks);
             Object rememberedIncrease = $composer.M();
             if (callbacksChangedAgain || rememberedIncrease == empty) {
-                rememberedIncrease = new FontRequest(callbacks, 4);
+                rememberedIncrease = new SettingsActions(callbacks, 4);
                 $composer.i0(rememberedIncrease);
             }
             UiComponents.stepperSetting("Time shift", value, onDecrease, (da.a_2) rememberedIncrease,
@@ -174,7 +174,7 @@ public final class SettingsItems implements da.f_2 {
                         if (rememberedLabel == empty) {
                             // The label mapper for this row is ChannelOptions(0), not a
                             // LabelMapper. Row 19 uses ChannelOptions(1).
-                            rememberedLabel = new ChannelOptions(0);
+                            rememberedLabel = new SettingsTransform(0);
                             $composer.i0(rememberedLabel);
                         }
                         da.c_2 labelOf = (da.c_2) rememberedLabel;
@@ -677,7 +677,7 @@ public final class SettingsItems implements da.f_2 {
                         Object rememberedLabel = $composer.M();
                         q0.c_2 empty = q0.j_2.a;
                         if (rememberedLabel == empty) {
-                            rememberedLabel = new ChannelOptions(1);
+                            rememberedLabel = new SettingsTransform(1);
                             $composer.i0(rememberedLabel);
                         }
                         da.c_2 labelOf = (da.c_2) rememberedLabel;

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Depending on {@code mode}, maps a value to its display label or steps one settings value
  * and clamps it to its allowed range.
  */
-public final class SettingsTransform implements Function1 {
+public final class SettingsTransform implements da.c_2 {
     /**
      * Fixed at construction. It picks both the expected argument type and the field being stepped,
      * so a mode given the wrong argument type fails on the cast with ClassCastException.
@@ -204,5 +204,11 @@ public final class SettingsTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(s28, "it");
                 return AppSettings.copy(s28, null, null, false, false, false, null, 0, 0, false, false, null, null, 0.0, null, RangesKt.coerceIn(s28.cacheSeconds - 2, 2.0, 300.0), 0.0, 0.0, 0.0, false, 0.0, 0.0, false, 0, false, null, null, false, null, null, 0.0, false, null, null, 0.0, 0.0, null, null, false, false, null, false, false, false, false, false, false, 0, 0.0, 0, false, null, false, false, -262145, 67108863);
         }
+    }
+
+    // The tree's one-argument function type, which the rows cast their label mappers to.
+    @Override
+    public Object a(Object value) {
+        return invoke(value);
     }
 }
