@@ -53,12 +53,12 @@ public final class AdvancedToggleItem implements da.f_2 {
                         if (shouldUpdate2 || remembered == sentinel) {
                             // The card builds ToggleCallbacks with 1; the button below builds it
                             // with 0.
-                            remembered = new ToggleCallbacks(callback, expanded, 1);
+                            remembered = new CallbackAction(callback, expanded, 1);
                             composer.i0(remembered);
                         }
                         ComposeComponentsKt.SelectableCard((da.a_2) remembered, u0_2.a(h1.m_2.b, 1.0F), null,
                                 CardStyles.standard, 1.01F, false, false, false, null,
-                                b1.o_2.d(-878134883, new ToggleCardContent(expanded), composer), composer, 12804144, 844);
+                                b1.o_2.d(-878134883, new XtreamInfoBox(expanded), composer), composer, 12804144, 844);
                     } else {
                         composer.S();
                     }
@@ -81,7 +81,7 @@ public final class AdvancedToggleItem implements da.f_2 {
                         // Rebuilt when the callback or expanded changes, for the same reason as in
                         // the card branch.
                         if (shouldUpdate || remembered == sentinel) {
-                            remembered = new ToggleCallbacks(callback, expanded, 0);
+                            remembered = new CallbackAction(callback, expanded, 0);
                             icon.i0(remembered);
                         }
                         da.a_2 action = (da.a_2) remembered;

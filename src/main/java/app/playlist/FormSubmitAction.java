@@ -9,7 +9,7 @@ import app.teltetro.ui.UiHelpersKt;
 
 import app.xtream2.XtreamCredentials;
 
-import app.xtream.u_2;
+import f1.u_2;
 
 import pa.t_2;
 

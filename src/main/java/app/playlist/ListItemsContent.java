@@ -83,7 +83,7 @@ public final class ListItemsContent implements da.g_2 {
                     composer.i0(selector);
                 }
 
-                p0.c_2.f(group, isSelecting, (da.a_2) selector, composer, 0);
+                app.teltetro.ui.UiHelpersKt.RegionCard(group, isSelecting, (da.a_2) selector, composer, 0);
                 composer.q(false);
 
                 return unit;

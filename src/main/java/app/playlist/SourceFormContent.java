@@ -2,7 +2,7 @@ package app.playlist;
 
 import com.selmelia.teltetro.model.SourceType;
 
-import app.screen.q1_2;
+import app.screen.ListItemContent;
 
 import app.ui.MediaActionsViewModel;
 import app.ui.OverlayContentLambda;
@@ -72,7 +72,7 @@ public final class SourceFormContent implements da.c_2 {
         x.h_2 LazyColumn = (x.h_2) scopeArg;
         ea.j_2.e(LazyColumn, "$this$LazyColumn");
         // The header is always first and receives the current type.
-        x.h_2.p(LazyColumn, null, new b1.i_2(426367390, true, new q1_2(6, this.type)), 3);
+        x.h_2.p(LazyColumn, null, new b1.i_2(426367390, true, new ListItemContent(6, this.type)), 3);
         // Only XTREAM shows the server, username and password fields. Every other type, including
         // null, gets the M3U url field instead.
         if (this.type == SourceType.XTREAM) {

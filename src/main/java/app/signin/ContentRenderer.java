@@ -238,9 +238,9 @@ public final class ContentRenderer implements Function4 {
             composer.q(false);
         } else if (state instanceof ConnectionError) {
             composer.Y(-701501625);
-            // The error panel is drawn by p0.a_2.j and opens no nodes here, so only the group is
+            // The approved link's panel (the signed-in email) opens no nodes here, so only the group is
             // closed.
-            p0.a_2.j(((ConnectionError) state).error, composer, 0);
+            app.teltetro.ui.TeltetroUiKt.SignedInConfirmation(((ConnectionError) state).error);
             composer.q(false);
         } else if (Intrinsics.areEqual(state, ConnectionDeclined.INSTANCE)) {
             composer.Y(-701499740);
@@ -319,7 +319,7 @@ public final class ContentRenderer implements Function4 {
             q.i_2.j(compositeKey2, composer, setCompositeKey, composer, applyCompositeKey);
             q0.p_2.C(setModifier, materialized2, composer);
             // An icon and the failure message share one row above the retry button.
-            g7.h_2.b(p0.a_2.y(), null, u0_2.e(modifier, 20), ColorTokens.error, composer, 432);
+            g7.h_2.b((u1.f_2) app.teltetro.ui.TeltetroUiKt.warningAmberIcon(), null, u0_2.e(modifier, 20), ColorTokens.error, composer, 432);
             String message = ((FailedResult) state).message;
             s2.m0_2 statusStyle = TextStyles.status;
             o_2.b(message, null, u_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);

@@ -36,11 +36,11 @@ public final class SignInContentBuilder implements Function2 {
                 // The low bit is always set on flags before they are passed on, whatever value the
                 // caller gave.
                 int D = p_2.D(this.flags | 1);
-                p0.a_2.c(this.title, this.message, composer2, D);
+                app.teltetro.ui.TeltetroUiKt.GateHeader(this.title, this.message);
                 break;
             case 1:
                 int D2 = p_2.D(this.flags | 1);
-                p0.c_2.i(this.title, this.message, composer2, D2);
+                app.teltetro.ui.UiHelpersKt.StepHeader(this.title, this.message, composer2, D2);
                 break;
             default:
                 int D3 = p_2.D(this.flags | 1);

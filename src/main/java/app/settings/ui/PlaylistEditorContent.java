@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import app.common.HeaderItemContent;
-import app.content.FormItemContent;
-import app.forms.FieldItemContent;
+import app.screen.ListItemContent;
+import app.ui.composables.ComposeBlock;
+import app.ui2.SettingsListContent;
 import app.ui.MediaActionsViewModel;
-import app.ui.TextItemContent;
+import app.ui.SearchResultsContent;
 
 import com.selmelia.teltetro.model.PlaylistSource;
 import com.selmelia.teltetro.model.SourceType;
@@ -54,10 +54,10 @@ public final class PlaylistEditorContent implements Function1 {
         // The receiver must be the LazyColumn scope. Null fails here before any row is built.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         PlaylistSource source;
-        HeaderItemContent header = new HeaderItemContent(12, source = this.source);
+        ListItemContent header = new ListItemContent(12, source = this.source);
         x.h_2.p(scope, null, new b1.i_2(-1680509770, true, header), 3);
         MutableState nameState;
-        FormItemContent nameItem = new FormItemContent(15, focusRequester, nameState = this.nameState);
+        ComposeBlock nameItem = new ComposeBlock(15, focusRequester, nameState = this.nameState);
         x.h_2.p(scope, null, new b1.i_2(1114063149, true, nameItem), 3);
         // Only source.type picks which fields are shown. A source whose type changes needs this
         // content rebuilt to show the other set.
@@ -69,29 +69,29 @@ public final class PlaylistEditorContent implements Function1 {
         MutableState playlistUrlState = this.playlistUrlState;
         // Xtream sources are edited through server, username and password; other sources through a playlist link.
         if (type == xtream) {
-            FieldItemContent serverItem = new FieldItemContent(10, serverState);
+            SettingsListContent serverItem = new SettingsListContent(10, serverState);
             x.h_2.p(scope, null, new b1.i_2(1347741265, true, serverItem), 3);
-            FieldItemContent usernameItem = new FieldItemContent(11, usernameState);
+            SettingsListContent usernameItem = new SettingsListContent(11, usernameState);
             x.h_2.p(scope, null, new b1.i_2(711379464, true, usernameItem), 3);
-            FieldItemContent passwordItem = new FieldItemContent(12, passwordState);
+            SettingsListContent passwordItem = new SettingsListContent(12, passwordState);
             x.h_2.p(scope, null, new b1.i_2(-2030500471, true, passwordItem), 3);
         } else {
-            FormItemContent urlItem = new FormItemContent(16, source, playlistUrlState);
+            ComposeBlock urlItem = new ComposeBlock(16, source, playlistUrlState);
             x.h_2.p(scope, null, new b1.i_2(1772803674, true, urlItem), 3);
         }
         MutableState extraInputState;
-        FieldItemContent extraItem = new FieldItemContent(13, extraInputState = this.extraInputState);
+        SettingsListContent extraItem = new SettingsListContent(13, extraInputState = this.extraInputState);
         x.h_2.p(scope, null, new b1.i_2(-1962624530, true, extraItem), 3);
         MediaActionsViewModel viewModel;
         MutableState optionInputState;
-        FormItemContent optionItem = new FormItemContent(17, viewModel = this.viewModel, optionInputState = this.optionInputState);
+        ComposeBlock optionItem = new ComposeBlock(17, viewModel = this.viewModel, optionInputState = this.optionInputState);
         x.h_2.p(scope, null, new b1.i_2(-744344913, true, optionItem), 3);
         MutableState errorState = this.errorState;
         String error = (String) errorState.getValue();
         // The error row exists only while errorState holds a non-null string, which
         // SavePlaylistAction sets when it rejects a save.
         if (error != null) {
-            TextItemContent errorItem = new TextItemContent(error, 6);
+            SearchResultsContent errorItem = new SearchResultsContent(error, 6);
             x.h_2.p(scope, null, new b1.i_2(43507606, true, errorItem), 3);
         }
         // Every field state goes to the buttons, including those of the branch not shown.

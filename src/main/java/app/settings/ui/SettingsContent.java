@@ -474,7 +474,7 @@ public abstract class SettingsContent {
             h1.p_2 listModifier = m1.d_2.l(u0_2.c);
             v.f_2 itemSpacing = v.h_2.g(6);
 
-            p0.a_2.d(listModifier, null, v.b_2.c(0.0F, 0.0F, 24, 7), itemSpacing, null, null, false, null, contentFactory, composer, 24960, 490);
+            app.teltetro.ui.TeltetroUiKt.TeltetroLazyColumn(listModifier, null, v.b_2.c(0.0F, 0.0F, 24, 7), itemSpacing, null, null, false, null, contentFactory, composer, 24960, 490);
 
         } else {
             composer.S();
@@ -576,7 +576,7 @@ public abstract class SettingsContent {
                 composer.i0(menuRemember);
             }
 
-            p0.a_2.d(rowWrapper, null, null, menuSpacing, null, null, false, null, (da.c_2) menuRemember, composer, 24576, 494);
+            app.teltetro.ui.TeltetroUiKt.TeltetroLazyColumn(rowWrapper, null, null, menuSpacing, null, null, false, null, (da.c_2) menuRemember, composer, 24576, 494);
 
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -655,7 +655,7 @@ public abstract class SettingsContent {
         // With changed = 0 and unchanged settings, dirty is 2 and the second argument is false.
         // Changed settings give 4.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            long colorVal = o1.a0_2.c(p0.a_2.K(settings).a);
+            long colorVal = o1.a0_2.c(app.teltetro.ui.TeltetroUiKt.subtitleAppearance(settings).textColor);
             String fontName = settings.subtitleFont;
 
             // Only "serif" and "monospace" get a family of their own. "sans-serif",

@@ -1,6 +1,8 @@
+@file:JvmName("TeltetroUiKt")
+
 package app.teltetro.ui
 
-import access.AccessGate
+import app.account.session.AccountScreen as AccessGate
 import android.app.Activity
 import android.content.Context
 import android.os.Build
@@ -109,7 +111,7 @@ import widgets.StreamrType
 import widgets.Tag
 import widgets.cardSurface
 import widgets.formatRelativeTime
-import widgets.rememberAppServices
+import app.teltetro.ui.rememberAppServices
 import widgets.trapFocus
 
 var cachedIcon: ImageVector? = null
@@ -1065,4 +1067,62 @@ fun isBluetoothAudioDevice(type: Int): Boolean {
         return sdk >= 33 && type == 30
     }
     return true
+}
+
+// The account screens under the names and in the compiled form (composer and changed flags last)
+// the Java screens call them by; the composer is the current one, so it is not passed on.
+
+@Suppress("UNUSED_PARAMETER")
+fun signInButton(changed: Int, onApproved: da.c_2, modifier: Modifier?, composer: Any?) {
+    LinkSignIn(onApproved = { onApproved.a(it) }, modifier = modifier ?: Modifier)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun SignInScreen(onClose: Any?, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    SignInDialog(onClose = { (onClose as Function0<Any?>).invoke() })
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun DeviceList(refreshAccessAfterRemove: Boolean, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+    AccountDeviceList(refreshAccessAfterRemove = (defaults and 1) == 0 && refreshAccessAfterRemove, modifier = modifier ?: Modifier)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun SignedInAccount(email: String?, composer: Any?, changed: Int) {
+    SignedInAs(email)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun SignInStatus(email: String?, composer: Any?, changed: Int) {
+    SignedInConfirmation(email)
+}
+
+/** VerticalList with the compiled defaults mask: a set bit leaves that parameter at its default. */
+@Suppress("UNUSED_PARAMETER")
+fun TeltetroLazyColumn(
+    modifier: Modifier?,
+    state: LazyListState?,
+    contentPadding: PaddingValues?,
+    verticalArrangement: Arrangement.Vertical?,
+    horizontalAlignment: Alignment.Horizontal?,
+    flingBehavior: FlingBehavior?,
+    userScrollEnabled: Boolean,
+    overscrollEffect: OverscrollEffect?,
+    content: (LazyListScope) -> Any?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    VerticalList(
+        modifier = modifier ?: Modifier,
+        state = state ?: rememberLazyListState(),
+        contentPadding = contentPadding ?: PaddingValues(0.dp),
+        verticalArrangement = verticalArrangement ?: Arrangement.Top,
+        horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+        flingBehavior = flingBehavior ?: LazyLists.flingBehavior(),
+        userScrollEnabled = (defaults and 64) != 0 || userScrollEnabled,
+        overscrollEffect = if ((defaults and 128) != 0) rememberOverscrollEffect() else overscrollEffect,
+        content = { content(this) },
+    )
 }
