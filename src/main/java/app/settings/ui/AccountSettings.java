@@ -57,7 +57,7 @@ public final class AccountSettings implements da.c_2 {
                 x.h_2.p(lazyListScope, null, UiComponents.staticItem, 3);
                 x.h_2.p(lazyListScope, null, new b1.i_2(-166380955, true, new AccountSettingsSection(this.settings, this.dialogHost, this.viewModel, 1)), 3);
                 if (this.settings.parentalPIN.length() > 0) {
-                    x.h_2.p(lazyListScope, null, new b1.i_2(79163362, true, new ParentalPinItems(this.dialogHost, this.viewModel, 2)), 3);
+                    x.h_2.p(lazyListScope, null, new b1.i_2(79163362, true, new SettingsActionItem(this.dialogHost, this.viewModel, 2)), 3);
                 }
                 return o9.x_2.a;
         }

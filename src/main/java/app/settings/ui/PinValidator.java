@@ -35,9 +35,9 @@ public final class PinValidator implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 boolean isValid = false;
-                // A valid PIN has at least four characters, each passing Character.isDigit. An
-                // empty or short PIN skips the loop and is rejected.
-                if (pin.length() >= 4) {
+                // A valid PIN has four to eight characters, each passing Character.isDigit. An
+                // empty, short or long PIN skips the loop and is rejected.
+                if (pin.length() >= 4 && pin.length() <= 8) {
                     isValid = true;
                     int i = 0;
                     while (i < pin.length()) {

@@ -40,7 +40,7 @@ public final class SettingsDialogAction implements Function0 {
         MediaActionsViewModel viewModel = this.viewModel;
         switch (action) {
             case 0:
-                viewModel.sheets.add(new PromptDialog("Enter current PIN", null, null, "PIN", true, true, "Remove", new RemovePinAction(repository, viewModel), 6));
+                viewModel.sheets.add(new PromptDialog("Enter current PIN", null, null, "PIN", true, true, "Remove", new PinValidator(repository, viewModel), 6));
                 break;
             case 1:
                 // This only queues the dialog. The clearing happens in the two-argument instance

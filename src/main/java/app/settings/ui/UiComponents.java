@@ -242,7 +242,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // Registers the restart block with the same arguments and masks, so recomposing only
             // this scope keeps the same defaults.
-            scope.updateBlock = new ItemUpdateBlock(title, onClick, icon, subtitleValue, highlighted, enabled, changed, defaults);
+            scope.updateBlock = new TitledContent(title, onClick, (u1.f_2) icon, subtitleValue, highlighted, enabled, changed, defaults);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class UiComponents {
             int toggleInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object toggleAction = composer.rememberedValue();
             if (toggleInvalid != 0 || toggleAction == ComposerSentinels.Empty) {
-                toggleAction = new ToggleAction(enabled, onChange, checked);
+                toggleAction = new ConditionalRefreshAction(enabled, onChange, checked);
                 composer.updateRememberedValue(toggleAction);
             }
             // dirty << 3 & 0x70000 moves enabled from slot 4 to slot 5. The onClick slot is left
@@ -819,7 +819,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemUpdateBlock(title, checked, onChange, subtitleValue, enabled, labelValue, changed, defaults);
+            scope.updateBlock = new TitledContent(title, checked, onChange, subtitleValue, enabled, labelValue, changed, defaults);
         }
     }
 
