@@ -270,7 +270,7 @@ public abstract class UiComponents {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            MediaActionsViewModel appState = AppStateAccess.readAppState(composer);
+            MediaActionsViewModel appState = AppStateAccess.readAppState((app.compose.runtime.Composer) composer);
             // An unknown selection falls back to the first option.
             int selectedIndex = options.indexOf(selected);
             // With an empty options list the index is still 0.
@@ -533,7 +533,7 @@ public abstract class UiComponents {
                 clickAction = new ConditionalAction(enabled, onClick, 2);
                 composer.updateRememberedValue(clickAction);
             }
-            ComposeComponentsKt.ClickableSurface((Function0) clickAction, Sizing.fillFraction(base, 1.0F).then(stepModifier), null, ThemeColors.Brand, 1.01F, false, false, true, null, ComposableLambdaKt.composableLambda(-323062104, new PlaylistTextField(iconValue, highlighted, trailing, enabled, title, subtitle), composer), composer, 113467392, 588);
+            ComposeComponentsKt.ClickableSurface((Function0) clickAction, Sizing.fillFraction(base, 1.0F).then(stepModifier), null, ThemeColors.Brand, 1.01F, false, false, true, null, ComposableLambdaKt.composableLambda(-323062104, new PlaylistTextField((u1.f_2) iconValue, highlighted, trailing, enabled, title, subtitle), composer), composer, 113467392, 588);
             // After a run, the restart block stores the base modifier rather than the argument.
             modifierValue = base;
         } else {
@@ -544,7 +544,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaylistFieldWrapper(title, onClick, modifierValue, subtitle, iconValue, enabled, highlighted, decrementValue, incrementValue, trailing, changed, defaults);
+            scope.updateBlock = new PlaylistFieldWrapper(title, onClick, modifierValue, subtitle, (u1.f_2) iconValue, enabled, highlighted, decrementValue, incrementValue, trailing, changed, defaults);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(930379291);
         int dirty = (composer.changed(source) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MediaActionsViewModel appState = AppStateAccess.readAppState(composer);
+            MediaActionsViewModel appState = AppStateAccess.readAppState((app.compose.runtime.Composer) composer);
             // Editable copies of the source's fields, remembered across recompositions.
             Object rememberedName = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.Empty;
@@ -621,7 +621,7 @@ public abstract class UiComponents {
             Object rememberedFocus = composer.rememberedValue();
             FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? HashUtil.createFocusRequester(composer) : rememberedFocus);
             int onCloseDirty = dirty & 0x70;
-            BackGestureKt.onBackGesture(false, onClose, composer, onCloseDirty, 1);
+            BackGestureKt.onBackGesture(false, (kotlin.jvm.functions.Function0) onClose, composer, onCloseDirty, 1);
             FillModifier fillMaxSize = Sizing.Default;
             // Near-opaque backdrop (alpha 0.97) that fills the whole screen behind the panel.
             Modifier overlayModifier = ComposeComponentsKt.modalLayer(ClickableModifier.background(ColorUtils.withAlpha(0.97F, ColorTokens.Surface), fillMaxSize));
@@ -653,7 +653,7 @@ public abstract class UiComponents {
             boolean contentInvalid = composer.changedInstance(appState) | sourceChanged | (onCloseDirty == 32);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                PlaylistEditorContent editorContent = new PlaylistEditorContent(source, focusRequester, nameState, serverUrlState, usernameState, passwordState, playlistUrlState, epgUrlState, appState, userAgentState, errorState, onClose);
+                PlaylistEditorContent editorContent = new PlaylistEditorContent(source, (m1.x_2) focusRequester, nameState, serverUrlState, usernameState, passwordState, playlistUrlState, epgUrlState, appState, userAgentState, errorState, onClose);
                 composer.updateRememberedValue(editorContent);
                 content = editorContent;
             }
@@ -661,7 +661,7 @@ public abstract class UiComponents {
             // Closes the overlay box. RequestFocus below is emitted after it, as a sibling rather
             // than a child.
             composer.end(true);
-            ScreenComponentsKt.RequestFocus(focusRequester, null, 80L, composer, 390, 2);
+            ScreenComponentsKt.requestFocus((m1.x_2) focusRequester, null, 80L, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -741,7 +741,7 @@ public abstract class UiComponents {
             if (hintDefault != 0) {
                 hintValue = null;
             }
-            MediaActionsViewModel appState = AppStateAccess.readAppState(composer);
+            MediaActionsViewModel appState = AppStateAccess.readAppState((app.compose.runtime.Composer) composer);
             // The save action is rebuilt when appState changes or when value, onSave, placeholder
             // or hint reports changed.
             boolean saveInvalid = ((dirty & 0x70) == 32) | (composer.changedInstance(appState) | ((0xe000 & dirty) == 16384)) | ((dirty & 0x1c00) == 2048) | ((dirty & 0x380) == 256);
@@ -933,6 +933,24 @@ public abstract class UiComponents {
     public static final void infoCard(String title, String message, Object modifier, boolean isError, String actionLabel,
             Object onAction, Object buttonModifier, Object composer, int changed, int defaults) {
         ComposeComponentsKt.EmptyState(title, message, modifier, isError, actionLabel, onAction, buttonModifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    // The rows for callers that hold their callbacks under the other function aliases (da.*).
+
+    public static final void ToggleItem(String title, boolean checked, Object onChange, String subtitle, boolean enabled, String valueLabel, Composer composer, int changed, int defaults) {
+        ToggleItem(title, checked, function1(onChange), subtitle, enabled, valueLabel, composer, changed, defaults);
+    }
+
+    public static final void SelectionDropdown(String title, List options, Object selected, Object label, Object onSelect, String subtitle, Composer composer, int changed, int defaults) {
+        SelectionDropdown(title, options, selected, function1(label), function1(onSelect), subtitle, composer, changed, defaults);
+    }
+
+    public static final void Stepper(String title, String value, Object onDec, Object onInc, String subtitle, Composer composer, int changed, int defaults) {
+        Stepper(title, value, function0(onDec), function0(onInc), subtitle, composer, changed, defaults);
+    }
+
+    public static final void EditableField(String title, String value, Object onSave, String placeholder, String hint, Composer composer, int changed, int defaults) {
+        EditableField(title, value, function1(onSave), placeholder, hint, composer, changed, defaults);
     }
 
     // A function object as the functions.* alias these rows take (null stays null).
