@@ -113,7 +113,7 @@ public final class ImportAction implements da.a_2 {
                         // The source sync is launched before the content is stored, and the
                         // library sync after it.
                         pa.v_2.t(scope, wa.d_2.k, new SyncSourcesCoroutine(repository, null), 2);
-                        repository.storeContent(source.id, result.content);
+                        repository.storeContent(source.id, result.snapshot);
                         pa.v_2.t(scope, null, new LibrarySyncJob(repository, null, 2), 3);
                         if (empty) {
                             repository.showMessage("Your channels are ready.");
