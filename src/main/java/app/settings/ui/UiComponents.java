@@ -937,6 +937,10 @@ public abstract class UiComponents {
 
     // The rows for callers that hold their callbacks under the other function aliases (da.*).
 
+    public static final void ActionItem(String title, Object onClick, Object icon, String subtitle, boolean highlighted, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionItem(title, function0(onClick), (ImageSource) icon, subtitle, highlighted, enabled, composer, changed, defaults);
+    }
+
     public static final void ToggleItem(String title, boolean checked, Object onChange, String subtitle, boolean enabled, String valueLabel, Composer composer, int changed, int defaults) {
         ToggleItem(title, checked, function1(onChange), subtitle, enabled, valueLabel, composer, changed, defaults);
     }
