@@ -1,6 +1,7 @@
 package app.playlist;
 
 import app.library.model.EpgProgram;
+
 import com.selmelia.teltetro.model.FavoriteList;
 import com.selmelia.teltetro.model.MediaCategory;
 import com.selmelia.teltetro.model.MediaItem;
@@ -8,12 +9,11 @@ import com.selmelia.teltetro.model.Series;
 import com.selmelia.teltetro.model.WatchProgress;
 
 /**
- * One-argument lambdas the lists share, chosen by kind. Nearly every kind is the key of a list
- * row (the rows of a lazy list or a MediaRow are keyed by what it returns for their item): the id of
- * a channel or title, a series, a category, a named list, a progress entry's item, or a guide
- * entry's start. Kind 15 is the layer block of a poster (AnimatedPosterContent).
+ * The row keys of the lists and rows (the item, series, category, favourite list, watch progress,
+ * programme or region of the row), one kind per list that builds it. Kind 15 is the hero
+ * poster's graphics-layer block, which sets nothing on the layer.
  */
-public final class ItemSelector implements app.settings.ui.ItemSelector {
+public class ItemSelector implements da.c_2, app.settings.ui.ItemSelector {
     public final int kind;
 
     public ItemSelector(int kind) {
@@ -21,31 +21,43 @@ public final class ItemSelector implements app.settings.ui.ItemSelector {
     }
 
     @Override
-    public final Object a(Object item) {
-        switch (this.kind) {
-            case 8:
-            case 12:
-            case 26:
-                // Top series, new series and favourite series.
-                return ((Series) item).id;
-            case 13:
-                // Continue watching: one row per item, whatever its progress.
-                return ((WatchProgress) item).itemID;
-            case 15:
-                // The poster is drawn as it is: the layer changes nothing.
-                return o9.x_2.a;
-            case 16:
-            case 25:
-                return ((MediaCategory) item).id;
-            case 17:
-            case 24:
-                return ((FavoriteList) item).id;
-            case 21:
-            case 22:
-                // Upcoming and catch-up programmes of one channel: their start times differ.
-                return Long.valueOf(((EpgProgram) item).start);
-            default:
-                return ((MediaItem) item).id;
+    public Object a(Object row) {
+        if (kind == 15) {
+            return o9.x_2.a;
         }
+        return keyOf(row);
+    }
+
+    /** The key of one list row. */
+    public static Object keyOf(Object row) {
+        if (row instanceof MediaItem) {
+            return ((MediaItem) row).id;
+        }
+        if (row instanceof Series) {
+            return ((Series) row).id;
+        }
+        if (row instanceof MediaCategory) {
+            return ((MediaCategory) row).id;
+        }
+        if (row instanceof FavoriteList) {
+            return ((FavoriteList) row).id;
+        }
+        if (row instanceof WatchProgress) {
+            return ((WatchProgress) row).itemId;
+        }
+        if (row instanceof data.CountryGroup) {
+            return ((data.CountryGroup) row).code;
+        }
+        if (row instanceof EpgProgram) {
+            EpgProgram programme = (EpgProgram) row;
+            return programme.channel + "@" + programme.start;
+        }
+        if (row instanceof app.account.MovieItem) {
+            return ((app.account.MovieItem) row).item.id;
+        }
+        if (row instanceof app.account.ShowItem) {
+            return ((app.account.ShowItem) row).series.id;
+        }
+        return row;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 /**
- * The row-key lambdas of the lists (app.playlist.ItemSelector is the one class), as the settings
- * lists cast them.
+ * A key selector of the settings lists (IndexedItemMapper maps a row index through it):
+ * SettingsSelectorLambda and app.playlist.ItemSelector are the selectors.
  */
 public interface ItemSelector extends da.c_2 {
 }

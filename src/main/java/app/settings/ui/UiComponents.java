@@ -242,7 +242,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // Registers the restart block with the same arguments and masks, so recomposing only
             // this scope keeps the same defaults.
-            scope.updateBlock = new ItemUpdateBlock(title, onClick, icon, subtitleValue, highlighted, enabled, changed, defaults);
+            scope.updateBlock = new TitledContent(title, onClick, (u1.f_2) icon, subtitleValue, highlighted, enabled, changed, defaults);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class UiComponents {
                 clickAction = new ConditionalAction(enabled, onClick, 2);
                 composer.updateRememberedValue(clickAction);
             }
-            ComposeComponentsKt.ClickableSurface((Function0) clickAction, Sizing.fillFraction(base, 1.0F).then(stepModifier), null, ThemeColors.Brand, 1.01F, false, false, true, null, ComposableLambdaKt.composableLambda(-323062104, new PlaylistTextField(iconValue, highlighted, trailing, enabled, title, subtitle), composer), composer, 113467392, 588);
+            ComposeComponentsKt.ClickableSurface((Function0) clickAction, Sizing.fillFraction(base, 1.0F).then(stepModifier), null, ThemeColors.Brand, 1.01F, false, false, true, null, ComposableLambdaKt.composableLambda(-323062104, new PlaylistTextField((u1.f_2) iconValue, highlighted, trailing, enabled, title, subtitle), composer), composer, 113467392, 588);
             // After a run, the restart block stores the base modifier rather than the argument.
             modifierValue = base;
         } else {
@@ -544,7 +544,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaylistFieldWrapper(title, onClick, modifierValue, subtitle, iconValue, enabled, highlighted, decrementValue, incrementValue, trailing, changed, defaults);
+            scope.updateBlock = new PlaylistFieldWrapper(title, onClick, modifierValue, subtitle, (u1.f_2) iconValue, enabled, highlighted, decrementValue, incrementValue, trailing, changed, defaults);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class UiComponents {
             Object rememberedFocus = composer.rememberedValue();
             FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? HashUtil.createFocusRequester(composer) : rememberedFocus);
             int onCloseDirty = dirty & 0x70;
-            BackGestureKt.onBackGesture(false, onClose, composer, onCloseDirty, 1);
+            BackGestureKt.onBackGesture(false, (kotlin.jvm.functions.Function0) onClose, composer, onCloseDirty, 1);
             FillModifier fillMaxSize = Sizing.Default;
             // Near-opaque backdrop (alpha 0.97) that fills the whole screen behind the panel.
             Modifier overlayModifier = ComposeComponentsKt.modalLayer(ClickableModifier.background(ColorUtils.withAlpha(0.97F, ColorTokens.Surface), fillMaxSize));
@@ -653,7 +653,7 @@ public abstract class UiComponents {
             boolean contentInvalid = composer.changedInstance(appState) | sourceChanged | (onCloseDirty == 32);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                PlaylistEditorContent editorContent = new PlaylistEditorContent(source, focusRequester, nameState, serverUrlState, usernameState, passwordState, playlistUrlState, epgUrlState, appState, userAgentState, errorState, onClose);
+                PlaylistEditorContent editorContent = new PlaylistEditorContent(source, (m1.x_2) focusRequester, nameState, serverUrlState, usernameState, passwordState, playlistUrlState, epgUrlState, appState, userAgentState, errorState, onClose);
                 composer.updateRememberedValue(editorContent);
                 content = editorContent;
             }
@@ -661,7 +661,7 @@ public abstract class UiComponents {
             // Closes the overlay box. RequestFocus below is emitted after it, as a sibling rather
             // than a child.
             composer.end(true);
-            ScreenComponentsKt.RequestFocus(focusRequester, null, 80L, composer, 390, 2);
+            ScreenComponentsKt.requestFocus((m1.x_2) focusRequester, null, 80L, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -805,7 +805,7 @@ public abstract class UiComponents {
             int toggleInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object toggleAction = composer.rememberedValue();
             if (toggleInvalid != 0 || toggleAction == ComposerSentinels.Empty) {
-                toggleAction = new ToggleAction(enabled, onChange, checked);
+                toggleAction = new ConditionalRefreshAction(enabled, onChange, checked);
                 composer.updateRememberedValue(toggleAction);
             }
             // dirty << 3 & 0x70000 moves enabled from slot 4 to slot 5. The onClick slot is left
@@ -819,7 +819,156 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemUpdateBlock(title, checked, onChange, subtitleValue, enabled, labelValue, changed, defaults);
+            scope.updateBlock = new TitledContent(title, checked, onChange, subtitleValue, enabled, labelValue, changed, defaults);
         }
+    }
+
+    // The same content slots under the names the section lists add them by (ScreenLambda,
+    // SettingsContentBuilder, AccountSettings, ListContentBuilder, PlaylistLambda, LabelMapper):
+    // ComposableSlotC to AR follow the order the slots are built above, from DefaultSlot (A).
+    public static final ComposableLambda ComposableSlotC = settingsItems5;
+    public static final ComposableLambda ComposableSlotD = settingsItems17;
+    public static final ComposableLambda ComposableSlotE = settingsItems29;
+    public static final ComposableLambda ComposableSlotF = itemContent3;
+    public static final ComposableLambda ComposableSlotG = itemContent4;
+    public static final ComposableLambda ComposableSlotH = itemContent5;
+    public static final ComposableLambda ComposableSlotI = itemContent7;
+    public static final ComposableLambda ComposableSlotAA = settingsItems11;
+    public static final ComposableLambda ComposableSlotAB = settingsItems12;
+    public static final ComposableLambda ComposableSlotAN = settingsItems27;
+    public static final ComposableLambda leadingItem = itemContent8;
+    public static final ComposableLambda middleItem = itemContent9;
+    public static final ComposableLambda followingItem = settingsItems14;
+    public static final ComposableLambda topSlot = settingsItems13;
+    public static final ComposableLambda liveHeaderSlot = settingsItems15;
+    public static final ComposableLambda toggleHeaderSlot = settingsItems16;
+    public static final ComposableLambda catalogHeaderSlot = settingsItems18;
+    public static final ComposableLambda itemsFooterSlot = settingsItems19;
+    public static final ComposableLambda groupsHeaderSlot = settingsItems20;
+    public static final ComposableLambda bottomSlot = settingsItems21;
+    public static final ComposableLambda staticItem = settingsItems26;
+    public static final ComposableLambda trailingItem = settingsItems28;
+    public static final ComposableLambda headerItem = itemContent0;
+    public static final ComposableLambda subheaderItem = itemContent1;
+    public static final ComposableLambda footerItem = itemContent2;
+
+    // The rows under the names the settings screens (and the other screens R8 merged here) call
+    // them by. Their callbacks come as the tree's function aliases or as plain functions, and the
+    // composer under any of its names: they are taken as they come.
+
+    public static final void toggleSetting(String title, boolean checked, Object onChange, String subtitle, boolean enabled, String valueLabel, Object composer, int changed, int defaults) {
+        ToggleItem(title, checked, function1(onChange), subtitle, enabled, valueLabel, (Composer) composer, changed, defaults);
+    }
+
+    public static final void SwitchRow(String title, boolean checked, Object onChange, String subtitle, boolean enabled, String valueLabel, Object composer, int changed, int defaults) {
+        ToggleItem(title, checked, function1(onChange), subtitle, enabled, valueLabel, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ToggleRow(String title, boolean checked, Object onChange, String subtitle, boolean enabled, String valueLabel, Object composer, int changed, int defaults) {
+        ToggleItem(title, checked, function1(onChange), subtitle, enabled, valueLabel, (Composer) composer, changed, defaults);
+    }
+
+    public static final void choiceSetting(String title, Object options, Object selected, Object label, Object onSelect, String subtitle, Object composer, int changed, int defaults) {
+        SelectionDropdown(title, (List) options, selected, function1(label), function1(onSelect), subtitle, (Composer) composer, changed, defaults);
+    }
+
+    public static final void stepperSetting(String title, String value, Object onDec, Object onInc, String subtitle, Object composer, int changed, int defaults) {
+        Stepper(title, value, function0(onDec), function0(onInc), subtitle, (Composer) composer, changed, defaults);
+    }
+
+    public static final void StepperRow(String title, String value, Object onDec, Object onInc, String subtitle, Object composer, int changed, int defaults) {
+        Stepper(title, value, function0(onDec), function0(onInc), subtitle, (Composer) composer, changed, defaults);
+    }
+
+    public static final void textSetting(String title, String value, Object onSave, String placeholder, String hint, Object composer, int changed, int defaults) {
+        EditableField(title, value, function1(onSave), placeholder, hint, (Composer) composer, changed, defaults);
+    }
+
+    public static final void OptionRow(String title, String value, Object onSave, String placeholder, String hint, Object composer, int changed, int defaults) {
+        EditableField(title, value, function1(onSave), placeholder, hint, (Composer) composer, changed, defaults);
+    }
+
+    public static final void actionItem(String title, Object onClick, Object icon, String subtitle, boolean highlighted, boolean enabled, Object composer, int changed, int defaults) {
+        ActionItem(title, function0(onClick), (ImageSource) icon, subtitle, highlighted, enabled, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ActionRow(String title, Object onClick, Object icon, String subtitle, boolean highlighted, boolean enabled, Object composer, int changed, int defaults) {
+        ActionItem(title, function0(onClick), (ImageSource) icon, subtitle, highlighted, enabled, (Composer) composer, changed, defaults);
+    }
+
+    public static final void SettingsRow(String title, Object onClick, Object modifier, String subtitle, Object icon, boolean enabled, boolean highlighted, Object onDecrement, Object onIncrement, Object trailing, Object composer, int changed, int defaults) {
+        ActionCard(title, function0(onClick), (Modifier) modifier, subtitle, (ImageSource) icon, enabled, highlighted, function0(onDecrement), function0(onIncrement), (ComposableLambda) trailing, (Composer) composer, changed, defaults);
+    }
+
+    public static final void SectionDescription(String text, Object composer, int changed) {
+        Caption(text, (Composer) composer, changed);
+    }
+
+    public static final void InfoRow(String label, String value, Object composer, int changed) {
+        LabeledValue(label, value, (Composer) composer, changed);
+    }
+
+    public static final void labeledValue(String label, String value, Object composer, int changed) {
+        LabeledValue(label, value, (Composer) composer, changed);
+    }
+
+    public static final void LabeledText(String label, String value, Object composer, int changed) {
+        LabeledValue(label, value, (Composer) composer, changed);
+    }
+
+    public static final void playlistSourceView(PlaylistSource source, Object onClose, Object composer, int changed) {
+        SourceDetails(source, function0(onClose), (Composer) composer, changed);
+    }
+
+    public static final void actionButton(String label, Object onClick, Object modifier, Object icon, Object tier,
+            boolean compact, boolean enabled, Object onFocus, Object composer, int changed, int defaults) {
+        ComposeComponentsKt.actionButton(label, onClick, modifier, icon, tier, compact, enabled, onFocus, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void mediaRow(String title, List items, Object key, Object modifier, String count, Object icon,
+            Object action, float spacing, Object content, Object composer, int changed, int defaults) {
+        ComposeComponentsKt.MediaRow(title, items, key, modifier, count, icon, action, spacing, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static final void infoCard(String title, String message, Object modifier, boolean isError, String actionLabel,
+            Object onAction, Object buttonModifier, Object composer, int changed, int defaults) {
+        ComposeComponentsKt.EmptyState(title, message, modifier, isError, actionLabel, onAction, buttonModifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    // The rows for callers that hold their callbacks under the other function aliases (da.*).
+
+    public static final void ActionItem(String title, Object onClick, Object icon, String subtitle, boolean highlighted, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionItem(title, function0(onClick), (ImageSource) icon, subtitle, highlighted, enabled, composer, changed, defaults);
+    }
+
+    public static final void ToggleItem(String title, boolean checked, Object onChange, String subtitle, boolean enabled, String valueLabel, Composer composer, int changed, int defaults) {
+        ToggleItem(title, checked, function1(onChange), subtitle, enabled, valueLabel, composer, changed, defaults);
+    }
+
+    public static final void SelectionDropdown(String title, List options, Object selected, Object label, Object onSelect, String subtitle, Composer composer, int changed, int defaults) {
+        SelectionDropdown(title, options, selected, function1(label), function1(onSelect), subtitle, composer, changed, defaults);
+    }
+
+    public static final void Stepper(String title, String value, Object onDec, Object onInc, String subtitle, Composer composer, int changed, int defaults) {
+        Stepper(title, value, function0(onDec), function0(onInc), subtitle, composer, changed, defaults);
+    }
+
+    public static final void EditableField(String title, String value, Object onSave, String placeholder, String hint, Composer composer, int changed, int defaults) {
+        EditableField(title, value, function1(onSave), placeholder, hint, composer, changed, defaults);
+    }
+
+    // A function object as the functions.* alias these rows take (null stays null).
+    private static Function0 function0(Object function) {
+        if (function == null || function instanceof Function0) {
+            return (Function0) function;
+        }
+        return ((kotlin.jvm.functions.Function0<?>) function)::invoke;
+    }
+
+    private static Function1 function1(Object function) {
+        if (function == null || function instanceof Function1) {
+            return (Function1) function;
+        }
+        return ((kotlin.jvm.functions.Function1<Object, ?>) function)::invoke;
     }
 }
