@@ -2,5 +2,5 @@
 package z;
 
 public class g1_2 {
-    public Object w;
+    public m0_2 w;
 }

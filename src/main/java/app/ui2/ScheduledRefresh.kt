@@ -17,7 +17,7 @@ class ScheduledRefresh(
     private val carouselIndex: MutableIntState,
 ) {
     suspend fun run() {
-        browseItem.label.value = tab.displayTitle()
+        tab.selectedGroup.value = browseItem.displayTitle()
         // No auto-advance when the setting is off, networkMonitor is true, or fewer than two items
         // exist.
         if (!settings.carouselAutoAdvance || networkMonitor || items.size < 2) return

@@ -807,6 +807,11 @@ public final class TeltetroScreens {
         return Math.floorMod(index + step, items.size());
     }
 
+    /** Moves the carousel whose index the state holds (ScheduledRefresh's auto-advance). */
+    public static final void advanceCarousel(List items, androidx.compose.runtime.MutableIntState index, int step) {
+        index.setIntValue(advanceCarousel(items, index.getIntValue(), step));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     public static Arrangement.SpacedAligned spaced(float space) {

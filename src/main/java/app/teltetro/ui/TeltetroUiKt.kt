@@ -603,7 +603,7 @@ fun VerticalGrid(
     val itemProvider = remember(state) {
         val intervalContent = derivedStateOf(q0.c_2.m, c0.a0_2(12, latestContent))
         val provider = derivedStateOf(q0.c_2.m, w8.p_2(6, intervalContent, state))
-        provider::value
+        provider::getValue
     }
     val semanticState = remember(state, false) { y.x_2(state) }
     val coroutineScope = rememberCoroutineScope()
