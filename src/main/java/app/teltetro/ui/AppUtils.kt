@@ -102,7 +102,7 @@ abstract class AppUtils {
             dos.writeInt(1398035021); dos.writeInt(1)
             e.writeString(snap.streamIdentity); e.writeString(snap.streamUrl); dos.writeLong(snap.obtainedAt)
             e.writeVarInt(snap.categories.size)
-            for (c in snap.categories) {
+            for (c in snap.categoryViews) {
                 // CategoryKind is stored by ordinal and looked up through CategoryKind.entries
                 // when read. New entries may only be appended.
                 e.writeString(c.id); dos.writeByte(c.kind.ordinal); e.writeString(c.name); e.writeString(c.parentId); e.writeOptionalString(c.icon)
@@ -110,7 +110,7 @@ abstract class AppUtils {
                 dos.writeByte((if (c.hidden) 1 else 0) or (if (c.locked) 2 else 0))
                 e.writeVarInt(c.position); e.writeVarInt(c.count); e.writeList(c.tags)
             }
-            val items = snap.items
+            val items = snap.itemViews
             e.writeVarInt(items.size)
             for (m in items) {
                 // Flag bits: 1 hidden, 2 favorite, 4 watched, 8 and 16 mark fields left out, and
@@ -146,7 +146,7 @@ abstract class AppUtils {
                 m.seriesId?.let { e.writeVarInt(it) }; m.seasonNumber?.let { e.writeVarInt(it) }; m.timestamp?.let { dos.writeLong(it) }
                 e.writeList(m.tags)
             }
-            val series = snap.series
+            val series = snap.seriesViews
             e.writeVarInt(series.size)
             for (s in series) {
                 var f = 0
