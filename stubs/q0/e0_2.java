@@ -134,4 +134,19 @@ public abstract class e0_2 extends app.compose.runtime.Composer {
     public Object k(CompositionLocal<?> local) {
         return consume(local);
     }
+
+    /** startDefaults: the defaults group (key -127). */
+    public void U() {
+        startReplaceGroup(-127);
+    }
+
+    /** getDefaultsInvalid: the lenient runtime never skips, so defaults are always computed again. */
+    public boolean z() {
+        return true;
+    }
+
+    /** endDefaults */
+    public void r() {
+        endReplaceGroup();
+    }
 }
