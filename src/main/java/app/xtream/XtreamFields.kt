@@ -10,13 +10,11 @@ import kotlinx.serialization.json.JsonPrimitive
  * JsonElement or one of the tree's JSON wrappers and read it with JsonPrimitives' rules.
  */
 object XtreamFields {
-    /** Xtream servers add keys freely and mix quoted and bare numbers. */
-    val json: Json = Json {
-        ignoreUnknownKeys = true
-        isLenient = true
-        coerceInputValues = true
-        explicitNulls = false
-    }
+    /**
+     * Xtream servers add keys freely and mix quoted and bare numbers: the options of the tree's
+     * Xtream Json block (XtreamResultMapper kind 8).
+     */
+    val json: Json = Json { app.xtream2.XtreamResultMapper(8).invoke(this) }
 
     private fun wrap(value: Any?): db.n_2? = when (value) {
         is db.n_2 -> value

@@ -606,7 +606,7 @@ public final class XRow {
     }
 
     /** The row serializer, reachable as XRow.serializer() from Kotlin. */
-    public static KSerializer serializer() {
+    public static KSerializer<XRow> serializer() {
         return $serializer.INSTANCE;
     }
 }
