@@ -27,4 +27,9 @@ public class h_2 {
     public String toString() {
         return regex.toString();
     }
+
+    /** find(input): the first match, or null. */
+    public MatchResult find(CharSequence input) {
+        return regex.find(input, 0);
+    }
 }

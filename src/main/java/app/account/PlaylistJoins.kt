@@ -201,3 +201,11 @@ fun LibrarySnapshot(
     epgURL: String?,
     updatedAt: Long,
 ): LibrarySnapshot = LibrarySnapshot(sourceID, categories, items, series, epgURL, updatedAt)
+
+// --- splitCountryPrefix's pair (the name without its country prefix, the prefix) -------------
+
+internal val o9.h_2.first: String get() = i as String
+internal val o9.h_2.second: String? get() = j as String?
+
+/** A device as the device list names it in its messages. */
+internal val com.selmelia.teltetro.account.AccountDevice.label: String get() = name

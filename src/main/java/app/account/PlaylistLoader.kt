@@ -230,4 +230,22 @@ internal class PlaylistLoader(
         progress("Done", 1.0)
         PlaylistLoadResult(snapshot, account)
     }
+
+    companion object {
+        /**
+         * loadPlaylist (PlaylistLoader2.kt) under AccountTask kind 0's argument names: search is
+         * the password, useCachedIndex the cleaned-names import, activeSessionToken the clock and
+         * isActiveSession the progress callback.
+         */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun loadPlaylist(
+            source: PlaylistSource,
+            search: String,
+            useCachedIndex: Boolean,
+            activeSessionToken: () -> Unit,
+            isActiveSession: (Any?, Any?) -> Any?,
+        ): BuildResult = app.account.loadPlaylist(source, search, useCachedIndex, activeSessionToken as () -> Long) { message, fraction ->
+            isActiveSession(message, fraction)
+        }
+    }
 }

@@ -26,7 +26,7 @@ public abstract class ProgramTitleParser {
     public static final HashMap countryNames;
     public static final List sportKeywords;
     public static final List excludedKeywords;
-    public static final List adultKeywords;
+    public static final List<String> adultKeywords;
     public static final List qualityOrder;
     public static final ma.h_2 ppvPattern;
     public static final ma.h_2 timestampPattern;

@@ -748,6 +748,7 @@ class LibraryRepository(
     @JvmField val credentialStore: SecretStore = secrets
     @JvmField val accounts: AccountManager = accountManager
     @JvmField val accountClient: AccountManager = accountManager
+    val manager: AccountManager get() = accountManager
     @JvmField val items: StateFlow<UserData> = userDataFlow
     @JvmField val groups: StateFlow<Catalog> = catalogFlow
     @JvmField val searchIndex: StateFlow<Catalog> = catalogFlow
