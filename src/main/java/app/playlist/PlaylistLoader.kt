@@ -25,10 +25,10 @@ suspend fun loadPlaylist(
     progress: a1_2,
     playlist: v0<BuildResult?>,
     channelList: v0<List<LibraryChannelItem>>,
-    accountName: v0<String?>,
+    accountName: v0<Set<String>>,
     appContext: v0<OnboardingScreen>,
     countryFilters: v0<List<String>>,
-    hasError: v0<String?>,
+    hasError: v0<app.xtream2.XtreamCredentials?>,
     errorMessage: v0<String?>
 ) {
     try {
