@@ -806,7 +806,7 @@ class SuspendBlock : u9.i_2, da.e_2 {
                     0 -> {
                         h1_2.w(result)
                         val flow = receiver as sa.d_2
-                        val collector = l2_2(captured as l1_2, 1)
+                        val collector = l2_2(captured as l1_2<Any?>, 1)
                         label = 1
                         if (flow.q(collector, this) === suspended) {
                             done = suspended

@@ -50,7 +50,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 /** Application-wide dependency graph, built from the application. */
-public final class AppGraph {
+public final class AppGraph extends g8.c_2 {
 	public final ScopeHandle appScope;
 
 	public final ValueWrapper prefs;
@@ -204,6 +204,7 @@ public final class AppGraph {
 
 			this.updateChecker = new UpdateInstaller(app, updateUrl);
 			this.updateInstaller = this.updateChecker;
+			this.h = continuation -> this.updateChecker.b((kotlin.coroutines.Continuation) continuation);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}

@@ -94,6 +94,8 @@ class LibraryRepository(
 
     init {
         (this as LibraryFields).sources = sourcesState as sa.j0_2
+        n = settingsStore
+        O = b0_2.MessageSink { text, _ -> showMessage(text as String) }
     }
 
     // The saved active source, if it still exists; otherwise the first source.
