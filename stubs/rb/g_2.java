@@ -1,6 +1,6 @@
 // Stand-in for a merged facade of the build (renamed rb.g_2): static helpers from several
 // libraries, and the supertype of the app's action results (app.support.AppUtils).
-//   o = Flow.collect(collector), W = IntSize.toSize, A = FileSystem.createFile (coil),
+//   o = DelegatableNode.bringIntoView(bounds), W = IntSize.toSize, A = FileSystem.createFile (coil),
 //   X / p = the source-information path of a slot in a Compose slot table (reader / writer).
 package rb;
 
@@ -10,13 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public interface g_2 {
-    @SuppressWarnings("unchecked")
-    static Object o(Object flow, Object collector, Continuation<?> continuation) {
-        return ((Flow<Object>) flow).collect((FlowCollector<Object>) collector, (Continuation<kotlin.Unit>) continuation);
+    /**
+     * DelegatableNode.bringIntoView(bounds): asks the node's scrollable parents to show the bounds
+     * (SuspendBlock cases 0 and 7 pass a node and a bounds provider). Nothing is laid out or scrolls
+     * under the stand-in, so it returns at once.
+     */
+    static Object o(Object node, Object bounds, Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Packed int width and height to packed float width and height. */

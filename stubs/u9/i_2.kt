@@ -10,9 +10,9 @@ package u9
 import kotlin.coroutines.Continuation
 
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), s9.c_2, a_2 {
-    /** The coroutine's context (null while the lambda has no completion). */
+    /** The coroutine's context (empty while the lambda has no completion). */
     @JvmField
-    val j: s9.h_2? = completion?.let { s9.h_2.of(it.context) }
+    val j: s9.h_2 = s9.h_2.of(completion?.context ?: kotlin.coroutines.EmptyCoroutineContext)
 
     abstract fun p(result: Any?): Any?
 

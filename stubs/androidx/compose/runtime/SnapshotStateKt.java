@@ -81,7 +81,7 @@ public final class SnapshotStateKt {
     }
 
     /** The receiver of a produceState producer. */
-    public static final class ProduceStateScopeImpl implements ProduceStateScope<Object> {
+    public static final class ProduceStateScopeImpl implements q0.l1_2<Object> {
         private final MutableState<Object> state;
         private final CoroutineContext context;
 
