@@ -22,7 +22,7 @@ import kotlin.Lazy;
 
 import okhttp3.OkHttpClient;
 
-public class RealImageLoader implements app.container.HttpClient {
+public class RealImageLoader extends n7.s implements app.container.HttpClient {
     public final Context context;
     public final Lazy memoryCacheLazy;
     public final Lazy diskCacheLazy;
@@ -54,6 +54,11 @@ public class RealImageLoader implements app.container.HttpClient {
 
     public Bitmap execute(b8.g_2 request) throws IOException {
         return load(String.valueOf(request.data), 0, 0);
+    }
+
+    @Override
+    public Object a(b8.g_2 request, int flags, Object continuation) throws IOException {
+        return execute(request);
     }
 
     /**

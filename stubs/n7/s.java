@@ -1,16 +1,8 @@
-// Stand-in for coil.RealImageLoader as the tree names it (renamed n7.s): ClientBuilder.build() makes one;
-// a(request, flags, continuation) = execute(request).
+// Stand-in for coil.RealImageLoader as the tree names it (renamed n7.s): the alias base class of the one
+// loader class (coil.RealImageLoader extends it); a(request, flags, continuation) = execute(request).
 package n7;
 
-import app.builder.ClientBuilder;
-
-public class s extends coil.RealImageLoader {
-    public s(ClientBuilder builder) {
-        super(builder);
-    }
-
-    /** execute(request): the loaded bitmap (the continuation is not needed; loading does not suspend). */
-    public Object a(b8.g_2 request, int flags, Object continuation) throws java.io.IOException {
-        return execute(request);
-    }
+public abstract class s {
+    /** execute(request): the loaded image (loading does not suspend, so the continuation is not used). */
+    public abstract Object a(b8.g_2 request, int flags, Object continuation) throws java.io.IOException;
 }

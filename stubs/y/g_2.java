@@ -38,7 +38,18 @@ public class g_2 implements Function2 {
             // (density, constraints) -> column slots: no widths are measured, so there are none.
             return null;
         }
-        app.teltetro.ui.UiHelpersKt.UpdateSheet((z8.d_2) a, (da.a_2) b, (q0.e0_2) first, c | 1);
+        // Called by name, so that the grid code of this merged class (AppUtils' vertical grid, which
+        // the model's serializers load with AppUtils) does not need the whole UI file to compile.
+        try {
+            Class.forName("app.teltetro.ui.UiHelpersKt")
+                    .getMethod("UpdateSheet", z8.d_2.class, da.a_2.class, q0.e0_2.class, int.class)
+                    .invoke(null, a, b, first, c | 1);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

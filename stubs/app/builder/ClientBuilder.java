@@ -20,6 +20,6 @@ public class ClientBuilder {
     }
 
     public RealImageLoader build() {
-        return new n7.s(this);
+        return new RealImageLoader(this);
     }
 }
