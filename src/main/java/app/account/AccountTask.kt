@@ -6,6 +6,7 @@ import app.playback3.ChannelMode
 import app.ui.MediaActionsViewModel
 import com.selmelia.teltetro.account.AccountDevice
 import com.selmelia.teltetro.model.PlaylistSource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -23,7 +24,20 @@ class AccountTask(
     private val input: Any?,
     private val stateA: Any?,
     private val stateB: Any?,
-) {
+) : da.e_2 {
+    /**
+     * The compiled lambda's constructor, as the device list's remove action builds the task
+     * (kind 1): its captured values, the unused completion slot, then the kind.
+     */
+    constructor(target: Any?, input: Any?, useCachedIndex: Boolean, stateA: Any?, stateB: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, useCachedIndex, target, input, stateA, stateB)
+
+    /** Launched as a block (scope, continuation): runs the task with the launcher's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun run(): Any? {
         @Suppress("UNCHECKED_CAST")
         return when (kind) {

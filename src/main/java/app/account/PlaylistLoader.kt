@@ -4,6 +4,7 @@ import app.net.XtreamRequest
 import app.store.PlaylistSnapshot
 import app.util.UrlEncoding
 import app.xtream2.XtreamClient
+import app.xtream2.XtreamResultMapper
 import app.xtream.XtreamFields
 import com.selmelia.teltetro.model.CategoryKind
 import com.selmelia.teltetro.model.LiveFormat
@@ -38,7 +39,7 @@ internal class PlaylistLoader(
         val creds = xtream.creds
         progress("Signing in…", 0.05)
         val account = XtreamRequest.get(creds.apiUrl(null, emptyMap()), xtream.httpClient, xtream.json) {
-            XtreamAccountInfo.parse(it)
+            XtreamResultMapper(2).invoke(it) as XtreamAccountInfo
         }
         // A missing or unparseable server timezone falls back to the device zone rather than
         // failing the load.

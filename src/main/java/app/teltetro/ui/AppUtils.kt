@@ -6,7 +6,6 @@ import app.epg.ParsedEpg
 import app.epg.Programme
 import app.library.model.EpgProgram
 import app.net.TextNormalizer
-import app.painter.ServiceFactory
 import com.selmelia.teltetro.model.CategoryKind
 import com.selmelia.teltetro.model.MediaCategory
 import com.selmelia.teltetro.model.MediaItem
@@ -825,7 +824,7 @@ abstract class AppUtils {
          * (the first channel to use a name keeps it).
          */
         @JvmStatic
-        fun parseXmltv(input: InputStream, offsetMillis: Long, from: Long, to: Long, parsers: ServiceFactory): ParsedEpg {
+        fun parseXmltv(input: InputStream, offsetMillis: Long, from: Long, to: Long, parsers: da.a_2): ParsedEpg {
             val parser = parsers.b() as XmlPullParser
             parser.setInput(input, null)
             val programs = HashMap<String, MutableList<EpgProgram>>()

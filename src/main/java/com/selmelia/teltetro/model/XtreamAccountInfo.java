@@ -340,9 +340,4 @@ public final class XtreamAccountInfo {
         this.e = this.isTrial;
         this.expiresAt = this.expiry;
     }
-
-    /** Reads a player_api.php account reply (user_info, server_info): XtreamResultMapper kind 2. */
-    public static XtreamAccountInfo parse(java.io.InputStream body) {
-        return (XtreamAccountInfo) new app.xtream2.XtreamResultMapper(2).invoke(body);
-    }
 }
