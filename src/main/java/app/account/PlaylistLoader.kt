@@ -4,6 +4,7 @@ import app.net.XtreamRequest
 import app.store.PlaylistSnapshot
 import app.util.UrlEncoding
 import app.xtream2.XtreamClient
+import app.xtream2.XtreamResultMapper
 import app.xtream.XtreamFields
 import com.selmelia.teltetro.model.CategoryKind
 import com.selmelia.teltetro.model.LiveFormat
@@ -38,7 +39,7 @@ internal class PlaylistLoader(
         val creds = xtream.creds
         progress("Signing in…", 0.05)
         val account = XtreamRequest.get(creds.apiUrl(null, emptyMap()), xtream.httpClient, xtream.json) {
-            XtreamAccountInfo.parse(it)
+            XtreamResultMapper(2).invoke(it) as XtreamAccountInfo
         }
         // A missing or unparseable server timezone falls back to the device zone rather than
         // failing the load.
@@ -229,5 +230,23 @@ internal class PlaylistLoader(
         // 1.0 is reported only once the snapshot exists.
         progress("Done", 1.0)
         PlaylistLoadResult(snapshot, account)
+    }
+
+    companion object {
+        /**
+         * loadPlaylist (PlaylistLoader2.kt) under AccountTask kind 0's argument names: search is
+         * the password, useCachedIndex the cleaned-names import, activeSessionToken the clock and
+         * isActiveSession the progress callback.
+         */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun loadPlaylist(
+            source: PlaylistSource,
+            search: String,
+            useCachedIndex: Boolean,
+            activeSessionToken: () -> Unit,
+            isActiveSession: (Any?, Any?) -> Any?,
+        ): BuildResult = app.account.loadPlaylist(source, search, useCachedIndex, activeSessionToken as () -> Long) { message, fraction ->
+            isActiveSession(message, fraction)
+        }
     }
 }

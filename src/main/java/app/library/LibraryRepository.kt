@@ -94,6 +94,8 @@ class LibraryRepository(
 
     init {
         (this as LibraryFields).sources = sourcesState as sa.j0_2
+        n = settingsStore
+        O = b0_2.MessageSink { text, _ -> showMessage(text as String) }
     }
 
     // The saved active source, if it still exists; otherwise the first source.
@@ -748,6 +750,7 @@ class LibraryRepository(
     @JvmField val credentialStore: SecretStore = secrets
     @JvmField val accounts: AccountManager = accountManager
     @JvmField val accountClient: AccountManager = accountManager
+    val manager: AccountManager get() = accountManager
     @JvmField val items: StateFlow<UserData> = userDataFlow
     @JvmField val groups: StateFlow<Catalog> = catalogFlow
     @JvmField val searchIndex: StateFlow<Catalog> = catalogFlow
