@@ -1,7 +1,8 @@
-// Stand-in for an androidx.activity R8 class (renamed d.c_2): the back-dispatcher owner with a and b.
+// Stand-in for an androidx.activity R8 class (renamed d.c_2): the back-dispatcher owner; a = its dispatcher,
+// b = the holder of the dispatcher it finds through the lifecycle.
 package d;
 
 public class c_2 {
-    public Object a;
-    public Object b;
+    public app.dispatch.n_2 a;
+    public app.core.p_2 b;
 }

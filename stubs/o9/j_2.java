@@ -6,7 +6,7 @@ package o9;
 
 import java.io.Serializable;
 
-public final class j_2 implements Serializable {
+public final class j_2 implements Serializable, outcomes.FailedResult {
     public final Throwable exception;
 
     public j_2(Throwable exception) {

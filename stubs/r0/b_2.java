@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (renamed r0.b_2): i = content, k = size,
-// k(index) = removeAt.
+// k(index) = removeAt, j(element) = remove.
 package r0;
 
 public class b_2 {
@@ -13,6 +13,16 @@ public class b_2 {
         System.arraycopy(i, index + 1, i, index, k - index - 1);
         i[--k] = null;
         return removed;
+    }
+
+    public boolean j(Object element) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
     }
 
     public void a() {

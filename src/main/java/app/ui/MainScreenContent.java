@@ -22,7 +22,6 @@ import app.notice.Notice;
 import app.playback3.PlayerController;
 import app.playback3.PlayerMode;
 import app.playback3.PlayerOverlays;
-import app.screen.ScreenLambda;
 import app.tasks.Alignment;
 import app.tasks.ComposedModifier;
 import app.tasks.Modifier;

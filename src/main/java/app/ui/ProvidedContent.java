@@ -2,6 +2,7 @@ package app.ui;
 
 import app.display.DisplayState;
 import app.di.AppGraph;
+import app.locals.AppLocals;
 import com.selmelia.teltetro.model.UserData;
 
 public final class ProvidedContent implements da.e_2 {

@@ -1,7 +1,9 @@
 package app.ui;
 
 import app.account.CountryStat;
+import app.teltetro.ui.TeltetroUiKt;
 import app.teltetro.ui.UiHelpersKt;
+import com.selmelia.teltetro.account.AccountState;
 import com.selmelia.teltetro.model.AppTab;
 import composable.ComposableLambdaHolder;
 import graphics.Colors;
@@ -90,8 +92,19 @@ public final class ScreenLambda implements Function2 {
 			AppScreensKt.PlaylistManager((String) this.value, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
 			break;
 		}
+		case 19: {
+			// The access gate layer of the main screen: the screen for the account's gate.
+			ComposerCore composer = (ComposerCore) composerArg;
+			int changed = (Integer) changedArg;
+			if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+				TeltetroUiKt.AccessGateScreen(((AccountState) ((androidx.compose.runtime.State) this.value).getValue()).gate);
+			} else {
+				composer.skipToGroupEnd();
+			}
+			break;
+		}
 		default: {
-			// Reached for kind 3 and for every kind from 6 up.
+			// Reached for kind 3 and for every kind from 6 up but 19.
 			CountryStat country = (CountryStat) this.value;
 			Function0 onClick = (Function0) this.style;
 			ComposerCore composer = (ComposerCore) composerArg;
@@ -113,6 +126,14 @@ public final class ScreenLambda implements Function2 {
 		this.enabled = false;
 		this.style = null;
 		this.changed = changed;
+	}
+
+	/** Kind 19: the access gate layer's content (MainScreenContent); value is the account state. */
+	public ScreenLambda(int kind, Object value) {
+		this.kind = kind;
+		this.value = value;
+		this.enabled = false;
+		this.style = null;
 	}
 
 	/** The changed flags of a Backdrop or PlaylistManager restart. */
