@@ -1,5 +1,5 @@
-// Stand-in for kotlin.LazyKt (renamed common.CheckIcons): lazy(mode, initializer) through o9.m_2, the
-// one Lazy class of the renamed code.
+// Stand-in for kotlin.LazyKt (renamed common.CheckIcons): lazy(mode, initializer) through o9.m_2 (the mode
+// under any alias type), as support.CheckIcons and icons.CheckIcons do.
 package common;
 
 public final class CheckIcons {

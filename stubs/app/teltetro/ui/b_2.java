@@ -1,12 +1,12 @@
-// Stand-in for kotlin.enums.EnumEntriesKt (renamed app.teltetro.ui.b_2, R8 merged it into a UI package):
-// v(values) = enumEntries(values), as the one entries class v9.a_2.
+// Stand-in for kotlin.enums.EnumEntriesKt as R8 merged it under app.teltetro.ui.b_2: v(values) =
+// enumEntries(values), through v9.a_2 as p0.b_2.v does.
 package app.teltetro.ui;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static <E extends Enum<E>> v9.a_2<E> v(E[] values) {
-        return v9.a_2.of(values);
+    public static v9.a_2 v(Enum[] entries) {
+        return v9.a_2.of(entries);
     }
 }
