@@ -94,6 +94,7 @@ class LibraryRepository(
 
     init {
         (this as LibraryFields).sources = sourcesState as sa.j0_2
+        h = accountManager
         n = settingsStore
         O = b0_2.MessageSink { text, _ -> showMessage(text as String) }
     }
@@ -135,6 +136,12 @@ class LibraryRepository(
     /** Cloud-sync transparency: running flags, last successful syncs and the failure flag. */
     private val syncStatusState = MutableStateFlow(SyncStatus(false, false, null, null, false))
     val syncStatusFlow: StateFlow<SyncStatus> = syncStatusState.asStateFlow()
+
+    init {
+        // The compiled names of the sources and sync flows (b0_2 p and K).
+        p = sourcesFlow
+        K = syncStatusFlow
+    }
 
     /**
      * After this, the list is recomputed only when watch progress changes.

@@ -816,6 +816,16 @@ abstract class AppUtils {
 
         private val o_2 get() = n7.o_2
 
+        /** computeDstSize under the name the image decoder calls it by (the maximum size as Size). */
+        @JvmStatic
+        fun packConstraints(srcWidth: Int, srcHeight: Int, targetSize: c8.h_2, scale: c8.g_2, maxSize: c8.VideoSurface): Long =
+            computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize as c8.h_2)
+
+        /** computeSizeMultiplier under the name the image decoder calls it by. */
+        @JvmStatic
+        fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: c8.g_2): Double =
+            computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale)
+
         /**
          * Reads an XMLTV guide with a parser from [parsers]: the channels' display names and the
          * programmes (channel, start, stop, title, desc, category). Times move by [offsetMillis];
