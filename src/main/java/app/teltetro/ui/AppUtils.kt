@@ -814,29 +814,6 @@ abstract class AppUtils {
             }
         }
 
-        /**
-         * The size to decode a srcWidth x srcHeight image at for the requested size (the source's
-         * own for the original size), each side capped by maxSize where that side is in pixels,
-         * packed with the width in the high 32 bits and the height in the low 32.
-         */
-        @JvmStatic
-        fun packConstraints(srcWidth: Int, srcHeight: Int, size: c8.h_2, scale: c8.g_2, maxSize: c8.VideoSurface): Long {
-            var width = if (size == c8.h_2.c) srcWidth else toPx(size.a, scale)
-            var height = if (size == c8.h_2.c) srcHeight else toPx(size.b, scale)
-            val max = maxSize as c8.h_2
-            if (max.a is c8.a_2 && width != Int.MIN_VALUE && width != Int.MAX_VALUE) width = minOf(width, (max.a as c8.a_2).a)
-            if (max.b is c8.a_2 && height != Int.MIN_VALUE && height != Int.MAX_VALUE) height = minOf(height, (max.b as c8.a_2).a)
-            return (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
-        }
-
-        /** The factor that scales a source onto a target: the larger side ratio to fill, the smaller to fit. */
-        @JvmStatic
-        fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: c8.g_2): Double {
-            val widthRatio = dstWidth / srcWidth.toDouble()
-            val heightRatio = dstHeight / srcHeight.toDouble()
-            return if (scale == c8.g_2.FILL) maxOf(widthRatio, heightRatio) else minOf(widthRatio, heightRatio)
-        }
-
         private val o_2 get() = n7.o_2
 
         /** computeDstSize under the name the image decoder calls it by (the maximum size as Size). */
