@@ -9,7 +9,6 @@ import java.nio.file.Files
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
@@ -74,7 +73,7 @@ class EpgRepositoryTest {
 
     /** What LibraryRepository.loadEpg runs: 12 h refresh, the source's user agent, one catch-up day. */
     private fun EpgRepository.load(force: Boolean, shiftHours: Double = 0.0) = runBlocking {
-        suspendCoroutineUninterceptedOrReturn<Unit> { fetch(url, force, 12, "TeltetroTest/1.0", shiftHours, 1, it) }
+        fetch(url, force, 12, "TeltetroTest/1.0", shiftHours, 1)
     }
 
     private fun EpgRepository.now(item: com.selmelia.teltetro.model.MediaItem) = programAt(item, System.currentTimeMillis())?.title
