@@ -87,7 +87,8 @@ suspend fun loadPlaylist(
         val lowerPath = UrlUtils.path(url).lowercase()
         val extension = UrlUtils.extension(url).lowercase()
         val parsed = ProgramTitleParser.parseTitle(title, eventTitles)
-        val episodeMatch = episodePattern.find(parsed.title)
+        // A pattern without its three groups (series name, season, episode) finds no episode.
+        val episodeMatch = episodePattern.find(parsed.title)?.takeIf { it.groups.size > 3 }
 
         val kind = when {
             "/series/" in lowerPath -> MediaKind.EPISODE
