@@ -2,5 +2,5 @@
 // alias extends it.
 package o9;
 
-public interface e_2 extends kotlin.Function<Object> {
+public interface e_2 extends kotlin.Function<Object>, app.common.ContentSlot {
 }

@@ -22,6 +22,8 @@ public final class Catalog implements app.display.DisplayState {
     public final List sportsVODCategories;
     public final List seriesCategories;
     public final Map allCategories;
+    // allCategories under the name the settings' category list reads.
+    public final Map categories;
     public final Map itemsByCategory;
     public final Map seriesByCategory;
     public final List channels;
@@ -114,6 +116,7 @@ public final class Catalog implements app.display.DisplayState {
         this.secondaryCategories = liveSportsCategories;
         this.itemsById = itemByID;
         this.categoriesById = allCategories;
+        this.categories = allCategories;
         this.popularItems = channels;
     }
 

@@ -70,6 +70,9 @@ public final class AppGraph extends g8.c_2 {
 	/** The same installer under the name the update dialog reads. */
 	public final UpdateInstaller updateInstaller;
 
+	/** The same installer under the name the settings' update row reads. */
+	public final UpdateInstaller engine;
+
 	/**
 	 * Builds every app-wide dependency once; any checked exception from the steps below is
 	 * rethrown unchanged through sneakyThrow.
@@ -204,6 +207,7 @@ public final class AppGraph extends g8.c_2 {
 
 			this.updateChecker = new UpdateInstaller(app, updateUrl);
 			this.updateInstaller = this.updateChecker;
+			this.engine = this.updateChecker;
 			this.h = continuation -> this.updateChecker.b((kotlin.coroutines.Continuation) continuation);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

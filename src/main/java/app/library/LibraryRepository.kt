@@ -25,6 +25,7 @@ import app.xtream2.XtreamClient
 import app.xtream.XtreamConfig
 import com.selmelia.teltetro.account.AccountManager
 import com.selmelia.teltetro.account.AccountSnapshot
+import com.selmelia.teltetro.account.DeviceSignIn
 import com.selmelia.teltetro.account.LibraryDoc
 import com.selmelia.teltetro.account.LibrarySyncer
 import com.selmelia.teltetro.model.AppSettings
@@ -226,6 +227,10 @@ class LibraryRepository(
         catalogState.value = Catalog.EMPTY
         openLibrary()
     }
+
+    /** A new device-code sign-in for this device (the sign-in panel's retry starts it afresh). */
+    fun startDeviceSignIn(): DeviceSignIn =
+        DeviceSignIn(accountManager, { accountManager.device.get() }, { System.currentTimeMillis() })
 
     suspend fun syncLibrary() {
         // While signed out, nothing runs and the status is left as it is.

@@ -46,6 +46,10 @@ class UpdateInstaller(
     @JvmField
     val updateStatusFlow: StateFlow<UpdateResult> = state
 
+    /** The same flow as the settings' update row reads it. */
+    @JvmField
+    val stateFlow: StateFlow<UpdateResult> = state
+
     init {
         // The update sheet reads it as f.
         f = state

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import da.Function0;
-import da.Function1;
+import functions.Function1;
 import o9.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import da.Function0;
+import functions.Function0;
 import da.Function2;
 import o9.Unit;
 
@@ -18,11 +18,11 @@ public final class PlaylistFieldWrapper implements Function2 {
     public final boolean enabled;
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;
-    public final b1.i_2 trailingContent;
+    public final composable.ComposableLambda trailingContent;
     public final int changed;
     public final int defaults;
 
-    public PlaylistFieldWrapper(String title, Function0 onClick, h1.p_2 modifier, String subtitle, u1.f_2 icon, boolean selected, boolean enabled, Function0 secondaryAction, Function0 tertiaryAction, b1.i_2 trailingContent,
+    public PlaylistFieldWrapper(String title, Function0 onClick, h1.p_2 modifier, String subtitle, u1.f_2 icon, boolean selected, boolean enabled, Function0 secondaryAction, Function0 tertiaryAction, composable.ComposableLambda trailingContent,
             int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;

@@ -21,12 +21,12 @@ import v.u0_2;
 public final class PlaylistTextField implements Function4 {
     public final u1.f_2 icon;
     public final boolean selected;
-    public final b1.i_2 trailingContent;
+    public final composable.ComposableLambda trailingContent;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
 
-    public PlaylistTextField(u1.f_2 icon, boolean selected, b1.i_2 trailingContent, boolean enabled, String title, String subtitle) {
+    public PlaylistTextField(u1.f_2 icon, boolean selected, composable.ComposableLambda trailingContent, boolean enabled, String title, String subtitle) {
         this.icon = icon;
         this.selected = selected;
         this.trailingContent = trailingContent;

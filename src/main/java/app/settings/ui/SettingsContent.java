@@ -6,7 +6,6 @@ import app.account.CountryStat;
 import app.account.ProgramTitleParser;
 import app.dispatch.PlaylistLambda;
 import app.lambdas.PlaylistItemLambda;
-import app.lambdas.RestartLambda;
 import app.screen.ScreenLambda;
 import app.library.LibraryRepository;
 import app.library.LibrarySyncJob;
@@ -158,7 +157,7 @@ public abstract class SettingsContent {
 
                     Object lambdaObj2 = composer.M();
                     if (newCombined || lambdaObj2 == emptyMarker) {
-                        lambdaObj2 = new SettingsContentBuilder(sourcesList, activeSourceId, viewModel2, scope2, libRepo2, catalogContext, currentSettings2);
+                        lambdaObj2 = new SettingsContentBuilder((runtime.SnapshotMutableState) sourcesList, (runtime.SnapshotMutableState) activeSourceId, viewModel2, (coroutines.CoroutineScope) scope2, libRepo2, catalogContext, currentSettings2);
                         composer.i0(lambdaObj2);
                     }
 

@@ -71,7 +71,7 @@ import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import q0.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScope;
 
@@ -242,7 +242,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // Registers the restart block with the same arguments and masks, so recomposing only
             // this scope keeps the same defaults.
-            scope.updateBlock = new TitledContent(title, onClick, (u1.f_2) icon, subtitleValue, highlighted, enabled, changed, defaults);
+            scope.updateBlock = new TitledContent(title, action0(onClick), (u1.f_2) icon, subtitleValue, highlighted, enabled, changed, defaults);
         }
     }
 
@@ -297,14 +297,14 @@ public abstract class UiComponents {
             if (previousInvalid || previousAction == empty) {
                 // Variant 0 goes to the card's decrement slot and variant 1 to its increment slot,
                 // both built from the same index.
-                previousAction = new WrappingStepAction(onSelect, options, selectedIndex, 0);
+                previousAction = new WrappingStepAction(action1(onSelect), options, selectedIndex, 0);
                 composer.updateRememberedValue(previousAction);
             }
             Function0 onPrevious = (Function0) previousAction;
             boolean nextInvalid = composer.changedInstance(options) | (onSelectDirty == 16384) | composer.changed(selectedIndex);
             Object nextAction = composer.rememberedValue();
             if (nextInvalid || nextAction == empty) {
-                nextAction = new WrappingStepAction(onSelect, options, selectedIndex, 1);
+                nextAction = new WrappingStepAction(action1(onSelect), options, selectedIndex, 1);
                 composer.updateRememberedValue(nextAction);
             }
             // dirty >> 6 & 0x1c00 moves subtitle from slot 5 (bits 16-18) to ActionCard's slot 3
@@ -316,7 +316,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelLambda(title, options, selected, label, onSelect, subtitleValue, changed, defaults);
+            scope.updateBlock = new PanelLambda(title, options, selected, action1(label), action1(onSelect), subtitleValue, changed, defaults);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class UiComponents {
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object clickAction = composer.rememberedValue();
             if (clickInvalid != 0 || clickAction == empty) {
-                clickAction = new ConditionalAction(enabled, onClick, 2);
+                clickAction = new ConditionalAction(enabled, action0(onClick), 2);
                 composer.updateRememberedValue(clickAction);
             }
             ComposeComponentsKt.ClickableSurface((Function0) clickAction, Sizing.fillFraction(base, 1.0F).then(stepModifier), null, ThemeColors.Brand, 1.01F, false, false, true, null, ComposableLambdaKt.composableLambda(-323062104, new PlaylistTextField((u1.f_2) iconValue, highlighted, trailing, enabled, title, subtitle), composer), composer, 113467392, 588);
@@ -653,15 +653,15 @@ public abstract class UiComponents {
             boolean contentInvalid = composer.changedInstance(appState) | sourceChanged | (onCloseDirty == 32);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                PlaylistEditorContent editorContent = new PlaylistEditorContent(source, (m1.x_2) focusRequester, nameState, serverUrlState, usernameState, passwordState, playlistUrlState, epgUrlState, appState, userAgentState, errorState, onClose);
+                PlaylistEditorContent editorContent = new PlaylistEditorContent(source, (m1.x_2) focusRequester, nameState, serverUrlState, usernameState, passwordState, playlistUrlState, epgUrlState, appState, userAgentState, errorState, closeAction(onClose));
                 composer.updateRememberedValue(editorContent);
                 content = editorContent;
             }
-            TeltetroUiKt.TeltetroLazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 494);
+            TeltetroUiKt.TeltetroLazyColumn(listModifier, null, null, (androidx.compose.foundation.layout.Arrangement.Vertical) spacing, null, null, false, null, (Function1) content, composer, 24576, 494);
             // Closes the overlay box. RequestFocus below is emitted after it, as a sibling rather
             // than a child.
             composer.end(true);
-            ScreenComponentsKt.requestFocus((m1.x_2) focusRequester, null, 80L, composer, 390, 2);
+            ScreenComponentsKt.requestFocus((m1.x_2) focusRequester, null, 80L, (q0.e0_2) composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -704,7 +704,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionContent(title, value, onDec, onInc, subtitleValue, changed, defaults);
+            scope.updateBlock = new ActionContent(title, value, action0(onDec), action0(onInc), subtitleValue, changed, defaults);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionContent(title, value, onSave, placeholderValue, hintValue, changed, defaults);
+            scope.updateBlock = new ActionContent(title, value, action1(onSave), placeholderValue, hintValue, changed, defaults);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledContent(title, checked, onChange, subtitleValue, enabled, labelValue, changed, defaults);
+            scope.updateBlock = new TitledContent(title, checked, action1(onChange), subtitleValue, enabled, labelValue, changed, defaults);
         }
     }
 
@@ -962,13 +962,42 @@ public abstract class UiComponents {
         if (function == null || function instanceof Function0) {
             return (Function0) function;
         }
-        return ((kotlin.jvm.functions.Function0<?>) function)::invoke;
+        return (da.a_2) ((kotlin.jvm.functions.Function0<?>) function)::invoke;
     }
 
     private static Function1 function1(Object function) {
         if (function == null || function instanceof Function1) {
             return (Function1) function;
         }
-        return ((kotlin.jvm.functions.Function1<Object, ?>) function)::invoke;
+        return (da.c_2) ((kotlin.jvm.functions.Function1<Object, ?>) function)::invoke;
+    }
+
+    // The same function as the da.* alias the row's restart blocks and actions hold (the function
+    // itself when it is one already).
+    private static da.a_2 action0(Function0 function) {
+        if (function == null || function instanceof da.a_2) {
+            return (da.a_2) function;
+        }
+        return function::invoke;
+    }
+
+    private static da.c_2 action1(Function1 function) {
+        if (function == null || function instanceof da.c_2) {
+            return (da.c_2) function;
+        }
+        return function::invoke;
+    }
+
+    // The editor's close action as the da.Function0 its content and buttons hold.
+    private static da.Function0 closeAction(Function0 function) {
+        if (function == null || function instanceof da.Function0) {
+            return (da.Function0) function;
+        }
+        return new da.Function0() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
     }
 }
