@@ -11,6 +11,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         functions.Action,
         fn.Action,
         app.ui.callbacks.Action,
+        app.ui.graphics.ClickAction,
         functions.SuspendFunction,
         app.dispatch.Action {
     Object b();

@@ -23,7 +23,7 @@ public final class Catalog implements app.display.DisplayState {
     public final List seriesCategories;
     public final Map allCategories;
     // allCategories under the name the settings' category list reads.
-    public final Map categories;
+    public final Map<String, MediaCategory> categories;
     public final Map itemsByCategory;
     public final Map seriesByCategory;
     public final List channels;

@@ -195,7 +195,7 @@ public final class ContentItem implements da.f_2 {
                         boolean fullScreenChanged = composer.i(viewModel) | composer.i(item) | composer.i(list);
                         Object fullScreenAction = composer.M();
                         if (fullScreenChanged || fullScreenAction == sentinel) {
-                            fullScreenAction = new MediaItemAction(viewModel, item, list, 6);
+                            fullScreenAction = new app.ui2.MediaItemActionLambda(viewModel, item, list, 0);
                             composer.i0(fullScreenAction);
                         }
                         da.a_2 onFullScreen = (da.a_2) fullScreenAction;
@@ -269,7 +269,7 @@ public final class ContentItem implements da.f_2 {
                         boolean listChanged = composer.i(viewModel) | composer.i(item);
                         Object listAction = composer.M();
                         if (listChanged || listAction == sentinel) {
-                            listAction = new ItemSelectAction(viewModel, item, 12);
+                            listAction = new MediaItemAction(viewModel, item, 12);
                             composer.i0(listAction);
                         }
                         ComposeComponentsKt.ActionButton(listLabel, (da.a_2) listAction, null,

@@ -8,7 +8,7 @@ import app.ui.TextStyles;
 import app.ui.callbacks.ComposableContent;
 import app.ui.colors.ColorTokens;
 import app.ui.colors.ThemeColors;
-import app.ui.content.ComposableContentLambda;
+import app.screen.ComposeLambda;
 import app.ui.graphics.Color;
 import app.ui.graphics.ClickAction;
 import app.ui.icons.CallAwait;
@@ -350,7 +350,7 @@ public final class DetailContentLambda implements ComposableContent {
 						heightPixels = series.cover;
 					}
 					// The poster is requested at the same 176 by 99 size as its enclosing box.
-					ComposeComponentsKt.PosterImage(heightPixels, 176, 99, PaddingValues.Zero, null, 0.0f, ComposableLambdas.composableLambda(-1893888186, new ComposableContentLambda(23, episode), composer2), composer2, 1576368, 48);
+					ComposeComponentsKt.PosterImage(heightPixels, 176, 99, PaddingValues.Zero, null, 0.0f, ComposableLambdas.composableLambda(-1893888186, new ComposeLambda(23, episode), composer2), composer2, 1576368, 48);
 					if (watchProgress != null) {
 						composer2.startReplaceableGroup(1882907014);
 						ComposeComponentsKt.RatingBar(watchProgress.getProgressFraction(), Spacing.padding(BoxScope.instance.align(ModifierCompanion.Default, Alignment.CenterEnd), 6), 4, null, composer2, 384, 8);

@@ -201,7 +201,7 @@ public final class ListItemsContent implements da.g_2 {
                 q0.e0_2 composer = (q0.e0_2) v3;
                 int changedFlags = ((Number) v4).intValue();
                 app.ui.MediaActionsViewModel viewModel = (app.ui.MediaActionsViewModel) owner;
-                q0.m2_2 selectedState = (q0.v0) state;
+                q0.v0 selectedState = (q0.v0) state;
                 int itemChangedFlags = changedFlags;
                 if ((changedFlags & 6) == 0) {
                     itemChangedFlags |= composer.g(item) ? 4 : 2;

@@ -61,7 +61,7 @@ public final class PanelLambda implements SuspendFunction2 {
                 ((Integer) flags).getClass();
                 // Bit 1 is always set in the flags passed on, whatever changed holds.
                 int flags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                UiHelpersKt.OptionCard(variable, text, text2, action, rowModifier, text3, composer, flags2, this.defaults);
+                UiHelpersKt.OptionCard((u1.f_2) variable, text, text2, (da.a_2) action, rowModifier, text3, composer, flags2, this.defaults);
                 break;
             } default: {
                 List list = (List) this.modifier;

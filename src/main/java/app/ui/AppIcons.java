@@ -13,6 +13,11 @@ public final class AppIcons extends ListSymbols {
         return iconFor(symbol);
     }
 
+    /** A sport's icon (Holder.iconFor), as the sports filter row shows it. */
+    public static u1.f_2 forCategory(app.account.SportCategory category) {
+        return Holder.iconFor(category);
+    }
+
     /** The warning sign of an error line. */
     public static u1.f_2 getWarning() {
         return androidx.compose.material.icons.IconData.icon("Rounded.ErrorOutline", androidx.compose.material.icons.IconData.ERROR_OUTLINE);

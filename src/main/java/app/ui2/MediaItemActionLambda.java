@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.MediaActionsViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import da.Function0;
 
 /**
  * Variant 0 passes item and items to play. Any other variant opens the item menu for the same item

@@ -4,7 +4,7 @@ import com.selmelia.teltetro.model.PlaylistSource;
 
 import app.library.LibraryRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import da.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistAction implements Function0 {

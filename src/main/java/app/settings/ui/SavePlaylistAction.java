@@ -130,7 +130,7 @@ public final class SavePlaylistAction implements Function0 {
                 if (password != null) {
                     repository.credentialStore.savePassword(id, password);
                 }
-                repository.updateSources(new UpdateSourcesCallback(updated, repository));
+                repository.updateSources((kotlin.jvm.functions.Function1) new UpdateSourcesCallback(updated, repository));
                 // Only the active source is refreshed right away. LibrarySyncJob is launched for
                 // any matched source.
                 if (Intrinsics.areEqual(id, repository.activeSourceId())) {

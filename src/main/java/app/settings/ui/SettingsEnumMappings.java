@@ -86,4 +86,7 @@ public abstract class SettingsEnumMappings {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$selmelia$teltetro$model$SubtitleStyle = subtitleStyleMap;
     }
+
+    // The section table under the name the settings icons read (set after the block above).
+    public static final int[] sectionOrdinals = $SwitchMap$ui$SettingsSection;
 }
