@@ -15,9 +15,9 @@ public final class FocusStateUpdater implements da.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        m1.g0_2 focusState = (m1.g0_2) obj;
+        androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
         ea.j_2.e(focusState, "it");
-        this.state.setValue(focusState.b());
+        this.state.setValue(focusState.getHasFocus());
         return o9.x_2.a;
     }
 }
