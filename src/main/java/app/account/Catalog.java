@@ -13,7 +13,7 @@ import java.util.Set;
  * Result of CatalogBuilder.build. It holds the visible category shelves and content lists, lookups
  * by id, and totals counted before any filtering.
  */
-public final class Catalog implements app.display.DisplayState {
+public final class Catalog extends data.CatalogState implements app.display.DisplayState {
     public static final CatalogBuilder Companion = new CatalogBuilder();
     public static final Catalog EMPTY;
     public final List liveTVCategories;
@@ -63,6 +63,8 @@ public final class Catalog implements app.display.DisplayState {
     public final Map itemsById;
     public final Map categoriesById;
     public final List popularItems;
+    // Every category by id, under the name the repository reads (it hides CatalogSummary's PPV categories).
+    public final Map<String, MediaCategory> categories;
 
     static {
         EmptyList emptyList;
@@ -80,6 +82,7 @@ public final class Catalog implements app.display.DisplayState {
             List newMovies, List topMovies, List newSeries, List topSeries, List featured, Map itemByID, Map seriesByID,
             Map episodesBySeries, List countries, Set countryBlockedCategoryIDs, Set ppvCategoryIDs,
             int ppvChannelCount, int totalChannels, int totalMovies, int totalSeries) {
+        super(channels, ppvChannelCount, ppvCategoryIDs);
         this.liveTVCategories = liveTVCategories;
         this.liveSportsCategories = liveSportsCategories;
         this.movieCategories = movieCategories;
@@ -115,6 +118,7 @@ public final class Catalog implements app.display.DisplayState {
         this.itemsById = itemByID;
         this.categoriesById = allCategories;
         this.popularItems = channels;
+        this.categories = allCategories;
     }
 
     /**
@@ -127,6 +131,11 @@ public final class Catalog implements app.display.DisplayState {
             return mediaCategory.displayName;
         }
         return null;
+    }
+
+    /** The line under an item's title on its card: its category's name (categoryNameOf). */
+    public final String subtitleFor(MediaItem item) {
+        return categoryNameOf(item);
     }
 
     /** Builds the catalog of a loaded playlist with the user's filters, as of now (CatalogBuilder.build). */

@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import k.v_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import da.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.e0_2;

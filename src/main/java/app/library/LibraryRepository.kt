@@ -761,6 +761,8 @@ class LibraryRepository(
     @JvmField val items: StateFlow<UserData> = userDataFlow
     @JvmField val groups: StateFlow<Catalog> = catalogFlow
     @JvmField val searchIndex: StateFlow<Catalog> = catalogFlow
+    /** The catalog as the play actions read it (state: its channels are the play queue, data.CatalogState). */
+    @JvmField val catalog: StateFields<Catalog> = catalogFlow
     @JvmField val libraryStatus: StateFlow<LibraryStatus> = loadingStatusFlow
     @JvmField val contentReady: StateFlow<Boolean> = loadedFlow
     /** True while there is no playlist: the start shows the onboarding. */

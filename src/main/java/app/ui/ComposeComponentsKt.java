@@ -443,6 +443,12 @@ public class ComposeComponentsKt {
         composer.endReplaceGroup();
     }
 
+    /** ItemCard under the name the card's restart lambda calls it by. */
+    public static void MediaCard(MediaItem item, Object modifier, float width, Composer composer, int changed,
+            int defaults) {
+        ItemCard(item, modifier, width, composer, changed, defaults);
+    }
+
     /** The card of an item without its list (see MediaCard). */
     public static void ItemCard(MediaItem item, Object modifier, float width, Composer composer, int changed,
             int defaults) {

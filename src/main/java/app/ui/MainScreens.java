@@ -67,8 +67,9 @@ public abstract class MainScreens {
         return accentBrush((q0.e0_2) composer);
     }
 
-    public static final o1.e0_2 createDimmedBrush(androidx.compose.runtime.Composer composer) {
-        return dimAccentBrush((q0.e0_2) composer);
+    public static final app.graphics.GradientFill createDimmedBrush(androidx.compose.runtime.Composer composer) {
+        o1.e0_2 brush = dimAccentBrush((q0.e0_2) composer);
+        return new app.graphics.GradientFill(brush.start, brush.end, brush.colors);
     }
 
     /** The border colour of accent-tinted boxes: the first accent colour, half transparent. */

@@ -86,7 +86,7 @@ public final class MediaItemCard2 implements da.g_2 {
             q.i_2.j(i1, composer, setHash, composer, setHashIfChanged);
             q0.p_2.C(setModifier, c, composer);
             v.s boxScope = v.s.a;
-            DescriptionContent anonymousClass1 = new DescriptionContent(this.description);
+            TextPreviewContent anonymousClass1 = new TextPreviewContent(this.description);
             // The poster gets title and the box size. Description reaches it only through
             // DescriptionContent in the content slot.
             ComposeComponentsKt.PosterImage(this.title, this.width, this.height, v.u0_2.c, null, 0.0f, b1.o_2.d(1526650707, anonymousClass1, composer), composer, 1575936, 48);

@@ -4,7 +4,7 @@ import app.catalog.CatalogSummary;
 import app.compose.LambdaRunner;
 import app.library.LibraryRepository;
 import app.data.RepositoryAction;
-import app.screens.LaunchAction;
+import app.signin.NavigationAction;
 import app.settings.ui.UiComponents;
 import app.theme.ColorTokens;
 import app.theme.Dimens;
@@ -372,7 +372,7 @@ public final class OverlayContentLambda implements da.f_2 {
                         boolean invalid = $composer.i(scope) | $composer.i(viewModel);
                         Object onClick = $composer.M();
                         if (invalid || onClick == q0.j_2.a) {
-                            onClick = new LaunchAction(scope, viewModel, 5);
+                            onClick = new NavigationAction(scope, viewModel, 5);
                             $composer.i0(onClick);
                         }
                         da.a_2 onCheck = (da.a_2) onClick;

@@ -12,6 +12,8 @@ public final class PromptDialog extends ModalRequest {
 	public final boolean numeric;
 	public final String confirmLabel;
 	public final Function1 onSubmit;
+	// The text the field starts with, under the name the prompt dialog reads it by.
+	public final String defaultValue;
 
 	// Bits set in defaults replace the matching argument with its default value.
 	public PromptDialog(String title, String message, String initial, String placeholder, boolean password, boolean numeric, String confirmLabel, Function1 onSubmit, int defaults) {
@@ -37,6 +39,7 @@ public final class PromptDialog extends ModalRequest {
 		this.numeric = numericValue;
 		this.confirmLabel = confirmValue;
 		this.onSubmit = onSubmit;
+		this.defaultValue = initial;
 	}
 
 	@Override

@@ -32,13 +32,13 @@ public abstract class ScreenComponentsKt {
             boolean modelChanged = composer.i(model);
             Object dismiss = composer.M();
             if (modelChanged || dismiss == empty) {
-                dismiss = new DismissAction(model, 6);
+                dismiss = new ViewModelAction(model, 6);
                 composer.i0(dismiss);
             }
             // $default is 0 here, so the 0.45 ratio is honoured. 432 is 0x180|0x30 and fills the
             // content and ratio slots, so showDialog does not compare them.
             showDialog((da.a_2) dismiss, 0.45F,
-                    b1.o_2.d(-522421745, new InfoDialogContent(dialog, model, focusRequester, 0), composer), composer, 432, 0);
+                    b1.o_2.d(-522421745, new AnimatedHeaderContent((MenuDialogState) dialog, model, focusRequester, 0), composer), composer, 432, 0);
             // 6, 6 marks the requester slot and defaults key and delay, so key becomes o9.x_2.a
             // and the delay 0.
             requestFocus(focusRequester, null, 0L, composer, 6, 6);
@@ -68,7 +68,7 @@ public abstract class ScreenComponentsKt {
         }
         q0.o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextRestartLambda(message, $changed, 3);
+            recomposeScope.d = new TextPreviewContent(message, $changed, 3);
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class ScreenComponentsKt {
             boolean modelChanged = composer.i(model);
             Object dismiss = composer.M();
             if (modelChanged || dismiss == empty) {
-                dismiss = new DismissAction(model, 1);
+                dismiss = new ViewModelAction(model, 1);
                 composer.i0(dismiss);
             }
             // $default 2 marks ratio as defaulted, so the 0.0F passed here is replaced by 0.6
@@ -190,7 +190,7 @@ public abstract class ScreenComponentsKt {
         }
         q0.o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new CompactFieldRestartLambda(value, onValueChange, placeholder, modifier, $changed, $default);
+            recomposeScope.d = new ListItemLambda(value, onValueChange, placeholder, modifier, $changed, $default);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class ScreenComponentsKt {
         }
         q0.o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new DialogLambda(onDismiss, ratio, content, $changed, $default);
+            recomposeScope.d = new ItemContentLambda(onDismiss, ratio, content, $changed, $default);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class ScreenComponentsKt {
             boolean modelChanged = composer.i(model);
             Object dismiss = composer.M();
             if (modelChanged || dismiss == empty) {
-                dismiss = new DismissAction(model, 0);
+                dismiss = new ViewModelAction(model, 0);
                 composer.i0(dismiss);
             }
             // Unlike the other dialogs, this one does not call requestFocus here.
@@ -290,7 +290,7 @@ public abstract class ScreenComponentsKt {
             boolean modelChanged = composer.i(model);
             Object dismiss = composer.M();
             if (modelChanged || dismiss == empty) {
-                dismiss = new DismissAction(model, 2);
+                dismiss = new ViewModelAction(model, 2);
                 composer.i0(dismiss);
             }
             showDialog((da.a_2) dismiss, 0.0F,
@@ -353,7 +353,7 @@ public abstract class ScreenComponentsKt {
         }
         q0.o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new FocusRestartLambda(requester, key, delayMillis, $changed, $default, 1);
+            recomposeScope.d = new ContentLambda2(requester, key, delayMillis, $changed, $default, 1);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class ScreenComponentsKt {
             if (top == null) {
                 q0.o1_2 recomposeScope = composer.s();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new DialogHostRestartLambda(model, $changed, 0);
+                    recomposeScope.d = new PlaylistLambda(model, $changed, 0);
                 }
                 return;
             }
@@ -381,7 +381,7 @@ public abstract class ScreenComponentsKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new DialogHostRestartLambda(model, $changed, 1);
+        recomposeScope.d = new PlaylistLambda(model, $changed, 1);
     }
 
     public static final void actionCard(ActionItem item, h1.p_2 modifier, da.a_2 onClick, q0.e0_2 composer, int $changed) {
@@ -437,14 +437,14 @@ public abstract class ScreenComponentsKt {
             m.l0_2 exitSlide = new m.l0_2(exitOffset, 2);
             m.z_2.b(visible, modifier, enter,
                     new m.s0_2(new m.d1_2(null, new m.a1_2(exitSlide, exitSpec), null, null, null, 125)).a(m.m0_2.b(null, 3)),
-                    null, b1.o_2.d(-363115365, new AnimatedTextContent(text, 0), composer), composer,
+                    null, b1.o_2.d(-363115365, new SearchResultsContent(text, 0), composer), composer,
                     0x30d80 | $dirty & 0x70, 16);
         } else {
             composer.S();
         }
         q0.o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabelRestartLambda(text, modifier, $changed, 2);
+            recomposeScope.d = new ToggleLambda(text, (app.tasks.Modifier) modifier, $changed, 2);
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class ScreenComponentsKt {
                 }
                 CommonUi.clickableSurface((da.a_2) startEditing, m1.d_2.k(v.u0_2.a(baseModifier, 1.0F), requester), null,
                         j8.a_2.b, 1.0F, false, false, false, null,
-                        b1.o_2.d(-496762258, new FieldPreviewContent(value, isPassword, textStyle, height, icon, placeholder),
+                        b1.o_2.d(-496762258, new RowContent(value, isPassword, textStyle, height, icon, placeholder),
                                 composer),
                         composer, 12804102, 844);
                 composer.q(false);
@@ -716,7 +716,7 @@ public abstract class ScreenComponentsKt {
                 h1.p_2 textFieldModifier = CommonUi.glowBorder(z1.d_2.e(focusModifier, (da.c_2) keyHandler), true,
                         j8.a_2.b, borderBrush, false);
                 b1.i_2 decoration = b1.o_2.d(1612183860,
-                        new FieldDecorationContent(height, icon, value, placeholder, textStyle), composer);
+                        new ActionRowContent(height, icon, value, placeholder, textStyle), composer);
                 c0.j_2.a(value, onValueChange, textFieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true,
                         0, 0, visualTransformation, null, cursorBrush, decoration, composer,
                         $dirty & 0xe | 0x6000000 | $dirty & 0x70);
@@ -728,7 +728,7 @@ public abstract class ScreenComponentsKt {
         }
         q0.o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextFieldRestartLambda(value, onValueChange, modifier, placeholder, label, icon,
+            recomposeScope.d = new InputFieldLambda(value, onValueChange, (ui.UiModifier) modifier, placeholder, label, icon,
                     isPassword, keyboardType, imeAction, onDone, textStyle, focusRequester, height, initiallyEditing,
                     $changed, $changed1, $default);
         }
@@ -935,5 +935,31 @@ public abstract class ScreenComponentsKt {
     public static final void UrlMessageView(MediaActionsViewModel model, UrlMessage data,
             androidx.compose.runtime.Composer composer, int $changed) {
         showSummary(model, data, (q0.e0_2) composer, $changed);
+    }
+
+    /** requestFocus as its restart lambda (ContentLambda2) calls it, with the plain composer name. */
+    public static final void requestFocus(m1.x_2 requester, Object key, long delayMillis,
+            app.compose.runtime.Composer composer, int $changed, int $default) {
+        requestFocus(requester, key, delayMillis, (q0.e0_2) composer, $changed, $default);
+    }
+
+    /** showTextField as its restart lambda (InputFieldLambda) calls it, with the plain type names. */
+    public static final void showTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            String placeholder, String label, Object icon, boolean isPassword, int keyboardType, int imeAction,
+            Object onDone, Object textStyle, Object focusRequester, float height, boolean initiallyEditing,
+            Object composer, int $changed, int $changed1, int $default) {
+        showTextField(value, (da.c_2) onValueChange, (h1.p_2) modifier, placeholder, label, (u1.f_2) icon, isPassword,
+                keyboardType, imeAction, (da.a_2) onDone, (s2.m0_2) textStyle, (m1.x_2) focusRequester, height,
+                initiallyEditing, (q0.e0_2) composer, $changed, $changed1, $default);
+    }
+
+    /**
+     * One action of a menu dialog (ShowListContent): a row with the action's icon and label, its detail
+     * (or a check mark when the action is checked) under the label; clicking it runs onClick.
+     */
+    public static final void showAnimatedButton(SheetAction action, Object modifier, Object onClick,
+            androidx.compose.runtime.Composer composer, int $changed) {
+        String detail = action.detail != null ? action.detail : Boolean.TRUE.equals(action.checked) ? "\u2713" : null;
+        ComposeComponentsKt.actionRow(action.label, true, onClick, modifier, action.icon, detail, null, composer, $changed, 0);
     }
 }

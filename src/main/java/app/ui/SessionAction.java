@@ -23,11 +23,11 @@ public final /* synthetic */ class SessionAction implements da.a_2 {
             case 0:
                 this.viewModel.dismiss();
                 // The state must hold a String here, or the cast fails.
-                this.dialog.onSubmit.a((String) this.state.getValue());
+                this.dialog.onSubmit.invoke((String) this.state.getValue());
                 break;
             default:
                 this.viewModel.dismiss();
-                this.dialog.onSubmit.a((String) this.state.getValue());
+                this.dialog.onSubmit.invoke((String) this.state.getValue());
                 break;
         }
         return o9.x_2.a;

@@ -1769,7 +1769,7 @@ public abstract class UiHelpersKt {
         }
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.playlist.PanelLambda(icon, title, description, onClick, actualModifier, actualBadge, changed, defaults);
+            recomposeScope.d = new app.playlist.PanelLambda(icon, title, description, onClick, (app.tasks.Modifier) actualModifier, actualBadge, changed, defaults);
         }
     }
 

@@ -1,0 +1,17 @@
+package app.catalog;
+
+import java.util.Collection;
+
+/**
+ * The pay-per-view totals of a catalog as the PPV setting row shows them: the PPV channels and the
+ * PPV categories. Every catalog (app.account.Catalog) is one.
+ */
+public abstract class CatalogSummary {
+    public final int channelCount;
+    public final Collection categories;
+
+    protected CatalogSummary(int channelCount, Collection categories) {
+        this.channelCount = channelCount;
+        this.categories = categories;
+    }
+}
