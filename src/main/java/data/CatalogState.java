@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * The catalog as a play action reads it: items, the channels a played channel is zapped through.
- * Every catalog (app.account.Catalog) is one.
+ * The catalog as a play action reads it (LibraryRepository.catalog): items, the channels a played
+ * channel is zapped through. Every catalog (app.account.Catalog) is one.
  */
 public abstract class CatalogState extends app.catalog.CatalogSummary {
     public final List items;

@@ -761,7 +761,7 @@ class LibraryRepository(
     @JvmField val items: StateFlow<UserData> = userDataFlow
     @JvmField val groups: StateFlow<Catalog> = catalogFlow
     @JvmField val searchIndex: StateFlow<Catalog> = catalogFlow
-    /** The catalog as the play actions read it (state: its channels are the play queue, data.CatalogState). */
+    /** The catalog under the name the player overlay and the play actions read it by. */
     @JvmField val catalog: StateFields<Catalog> = catalogFlow
     @JvmField val libraryStatus: StateFlow<LibraryStatus> = loadingStatusFlow
     @JvmField val contentReady: StateFlow<Boolean> = loadedFlow

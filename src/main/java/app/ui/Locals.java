@@ -11,8 +11,8 @@ public final class Locals {
     private Locals() {
     }
 
-    /** Whether any of the user's lists holds item. */
+    /** Whether the user keeps item in a list (MainScreens.isFavorite: a channel list, or the favourite movies). */
     public static boolean isInList(UserData data, MediaItem item) {
-        return components.UserLists.isInList(data, item);
+        return MainScreens.isFavorite(data, item);
     }
 }
