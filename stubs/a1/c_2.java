@@ -48,9 +48,13 @@ public final class c_2 {
         return Outlines.builder(a, b, c, d, e);
     }
 
-    /** The remembered FocusRequester of a first composition: made and stored in the composer. */
+    /**
+     * The remembered FocusRequester of a first composition: made and stored in the composer. It is made
+     * as app.focus.FocusRequester, the requester class below m1.x_2, so that the restart lambdas that
+     * cast it back to that name (ContentLambda2) take it.
+     */
     public static m1.x_2 t(androidx.compose.runtime.Composer composer) {
-        m1.x_2 requester = new m1.x_2();
+        m1.x_2 requester = new app.focus.FocusRequester();
         composer.updateRememberedValue(requester);
         return requester;
     }
