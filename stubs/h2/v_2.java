@@ -2,4 +2,7 @@
 package h2;
 
 public interface v_2 {
+    /** onPlaced(coordinates); nothing by default. */
+    default void d0(f2.v_2 coordinates) {
+    }
 }

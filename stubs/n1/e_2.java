@@ -29,6 +29,11 @@ public class e_2 extends Rect {
         return getCenter();
     }
 
+    /** topLeft. */
+    public long d() {
+        return OffsetKt.packFloats(left, top);
+    }
+
     /** overlaps(other). */
     public boolean g(e_2 other) {
         return overlaps(other);

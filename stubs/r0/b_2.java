@@ -15,6 +15,15 @@ public class b_2 {
         return removed;
     }
 
+    /** add(element). */
+    public boolean b(Object element) {
+        if (k == i.length) {
+            i = java.util.Arrays.copyOf(i, k * 2);
+        }
+        i[k++] = element;
+        return true;
+    }
+
     public boolean j(Object element) {
         for (int index = 0; index < k; index++) {
             if (java.util.Objects.equals(i[index], element)) {

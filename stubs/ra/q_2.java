@@ -4,6 +4,6 @@ package ra;
 
 public interface q_2 extends kotlinx.coroutines.channels.SendChannel<Object> {
     default Object n(Object element) {
-        return trySend(element);
+        return SendChannels.trySend((kotlinx.coroutines.channels.SendChannel) this, element);
     }
 }

@@ -8,8 +8,8 @@ public final class FlagContinuation extends u9.c_2 {
     public final FlowReader reader;
 
     public FlagContinuation(FlowReader reader, s9.c_2 completion) {
-        this.reader = reader;
         super(completion);
+        this.reader = reader;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class FlowContinuation extends u9.c_2 {
     public final FlowReader reader;
 
     public FlowContinuation(FlowReader reader, u9.c_2 completion) {
-        this.reader = reader;
         super(completion);
+        this.reader = reader;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class FrameAwaitLambda extends u9.i_2 implements da.e_2 {
     public final int kind;
 
     public FrameAwaitLambda(int arity, s9.c_2 completion, int kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     /**

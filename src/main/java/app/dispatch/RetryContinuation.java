@@ -6,8 +6,8 @@ public final class RetryContinuation extends u9.c_2 {
     public final RetryHandler handler;
 
     public RetryContinuation(RetryHandler handler, s9.c_2 completion) {
-        this.handler = handler;
         super(completion);
+        this.handler = handler;
     }
 
     @Override

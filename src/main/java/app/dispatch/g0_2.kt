@@ -28,7 +28,7 @@ class g0_2(
     private val serializer: KSerializer<Any?>,
     private val defaultValue: Any?,
     private val corruptionHandler: (ReadFailure) -> Any?,
-) {
+) : FlowReader() {
     @JvmField
     val h = State()
 
@@ -58,13 +58,15 @@ class g0_2(
      * error is thrown.
      */
     @Synchronized
-    fun read(): Any? {
+    override fun read(): Any? {
         val state = h.k()
         if (state is DataState) {
             return state.value
         }
         return load()
     }
+
+    override fun stateIndex(): Int = h.k().index
 
     /** Reads the file again, whatever the state holds. */
     @Synchronized

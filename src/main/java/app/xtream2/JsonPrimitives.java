@@ -17,6 +17,7 @@ import ma.q_2;
 public abstract class JsonPrimitives {
 
 	public static final s parser = AppUtils.createJsonMapper(new JsonSetup(29));
+	public static final s json = parser;
 
 	/**
 	 * Converts seconds to milliseconds. Zero, negative or unreadable values give null, and the
