@@ -21,6 +21,11 @@ public final class d_2 {
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
+    /** The cached playlist snapshot read from its file (AppUtils.readSnapshot, the STRM format). */
+    public static app.library.model.LibrarySnapshot u(java.io.FileInputStream stream) throws java.io.IOException {
+        return app.teltetro.ui.AppUtils.readSnapshot(stream);
+    }
+
     /** ListSerializer(element). */
     public static KSerializer b(KSerializer element) {
         return BuiltinSerializersKt.ListSerializer(element);

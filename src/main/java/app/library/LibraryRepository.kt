@@ -800,6 +800,10 @@ class LibraryRepository(
     @JvmName("updateUserData")
     fun updateSettingsFromJava(transform: (Any?) -> Any?) = updateSettings { transform(it) as AppSettings }
 
+    // RepositoryAction calls the settings update by its Kotlin name.
+    @JvmName("updateSettingsFromJava")
+    fun updateSettingsAction(transform: (Any?) -> Any?) = updateSettingsFromJava(transform)
+
     @JvmName("updateSettings")
     fun updateUserDataFromJava(transform: (Any?) -> Any?) = updateUserData { transform(this) as UserData }
 
@@ -886,6 +890,9 @@ class LibraryRepository(
     internal val libraryLoadDelayMs: Long get() = saveDelayMs
 
     internal fun loadLibrary() = files.writeJson("userdata.json", UserData.serializer(), userDataState.value)
+
+    // RefreshPlaylistJob's mark of a failed refresh (see RefreshNames.kt for its other names).
+    internal var initialized = false
 
     // CacheRefreshJob's names for the cache read, the apply and the loader status.
     internal fun openPlaylist(source: PlaylistSource): Playlist? = PlaylistCache.read(cacheFile(source.id))
