@@ -3,10 +3,10 @@ package g1;
 
 public class c_2 {
     public final int a;
-    public final Object b;
+    public final app.coroutine.a0_2 b;
     public final Integer c;
 
-    public c_2(int a, Object b, Integer c) {
+    public c_2(int a, app.coroutine.a0_2 b, Integer c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -26,6 +26,15 @@ public final class d_2 {
         return app.teltetro.ui.AppUtils.readSnapshot(stream);
     }
 
+    /**
+     * CertificateChainCleaner.clean(chain, hostname), as gb.f_2 (CertificatePinner) holds a cleaner
+     * under this name. Nothing makes a p0.d_2, so no chain reaches it; the real pinner gb.f_2 holds
+     * checks the chain.
+     */
+    public java.util.List k(String hostname, java.util.List chain) {
+        return chain;
+    }
+
     /** ListSerializer(element). */
     public static KSerializer b(KSerializer element) {
         return BuiltinSerializersKt.ListSerializer(element);

@@ -13,6 +13,8 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.t_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    /** The lifecycle registry as the tree names it (i). */
+    public final LifecycleRegistry i = lifecycleRegistry;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     /** fullyDrawnReporter (renamed o), made on first use. */
     public final kotlin.Lazy o = kotlin.LazyKt.lazy(app.core.k_2::new);

@@ -4,7 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.playlist.ItemSelector;
-import app.country.Country;
+import app.account.CountryStat;
 import app.library.model.EpgProgram;
 import app.guide.GuideLayout;
 import app.ui2.LabelMapper;
@@ -294,7 +294,7 @@ public final class DispatchLambda implements gb.e_2, da.c_2 {
             default: {
                 boolean checked = (Boolean) value;
                 LibraryRepository repo = (LibraryRepository) this.target;
-                String code = ((Country) this.argument).code;
+                String code = ((CountryStat) this.argument).code;
                 // Same as the category branch, but kind 1 carries a country code.
                 repo.applyFilter(new VisibilityChange(1, code, !checked));
                 repo.refresh(null);
