@@ -23,6 +23,8 @@ public class z0_2 {
     /** Whether the field shows its selection handles and its cursor (set by the semantics actions). */
     public final androidx.compose.runtime.MutableState<Object> s = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final androidx.compose.runtime.MutableState<Object> t = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** The input state the key handler reads (its keyboard action runner). */
+    public final t_2 x = new t_2();
     private m0_2 handleState = m0_2.None;
     private boolean hasFocus;
     private f2.v_2 layoutCoordinates;

@@ -34,6 +34,13 @@ public abstract class b1_2 {
     /** Shows or hides the selection toolbar. */
     public abstract void t(boolean show);
 
+    /** copy(cancelSelection), cut() and paste() of the selection. */
+    public abstract void d(boolean cancelSelection);
+
+    public abstract void f();
+
+    public abstract void p();
+
     /** Sets the handle state. */
     public abstract void q(c0.m0_2 state);
 

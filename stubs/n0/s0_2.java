@@ -45,6 +45,15 @@ public abstract class s0_2 {
     /** The offset one page up (-1) or down (1). */
     public abstract int h(c0.e2_2 layout, int pages);
 
+    /** The offsets of the previous and next word boundary, and of the line's start and end (a4.j0_2). */
+    public abstract Integer previousWordOffset();
+
+    public abstract Integer nextWordOffset();
+
+    public abstract Integer lineStartOffset();
+
+    public abstract Integer lineEndOffset();
+
     /** deleteIfSelectedOr(command): the edit commands to send, or null. */
     public abstract java.util.List a(Object command);
 }
