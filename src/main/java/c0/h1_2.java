@@ -298,7 +298,7 @@ public final class h1_2 implements da.f_2 {
                     fourth = new app.playback3.PlayerOptionsAction(viewModel, controller, 3);
                     composer.i0(fourth);
                 }
-                app.playback3.PlayerOverlays.showControlBar(controller, focusRequester, onHide, firstAction,
+                app.playback3.PlayerOverlays.showControls(controller, focusRequester, onHide, firstAction,
                         secondAction, thirdAction, (da.a_2) fourth, composer, 432);
                 return o9.x_2.a;
             }
