@@ -12,4 +12,17 @@ public interface Function0 extends da.a_2 {
     default Object invoke() {
         return b();
     }
+
+    /** The action as a da.Function0: itself where it is one, else one that runs it (for the rows that take this type). */
+    static Function0 of(a_2 action) {
+        if (action == null || action instanceof Function0) {
+            return (Function0) action;
+        }
+        return new Function0() {
+            @Override
+            public Object b() {
+                return action.b();
+            }
+        };
+    }
 }

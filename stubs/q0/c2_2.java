@@ -7,7 +7,7 @@ public class c2_2 {
     public Object k_3;
     public k.k0_2 l;
     public k.k0_2 m;
-    public Object n;
+    public ra.q_2 n;
 
     public c2_2() {
     }

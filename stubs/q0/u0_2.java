@@ -6,5 +6,5 @@ public class u0_2 {
     public Object i;
     public k.j0_2 j;
     public final java.util.List<Object> k_3 = new java.util.ArrayList<>();
-    public k.k0_2 l;
+    public k.k0_2 l = new k.k0_2();
 }

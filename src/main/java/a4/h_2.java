@@ -671,7 +671,7 @@ public final class h_2 implements da.c_2 {
                // ShuttingDown and the job is cancelled with the cause. Without one, the
                // cancellation is stored and the state goes straight to ShutDown.
                synchronized (recomposer.c) {
-                  pa.v0 job = recomposer.d;
+                  pa.v0 job = (pa.v0) recomposer.d;
                   if (job != null) {
                      sa.j0_2 stateFlow = recomposer.u;
                      stateFlow.i(null, r1_2.ShuttingDown);

@@ -6,8 +6,8 @@ import android.view.textclassifier.TextClassification;
 
 import app.compose.i_2;
 
-import app.screen.e2_2;
-import app.screen.z0_2;
+import c0.e2_2;
+import c0.z0_2;
 
 import serializers.t0_2;
 import serializers.w_2;
@@ -59,9 +59,9 @@ import q0.p1_2;
 import q0.v0;
 import q0.x1_2;
 
-import app.time.j0_2;
+import s2.j0_2;
 import app.time.l0_2;
-import app.time.o_2;
+import s2.o_2;
 
 import app.ui.ActivityFinisher;
 import app.ui.ConfirmDialog;
@@ -502,7 +502,7 @@ public final class LambdaRunner implements da.a_2 {
             ConfirmDialog dialog = (ConfirmDialog) second;
             // The dialog is dismissed before its confirm callback runs.
             model.dismissDialog();
-            dialog.onConfirm.b();
+            dialog.onConfirm.invoke();
             return o9.x_2.a;
          }
          case 21: {
@@ -526,7 +526,7 @@ public final class LambdaRunner implements da.a_2 {
             Iterable stats = (List) second;
             ArrayList keys = new ArrayList<>(m_2.l0(stats, 10));
             for (CountryStat stat : (Iterable<CountryStat>) stats) {
-               keys.add(stat.key);
+               keys.add(stat.code);
             }
             callback.a(p9.l_2.N0(keys));
             return o9.x_2.a;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class FinalFailureState extends ResultState {
+public class FinalFailureState extends ResultState {
     public final Throwable finalException;
     // finalException under its compiled name, read by SuspendBlock.
     public final Throwable b;

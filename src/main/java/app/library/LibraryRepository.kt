@@ -649,6 +649,9 @@ class LibraryRepository(
         }
     }
 
+    /** removeSource under its compiled name (the "Remove playlist" action, LambdaRunner kind 21). */
+    fun t(id: String, syncToAccount: Boolean) = removeSource(id, syncToAccount)
+
     fun removeSource(id: String, syncToAccount: Boolean) {
         // An unknown id does nothing, not even the remote forget.
         if (sourcesState.value.none { it.id == id }) return
@@ -760,6 +763,8 @@ class LibraryRepository(
     val manager: AccountManager get() = accountManager
     @JvmField val items: StateFlow<UserData> = userDataFlow
     @JvmField val groups: StateFlow<Catalog> = catalogFlow
+    /** The catalog as the player overlay (catalog.getValue()) and the item actions (catalog.state) read it. */
+    @JvmField val catalog: StateFields<Catalog> = catalogFlow
     @JvmField val searchIndex: StateFlow<Catalog> = catalogFlow
     @JvmField val libraryStatus: StateFlow<LibraryStatus> = loadingStatusFlow
     @JvmField val contentReady: StateFlow<Boolean> = loadedFlow

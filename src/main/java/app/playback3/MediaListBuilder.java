@@ -56,6 +56,14 @@ public final class MediaListBuilder implements da.c_2 {
         this.time = time;
     }
 
+    /**
+     * Player item mode for a click action that is a plain da.a_2 (the channel list's onBack): the rows take a
+     * da.Function0, so it is handed on through one.
+     */
+    public MediaListBuilder(List list, MediaHolder mediaHolder, PlayerController playerController, da.a_2 action, m1.FocusRequester focusRequester, MediaActionsViewModel mediaActionsViewModel, long time) {
+        this(list, mediaHolder, playerController, da.Function0.of(action), focusRequester, mediaActionsViewModel, time);
+    }
+
     @Override
     public final Object a(Object obj) {
         switch (this.mode) {

@@ -27,6 +27,11 @@ public final class PanelContent implements da.Function2 {
         this.onFifthAction = action5;
     }
 
+    /** The same panel for actions that are plain da.a_2 values (showControls' own parameters). */
+    public PanelContent(PlayerController playerController, m1.FocusRequester focusRequester, da.a_2 action, da.a_2 action2, da.a_2 action3, da.a_2 action4, da.a_2 action5, int flags, int kind) {
+        this(playerController, focusRequester, da.Function0.of(action), da.Function0.of(action2), da.Function0.of(action3), da.Function0.of(action4), da.Function0.of(action5), flags, kind);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         // Every kind value renders the same control bar with the same arguments. The Integer

@@ -924,7 +924,7 @@ public abstract class PlayerOverlays {
             boolean closeChanged = $composer.i(vm);
             Object closeAction = $composer.M();
             if (closeChanged || closeAction == empty) {
-                closeAction = new MediaItemAction(vm, 16);
+                closeAction = new ViewModelAction(vm, 0);
                 $composer.i0(closeAction);
             }
             ComposeComponentsKt.PillButton("Close", (da.a_2) closeAction, null, null, null, false, false, null,
@@ -1390,7 +1390,7 @@ public abstract class PlayerOverlays {
         List items = destination.isEmpty()
                 ? p0.c_2.J(new MenuOption("No other audio tracks", h1_2.m(), null, null, null, null, 124))
                 : destinationList;
-        vm.sheets.add(new ViewModelAction("Audio", null, items));
+        vm.sheets.add(new app.ui.MenuDialogState("Audio", null, items));
     }
 
     /**
@@ -1483,7 +1483,7 @@ public abstract class PlayerOverlays {
         }
         // Off stays at the top because its list is the first one joined.
         ArrayList items = p9.l_2.A0(offItems, destination);
-        vm.sheets.add(new ViewModelAction("Subtitles", null, items));
+        vm.sheets.add(new app.ui.MenuDialogState("Subtitles", null, items));
     }
 
     /**

@@ -4,8 +4,11 @@ import com.selmelia.teltetro.model.WatchProgress;
 
 import java.util.Comparator;
 
-/** Orders watch progress, the most recently updated first (kind 1, continue watching). */
-public final class ProgressComparator implements Comparator {
+/**
+ * Orders watch progress by when it was last updated: kind 1 (continue watching) the most recent first,
+ * kind 2 (trimming the stored progress) the oldest first.
+ */
+public class ProgressComparator implements Comparator {
     public final int kind;
 
     public ProgressComparator(int kind) {
@@ -14,6 +17,8 @@ public final class ProgressComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return Long.compare(((WatchProgress) b).updated, ((WatchProgress) a).updated);
+        long first = ((WatchProgress) a).updated;
+        long second = ((WatchProgress) b).updated;
+        return this.kind == 2 ? Long.compare(first, second) : Long.compare(second, first);
     }
 }

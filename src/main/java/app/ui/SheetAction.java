@@ -9,7 +9,7 @@ import app.util.HashUtil;
 /**
  * Describes one entry in an action sheet. Equality and hashing cover all seven fields.
  */
-public final class SheetAction {
+public class SheetAction {
     public final String label;
     public final ImageSource icon;
     public final Boolean checked;

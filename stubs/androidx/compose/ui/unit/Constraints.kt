@@ -38,3 +38,6 @@ fun Constraints(
 }
 
 private fun maxOf(stored: Int): Int = if (stored == 0) Constraints.Infinity else stored - 1
+
+/** The maximum width of packed constraints, for the Java aliases (e3.a_2). */
+fun maxWidthOf(value: Long): Int = Constraints(value).maxWidth

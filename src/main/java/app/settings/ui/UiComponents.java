@@ -916,6 +916,11 @@ public abstract class UiComponents {
         LabeledValue(label, value, (Composer) composer, changed);
     }
 
+    /** SourceDetails for a plain Kotlin callback (ComposeLambda's source overlay). */
+    public static final void SourceDetails(PlaylistSource source, kotlin.jvm.functions.Function0<?> onClose, Composer composer, int changed) {
+        SourceDetails(source, function0(onClose), composer, changed);
+    }
+
     public static final void playlistSourceView(PlaylistSource source, Object onClose, Object composer, int changed) {
         SourceDetails(source, function0(onClose), (Composer) composer, changed);
     }
