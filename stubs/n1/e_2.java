@@ -5,7 +5,7 @@ package n1;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
 
-public class e_2 extends Rect {
+public class e_2 extends Rect implements vectors.SurfaceSetting {
     public final float a;
     public final float b;
     public final float c;

@@ -2052,4 +2052,13 @@ public abstract class PlayerOverlays {
         scope.d = restart;
     }
 
+    /** showOverlays under the name the main screen's player layer (app.ui.theme.ComposeLambda 19) calls it by. */
+    public static final void showPlayerOverlay(PlayerController c, boolean active, Object $composer, int $changed) {
+        showOverlays(c, active, (e0_2) $composer, $changed);
+    }
+
+    /** showVideoSurface as its restart lambda (PlayerSettingCallback) calls it: the cutout is a rect. */
+    public static final void showVideoSurface(PlayerController c, vectors.SurfaceSetting cutout, Object $composer, int $changed) {
+        showVideoSurface(c, (n1.e_2) cutout, (e0_2) $composer, $changed);
+    }
 }

@@ -1004,4 +1004,14 @@ public abstract class AppScreensKt {
             endRestartGroup.updateBlock = new ErrorLambda(count, changedFlags);
         }
     }
+
+    /** MainScreen under the name the shell layer (app.ui.theme.ComposeLambda 17) calls it by. */
+    public static final void MainContent(boolean visible, Object composer, int changedFlags) {
+        MainScreen(visible, (Composer) composer, changedFlags);
+    }
+
+    /** TabsLayout under the name its restart lambda (app.ui.theme.ComposeLambda 16) calls it by. */
+    public static final void FocusableContent(Object focusRequester, Object modifier, Object composer, int changedFlags) {
+        TabsLayout((FocusRequester) focusRequester, (Modifier) modifier, (Composer) composer, changedFlags);
+    }
 }

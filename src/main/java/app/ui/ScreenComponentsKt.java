@@ -916,6 +916,12 @@ public abstract class ScreenComponentsKt {
                 (q0.e0_2) composer, $changed);
     }
 
+    /** dialogEntry under the name its restart lambda (app.ui.theme.ComposeLambda 14) calls it by. */
+    public static final void ModalLayer(DialogEntry entry, Object content, androidx.compose.runtime.Composer composer,
+            int $changed) {
+        dialogEntry(entry, (b1.i_2) content, (q0.e0_2) composer, $changed);
+    }
+
     /** The dialogs by kind: showInfoDialog (a menu), showDetails (a prompt), showItemSheet (a confirmation), showSummary (a link). */
     public static final void MenuDialogView(MediaActionsViewModel model, MenuDialogState dialog,
             androidx.compose.runtime.Composer composer, int $changed) {

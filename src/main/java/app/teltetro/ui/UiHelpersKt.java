@@ -3260,6 +3260,11 @@ public abstract class UiHelpersKt {
     }
 
     // A plain function object as the tree's no-argument function type.
+    /** UpdateSheet under the name the main screen's update layer (app.ui.theme.ComposeLambda 20) calls it by. */
+    public static final void UpdateDialog(z8.d_2 updates, Object onDismiss, Object composer, int changed) {
+        UpdateSheet(updates, action(onDismiss), (e0_2) composer, changed);
+    }
+
     private static da.a_2 action(Object function) {
         if (function == null || function instanceof da.a_2) {
             return (da.a_2) function;

@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 // Otherwise the fallback items go straight into the builder. Text actions follow
                 // only when both text and range exist.
-                fallbackItems.apply(menuBuilder);
+                fallbackItems.a(menuBuilder);
                 if (str != null && range != null) {
                     TextActionItems.addItems(menuBuilder, context, editable, str, range.packedValue);
                 }
@@ -398,7 +398,7 @@ public final class ComposeLambda implements Function2 {
                     // The movable group is keyed by the content id, so the section keeps its state
                     // when the item changes position. Items sharing an id share that key.
                     composer.startMovableGroup(818729423, groupKey);
-                    TeltetroScreens.ContentSection(item, mode == ScreenMode.DETAIL, composer, 0);
+                    TeltetroScreens.ContentSection(item, mode == ScreenMode.DETAIL, (q0.e0_2) composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -496,14 +496,14 @@ public final class ComposeLambda implements Function2 {
                 PlayerController playerController = (PlayerController) first;
                 AppSettings settings = (AppSettings) second;
                 Composer composer = (Composer) p1;
-                PlayerOverlays.showProgressBar(playerController, settings, composer, ComposerUtils.updateChangedFlags(1));
+                PlayerOverlays.showProgressBar(playerController, settings, (q0.e0_2) composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
                 List list = (List) first;
                 FocusRequester focusRequester = (FocusRequester) second;
                 Composer composer = (Composer) p1;
-                TeltetroScreens.MediaDetails(list, focusRequester, composer, ComposerUtils.updateChangedFlags(49));
+                TeltetroScreens.MediaDetails(list, focusRequester, (q0.e0_2) composer, ComposerUtils.updateChangedFlags(49));
                 return unit;
             }
             default: {

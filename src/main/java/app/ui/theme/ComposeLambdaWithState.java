@@ -157,7 +157,7 @@ public final class ComposeLambdaWithState implements Function2 {
                 double doubleValue = (Double) p2;
                 // Launches RecentQueryRecorder on coroutineScope. This call returns at once and
                 // the recording continues in the coroutine.
-                CoroutineLauncher.launch(coroutineScope, null, new RecentQueryRecorder(text, inputController, doubleValue, state, query, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, new RecentQueryRecorder(text, inputController, doubleValue, state, (q0.a1_2) query, null), 3);
                 break;
             }
             default: {
@@ -166,7 +166,7 @@ public final class ComposeLambdaWithState implements Function2 {
                 WatchProgress watchProgress = (WatchProgress) this.third;
                 Function0 action = (Function0) this.extra;
                 Composer composer = (Composer) p1;
-                TeltetroScreens.EpisodeCard(episode, series, watchProgress, action, composer, ComposerUtils.updateChangedFlags(1));
+                TeltetroScreens.EpisodeCard(episode, series, watchProgress, action, (q0.e0_2) composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
         }
