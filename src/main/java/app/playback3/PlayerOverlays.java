@@ -924,7 +924,7 @@ public abstract class PlayerOverlays {
             boolean closeChanged = $composer.i(vm);
             Object closeAction = $composer.M();
             if (closeChanged || closeAction == empty) {
-                closeAction = new ViewModelAction(vm, 0);
+                closeAction = new ViewModelAction(vm, 16);
                 $composer.i0(closeAction);
             }
             ComposeComponentsKt.PillButton("Close", (da.a_2) closeAction, null, null, null, false, false, null,
