@@ -10,4 +10,13 @@ public abstract class AppUtils implements rb.g_2 {
     public static db.s createJsonMapper(kotlin.jvm.functions.Function1 setup) {
         return new db.s(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, setup));
     }
+
+    /** A plain box around content (the container composable app.ui.theme.ComposeLambda 5 restarts): one node with
+     * the modifier, the content composed inside it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void Container(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutNodes.emit(composer, modifier,
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false),
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 0xe));
+    }
 }
