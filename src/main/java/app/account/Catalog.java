@@ -22,8 +22,6 @@ public final class Catalog extends data.CatalogState implements app.display.Disp
     public final List sportsVODCategories;
     public final List seriesCategories;
     public final Map allCategories;
-    // allCategories under the name the settings' category list reads.
-    public final Map<String, MediaCategory> categories;
     public final Map itemsByCategory;
     public final Map seriesByCategory;
     public final List channels;
@@ -65,7 +63,8 @@ public final class Catalog extends data.CatalogState implements app.display.Disp
     public final Map itemsById;
     public final Map categoriesById;
     public final List popularItems;
-    // Every category by id, under the name the repository reads (it hides CatalogSummary's PPV categories).
+    // Every category by id, under the name the repository and the settings' category list read (it hides
+    // CatalogSummary's PPV categories).
     public final Map<String, MediaCategory> categories;
 
     static {
@@ -121,7 +120,6 @@ public final class Catalog extends data.CatalogState implements app.display.Disp
         this.categoriesById = allCategories;
         this.categories = allCategories;
         this.popularItems = channels;
-        this.categories = allCategories;
     }
 
     /**

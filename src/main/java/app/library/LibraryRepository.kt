@@ -771,8 +771,6 @@ class LibraryRepository(
     /** The catalog as the player overlay (catalog.getValue()) and the item actions (catalog.state) read it. */
     @JvmField val catalog: StateFields<Catalog> = catalogFlow
     @JvmField val searchIndex: StateFlow<Catalog> = catalogFlow
-    /** The catalog under the name the player overlay and the play actions read it by. */
-    @JvmField val catalog: StateFields<Catalog> = catalogFlow
     @JvmField val libraryStatus: StateFlow<LibraryStatus> = loadingStatusFlow
     @JvmField val contentReady: StateFlow<Boolean> = loadedFlow
     /** True while there is no playlist: the start shows the onboarding. */
