@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (renamed r0.b_2): i = content, k = size,
-// k(index) = removeAt, j(element) = remove.
+// k(index) = removeAt, j(element) = remove, b(element) = add.
 package r0;
 
 public class b_2 {
@@ -23,6 +23,13 @@ public class b_2 {
             }
         }
         return false;
+    }
+
+    public void b(Object element) {
+        if (k == i.length) {
+            i = java.util.Arrays.copyOf(i, k * 2);
+        }
+        i[k++] = element;
     }
 
     public void a() {

@@ -20,4 +20,9 @@ public abstract class BrowseItem {
         // Any subclass other than MovieItem or ShowItem ends up here and throws.
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The entry's image URL, as the poster content reads it (displayTitle gives it). */
+    public final String imageUrl() {
+        return displayTitle();
+    }
 }

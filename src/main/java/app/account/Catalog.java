@@ -63,6 +63,9 @@ public final class Catalog implements app.display.DisplayState {
     public final Map itemsById;
     public final Map categoriesById;
     public final List popularItems;
+    // The items by id as the channel menus count a list's channels, and how many live channels show.
+    public final Map channelsById;
+    public final int liveVisibleCount;
 
     static {
         EmptyList emptyList;
@@ -115,6 +118,8 @@ public final class Catalog implements app.display.DisplayState {
         this.itemsById = itemByID;
         this.categoriesById = allCategories;
         this.popularItems = channels;
+        this.channelsById = itemByID;
+        this.liveVisibleCount = channels.size();
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
 /**
  * Declaration order fixes the ordinals used by BrowseSwitchMaps.
  */
-public enum SortOrder {
+public enum SortOrder implements app.data.Mode {
     /**
      * Each title is the label shown for that sort choice.
      */

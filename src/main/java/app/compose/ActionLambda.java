@@ -126,10 +126,9 @@ public final class ActionLambda implements da.c_2 {
                 ea.j_2.e(userData, "u");
                 Iterable favoriteLists = userData.favoriteLists;
                 ArrayList lists = new ArrayList<>(p9.m_2.l0(favoriteLists, 10));
-                // Order is kept, and every list whose name equals id goes through transform, so
-                // duplicate names are all changed.
+                // Order is kept, and the list whose id equals id goes through transform.
                 for (FavoriteList favoriteList : (Iterable<FavoriteList>) favoriteLists) {
-                    if (ea.j_2.a(favoriteList.name, id)) favoriteList = (FavoriteList) transform.a(favoriteList);
+                    if (ea.j_2.a(favoriteList.id, id)) favoriteList = (FavoriteList) transform.a(favoriteList);
                     lists.add(favoriteList);
                 }
                 // Only the rebuilt favorite lists are supplied; the other fields are passed as

@@ -120,8 +120,10 @@ class LibraryRepository(
     private val rebuildingState = MutableStateFlow(false)
     val rebuildingFlow: StateFlow<Boolean> = rebuildingState.asStateFlow()
 
-    private val loadingStatusState = MutableStateFlow<LoadingStatus>(LoadingStatus.Idle)
+    private val loadingStatusState = stateOf<LoadingStatus>(LoadingStatus.Idle)
     val loadingStatusFlow: StateFlow<LoadingStatus> = loadingStatusState.asStateFlow()
+    /** The loading status as the import's progress callback sets it (app.screen.ComposeLambda 7). */
+    @JvmField val positionUpdates: sa.j0_2 = loadingStatusState as sa.j0_2
 
     private val noSourcesState = stateOf(sourcesState.value.isEmpty())
     val noSourcesFlow: StateFlow<Boolean> = noSourcesState.asStateFlow()
@@ -167,7 +169,10 @@ class LibraryRepository(
     @JvmField @Volatile var toastSuppressed = false
     @Volatile private var firstFavoriteShown = false
     @Volatile private var hydrated = false
-    @Volatile private var currentPlaylist: Playlist? = null
+    @Volatile @JvmField var current: Playlist? = null
+    private var currentPlaylist: Playlist?
+        get() = current
+        set(value) { current = value }
 
     private var refreshJob: Job? = null
     private var rebuildJob: Job? = null

@@ -15,7 +15,7 @@ sealed class LibraryStatus {
 
 object IdleStatus : LibraryStatus()
 
-class SyncingStatus(@JvmField val title: String, @JvmField val progress: Double) : LibraryStatus()
+open class SyncingStatus(@JvmField val title: String, @JvmField val progress: Double) : LibraryStatus()
 
 class PlaylistsStatus(@JvmField val message: String) : LibraryStatus()
 

@@ -53,6 +53,7 @@ public class ColorTokens {
     public static final long TextPrimary = primaryText;
     public static final long onSurface = primaryText;
     public static final long OnSurface = primaryText;
+    public static final long TITLE = primaryText;
     public static final long secondaryText = argb(0xFFB3BBC7);
     public static final long textSecondary = secondaryText;
     public static final long TextSecondary = secondaryText;

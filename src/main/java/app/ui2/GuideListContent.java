@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.epg.EpgState;
-import app.epg.Programme;
 import com.selmelia.teltetro.model.MediaItem;
 
 import java.util.List;
@@ -39,10 +38,7 @@ public final class GuideListContent implements da.c_2 {
         list.q(channels.size(), null, null, new b1.i_2(802480018, true,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, c, changed) -> {
                     MediaItem channel = (MediaItem) channels.get(((Number) index).intValue());
-                    da.c_2 onFocused = programme -> {
-                        this.focusedProgramme.setValue(new o9.h_2((Programme) programme, channel));
-                        return o9.x_2.a;
-                    };
+                    da.c_2 onFocused = new app.callback.ItemStateCallback(10, channel, this.focusedProgramme);
                     TvGuideContent.ChannelRow(channel, channels, this.windowStart, this.windowEnd, this.now, this.scroll, revision,
                             onFocused, (q0.e0_2) c, 0);
                     return o9.x_2.a;

@@ -8,7 +8,7 @@ import app.compose.runtime.ComposerUtils;
 import app.ui.ComposeComponentsKt;
 
 // Composable content for a media item: an action row (kind 0) or a title header (kind 1).
-public final class MediaItemAction implements SuspendFunction2
+public final class MediaItemAction implements SuspendFunction2, da.a_2
 {
     public final int kind;
     public final MediaItem item;
@@ -59,5 +59,23 @@ public final class MediaItemAction implements SuspendFunction2
     {
         this.kind = 0;
         this.item = item;
+    }
+
+    /** The state holding the selected item's id (the focus callback's). */
+    public q0.v0 selectedId;
+
+    /** A card's focus callback in a list being reordered: focusing the card selects its item. */
+    public MediaItemAction(MediaItem item, q0.v0 selectedId, int kind)
+    {
+        this.kind = kind;
+        this.item = item;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object b()
+    {
+        this.selectedId.setValue(item.id);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,8 @@ public final class SettingsRows {
     }
 
     /** A title's card with its actions. */
-    public static final void ActionRow(MediaItem item, q0.e0_2 composer, int changed) {
+    public static final void ActionRow(MediaItem item, app.compose.runtime.Composer c, int changed) {
+        q0.e0_2 composer = (q0.e0_2) c;
         composer.Z(1830591458);
         ComposeComponentsKt.MediaCard(item, null, null, 0f, null, false, composer, 0, 2 | 4 | 8 | 16 | 32);
         composer.s();

@@ -12,7 +12,8 @@ import java.util.Map;
  * A text value set on the settings screens, by the tag its row passes (7 subtitle languages, 8
  * audio languages, 9 user agent, 10 referrer, 11 subtitle colour, 12 subtitle font). Two kinds
  * change the user data instead: 1 forgets the watch progress of the item whose id it carries
- * (Continue watching › Remove) and 2 renames the favourite list it is applied to.
+ * (Continue watching › Remove) and 2 sets the symbol of the favourite list it is applied to
+ * (the list menu's "Change icon").
  */
 public final class StringSettingChange extends SettingChange {
     public final int kind;
@@ -32,7 +33,7 @@ public final class StringSettingChange extends SettingChange {
                 return UserData.copy(data, null, null, null, progress, null, null, null, null, 0x1F7);
             }
             case 2:
-                return FavoriteList.copy((FavoriteList) target, (String) value, null, null, 12);
+                return FavoriteList.copy((FavoriteList) target, null, (String) value, null, 10);
             default:
                 return super.a(target);
         }

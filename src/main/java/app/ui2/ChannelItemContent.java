@@ -9,14 +9,14 @@ import java.util.List;
  * Composes the media card for the item at the given index; `items` is indexed and `channelList` is
  * passed whole to each card.
  */
-public final class ChannelListItem implements da.g_2 {
+public final class ChannelItemContent implements da.g_2 {
     public final List channelList;
     public final List items;
     public final q0.v0 selectedId;
     public final m1.x_2 focusRequester;
     public final boolean highlightEnabled;
 
-    public ChannelListItem(List list, boolean z, List list2, m1.x_2 focusRequester, q0.v0 mutableState) {
+    public ChannelItemContent(List list, boolean z, List list2, m1.x_2 focusRequester, q0.v0 mutableState) {
         this.items = list;
         this.highlightEnabled = z;
         this.channelList = list2;
