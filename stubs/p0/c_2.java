@@ -1,6 +1,7 @@
 // Stand-in for the stdlib functions R8 merged under p0.c_2 (CollectionsKt, ArraysKt, list builders,
 // writeText): delegates to the real stdlib; h = the GridItemSpan of a line span, G = an icon. The project functions
-// merged under the same name are not here (see the KT report).
+// merged under the same name are not here (see the KT report), but a(info, composer, changed), the Xtream account
+// section whose restart lambda (app.screen.ComposeLambda 22) calls it so, runs UiHelpersKt.AccountInfoSection.
 package p0;
 
 import java.io.IOException;
@@ -77,5 +78,10 @@ public class c_2 {
     /** GridItemSpan(currentLineSpan): the packed span (y.d_2's value). */
     public static long h(int currentLineSpan) {
         return currentLineSpan;
+    }
+
+    /** The Xtream account section (UiHelpersKt.AccountInfoSection). */
+    public static void a(com.selmelia.teltetro.model.XtreamAccountInfo info, q0.e0_2 composer, int changed) {
+        app.teltetro.ui.UiHelpersKt.AccountInfoSection(info, composer, changed);
     }
 }

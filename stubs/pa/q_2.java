@@ -4,7 +4,8 @@ package pa;
 import kotlin.coroutines.CoroutineContext;
 
 public final class q_2 {
-    public static final CoroutineContext.Key<kotlinx.coroutines.Job> j = kotlinx.coroutines.Job.Key;
+    // Declared as the raw key: the tree compares it with context keys of any element type.
+    public static final CoroutineContext.Key j = kotlinx.coroutines.Job.Key;
 
     private q_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a snapshot observer (renamed q0.c2_2): i, j, k_3, l, m, n = its state.
+// Stand-in for a snapshot observer (renamed q0.c2_2): i, j, k_3, l, m = its state; n = the channel it wakes (ra.q_2).
 package q0;
 
 public class c2_2 {
@@ -7,7 +7,7 @@ public class c2_2 {
     public Object k_3;
     public k.k0_2 l;
     public k.k0_2 m;
-    public Object n;
+    public ra.q_2 n;
 
     public c2_2() {
     }

@@ -63,7 +63,7 @@ import u0.k0_2;
  * One Function0 that branches on index; receiver, value and extra change meaning per case, so each
  * case casts them to its own types.
  */
-public final class ActionFunction implements Function0 {
+public final class ActionFunction implements da.a_2 {
     public final int index;
     public final Object receiver;
     public final Object value;
@@ -78,6 +78,12 @@ public final class ActionFunction implements Function0 {
         this.receiver = receiver;
         this.value = value;
         this.extra = extra;
+    }
+
+    /** The action as a da.a_2 runs it (its body is invoke). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class FavoriteListMenu implements da.a_2 {
     public final int position;
     public final UserData userData;
     public final MediaActionsViewModel state;
-    public final MediaActionsViewModel actions;
+    public final app.library.LibraryRepository actions;
     public final q0.v0 draggedIndex;
     public final q0.v0 targetIndex;
 
-    public FavoriteListMenu(FavoriteList favoriteList, int position, UserData userData, MediaActionsViewModel state, MediaActionsViewModel actions, q0.v0 draggedIndex, q0.v0 targetIndex) {
+    public FavoriteListMenu(FavoriteList favoriteList, int position, UserData userData, MediaActionsViewModel state, app.library.LibraryRepository actions, q0.v0 draggedIndex, q0.v0 targetIndex) {
         this.list = favoriteList;
         this.position = position;
         this.userData = userData;
@@ -47,14 +47,14 @@ public final class FavoriteListMenu implements da.a_2 {
         q9.b_2 items = p0.c_2.D();
         u1.f_2 renameIcon = n1.f_2.j();
         MediaActionsViewModel state = this.state;
-        MediaActionsViewModel viewModel = this.actions;
+        app.library.LibraryRepository viewModel = this.actions;
         // ListDialogAction variant 0 is used here for rename and variant 1 for delete, on the same
         // list, state and view model.
-        ListMenuAction renameAction = new ListMenuAction(state, favoriteList, viewModel.repository, 0);
+        ListMenuAction renameAction = new ListMenuAction(state, favoriteList, viewModel, 0);
         items.add(new SheetAction("Rename\u2026", renameIcon, null, null, null, renameAction, 60));
         List icons = AppIcons.all;
         u1.f_2 listIcon = AppIcons.iconFor(favoriteList.symbol);
-        FavoriteListActions changeIconAction = new FavoriteListActions(favoriteList, viewModel.repository);
+        FavoriteListActions changeIconAction = new FavoriteListActions(favoriteList, viewModel);
         items.add(new SheetAction("Change icon", listIcon, null, null, changeIconAction, null, 92));
         // "Move channels" appears only with two or more channels, because a single channel has
         // nothing to swap with.
@@ -140,7 +140,7 @@ public final class FavoriteListMenu implements da.a_2 {
             }
             // ListAction variant 1 moves up and variant 2 moves down. The icon change uses the
             // (list, viewModel) constructor instead.
-            FavoriteListActions moveUpAction = new FavoriteListActions(viewModel.repository, favoriteList, 1);
+            FavoriteListActions moveUpAction = new FavoriteListActions(viewModel, favoriteList, 1);
             items.add(new SheetAction("Move list up", upIcon, null, null, null, moveUpAction, 60));
         }
         // "Move list down" is skipped for the last list.
@@ -173,11 +173,11 @@ public final class FavoriteListMenu implements da.a_2 {
                 downIcon = builder.b();
                 n1.b_2.b = downIcon;
             }
-            FavoriteListActions moveDownAction = new FavoriteListActions(viewModel.repository, favoriteList, 2);
+            FavoriteListActions moveDownAction = new FavoriteListActions(viewModel, favoriteList, 2);
             items.add(new SheetAction("Move list down", downIcon, null, null, null, moveDownAction, 60));
         }
         u1.f_2 deleteIcon = n1.f_2.i();
-        ListMenuAction deleteAction = new ListMenuAction(state, favoriteList, viewModel.repository, 1);
+        ListMenuAction deleteAction = new ListMenuAction(state, favoriteList, viewModel, 1);
         // "Delete list" is always present and always last.
         items.add(new SheetAction("Delete list", deleteIcon, null, null, null, deleteAction, 44));
         q9.b_2 menuItems = p0.c_2.z(items);

@@ -102,7 +102,7 @@ public final class HomeListBuilder implements Function1 {
             }
             ItemSelector categoryKeySelector = new ItemSelector(25);
             int size2 = categories.size();
-            LazyColumn.q(size2, new DispatchLambda(15, categoryKeySelector, categories), new ListItemGetter(11, categories), new b1.i_2(802480018, true, new CategoryItem(categories, this.stats, this.navigator, this.channelState, this.sortState, this.scope, this.lists, this.query, this.listState, mediaActionsViewModel, this.navigatorState)));
+            LazyColumn.q(size2, new DispatchLambda(15, categoryKeySelector, categories), new ListItemGetter(11, categories), new b1.i_2(802480018, true, new CategoryItem(categories, this.stats, (app.focus.FocusRequester) this.navigator, this.channelState, this.sortState, this.scope, this.lists, this.query, this.listState, mediaActionsViewModel, (app.focus.FocusRequester) this.navigatorState)));
             return Unit.INSTANCE;
         }
 }

@@ -104,10 +104,10 @@ public final class TeltetroScreens {
             Catalog catalog = (Catalog) composer.k(MainScreens.shapeLocal);
             UserData userData = (UserData) composer.k(MainScreens.densityLocal);
             long now = ((Number) composer.k(MainScreens.timeLocal)).longValue();
-            q0.v0 continueWatching = q0.p_2.l(repository.getContinueWatchingFlow(), composer);
-            q0.v0 loading = q0.p_2.l(repository.getRebuildingFlow(), composer);
+            runtime.MutableStateHolder continueWatching = q0.p_2.l(repository.getContinueWatchingFlow(), composer);
+            runtime.MutableStateHolder loading = q0.p_2.l(repository.getRebuildingFlow(), composer);
             m1.x_2 heroFocus = (m1.x_2) remember(composer, new m1.x_2());
-            q0.v0 sport = (q0.v0) remember(composer, q0.p_2.t(SportCategory.ALL));
+            runtime.MutableStateHolder sport = (runtime.MutableStateHolder) remember(composer, q0.p_2.t(SportCategory.ALL));
             LazyLists.list(composer, FillElement.size(1f), null, true, spaced(24f), null,
                     new HomeScreenContent(catalog, userData, heroFocus, continueWatching, viewModel, now, sport, repository,
                             loading));
@@ -137,8 +137,8 @@ public final class TeltetroScreens {
             q0.v0 section = (q0.v0) remember(composer, q0.p_2.t("all"));
             q0.v0 query = (q0.v0) remember(composer, q0.p_2.t(""));
             q0.v0 selected = (q0.v0) remember(composer, q0.p_2.t(null));
-            m1.x_2 railFocus = (m1.x_2) remember(composer, new m1.x_2());
-            m1.x_2 listFocus = (m1.x_2) remember(composer, new m1.x_2());
+            m1.x_2 railFocus = (m1.x_2) remember(composer, new app.focus.FocusRequester());
+            m1.x_2 listFocus = (m1.x_2) remember(composer, new app.focus.FocusRequester());
             x.v_2 listState = x.y_2.a(0, composer, 0);
             pa.t_2 scope = app.standin.coroutines.Coroutines.scopeOf(q0.p_2.n(composer));
             q0.v0 guide = q0.p_2.l(repository.streamManager.state, composer);

@@ -294,6 +294,11 @@ public abstract class TvGuideContent {
 		}
 	}
 
+	/** ProgrammeCard under the name its restart lambda (ComposeRenderer) calls it by. */
+	public static final void render(app.library.model.EpgProgram programme, boolean hasCatchUp, long now, h1.p_2 modifier, da.a_2 onFocused, da.a_2 onClick, da.a_2 onLongClick, q0.e0_2 composer, int changed) {
+		ProgrammeCard((Programme) programme, hasCatchUp, now, modifier, onFocused, onClick, onLongClick, composer, changed);
+	}
+
 	/** ChannelRow under the name its restart lambda (MediaItemContent) calls it by. */
 	public static final void content(MediaItem mediaItem, List list, long windowStart, long windowEnd, long now, p.i1_2 verticalScroll, int guideRevision, da.c_2 onProgrammeFocused, q0.e0_2 composer, int changed) {
 		ChannelRow(mediaItem, list, windowStart, windowEnd, now, verticalScroll, guideRevision, onProgrammeFocused, composer, changed);
