@@ -39,6 +39,13 @@ public final class BiasAlignment implements Alignment, Alignment.Horizontal, Ali
         return verticalBias;
     }
 
+    /** Alignment.Vertical.align(size, space): top at -1, centre at 0, bottom at 1. */
+    @Override
+    public int a(int size, int space) {
+        float bias = Float.isNaN(verticalBias) ? -1f : verticalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BiasAlignment

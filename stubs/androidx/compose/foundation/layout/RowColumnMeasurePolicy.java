@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public class RowColumnMeasurePolicy implements f2.o0,
-        v.r0_2, v.x_2, v.RowMeasurePolicy,
+public class RowColumnMeasurePolicy extends v.r0_2 implements f2.o0,
+        v.x_2, v.RowMeasurePolicy,
         layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy,
         app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowPolicy, app.layout.ColumnPolicy,
         app.layout.RowScope, app.layout.ColumnScope,
@@ -19,6 +19,9 @@ public class RowColumnMeasurePolicy implements f2.o0,
         this.row = row;
         this.arrangement = arrangement;
         this.alignment = alignment;
+        if (row && alignment instanceof h1.f_2) {
+            this.b = (h1.f_2) alignment;
+        }
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
