@@ -128,6 +128,9 @@ public class ComposeComponentsKt {
             focused.setValue(now);
             if (onFocus instanceof Function1) {
                 ((Function1<Object, ?>) onFocus).invoke(now);
+            } else if (onFocus instanceof Function0 && now) {
+                // A no-argument focus callback (a card's, e.g. ChannelItemContent's) runs on gaining focus.
+                ((Function0<?>) onFocus).invoke();
             }
             return Unit.INSTANCE;
         }
