@@ -1,9 +1,12 @@
 package app.screen;
 
 /**
- * Chooses a filter chip: the state takes the chip's value (kind 9: "fav", My List; kind 10: "all").
+ * A screen's no-argument state actions, by kind: 7 turns a switch on or off (the state holds a
+ * Boolean: the guide's "Only with guide"), 8 clears the state (the channel menu's "popular"
+ * entry), 9 and 10 choose a filter chip ("fav", My List; "all"). StateToggle and
+ * ClearQueryCallback are the names some callers build it by.
  */
-public final class StateAction implements da.a_2 {
+public class StateAction implements da.a_2 {
     public final int kind;
     public final q0.v0 state;
 
@@ -14,7 +17,16 @@ public final class StateAction implements da.a_2 {
 
     @Override
     public final Object b() {
-        this.state.setValue(this.kind == 9 ? "fav" : "all");
+        switch (this.kind) {
+            case 7:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            case 8:
+                this.state.setValue(null);
+                break;
+            default:
+                this.state.setValue(this.kind == 9 ? "fav" : "all");
+        }
         return o9.x_2.a;
     }
 }

@@ -1,25 +1,21 @@
 package app.ui;
 
-import com.selmelia.teltetro.model.MediaItem;
-
 import java.util.List;
 
 /**
- * Per-index lambdas of a list of channels (the reorder row of a named list): kind 15 the row's key
- * (the channel's id), kind 16 its content type (none).
+ * Per-index lambdas of a list of channels (the reorder row of a named list) under the name that
+ * row builds them by: ListItemGetter's bodies of the same kind (15 the row's key, the channel's
+ * id; 16 its content type, none), which it runs.
  */
 public final class ItemLambda implements da.c_2 {
-    public final int kind;
-    public final List items;
+    public final ListItemGetter getter;
 
     public ItemLambda(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
+        this.getter = new ListItemGetter(kind, items);
     }
 
     @Override
     public final Object a(Object index) {
-        MediaItem item = (MediaItem) this.items.get(((Number) index).intValue());
-        return this.kind == 15 ? item.id : null;
+        return this.getter.a(index);
     }
 }
