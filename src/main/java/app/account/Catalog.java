@@ -66,6 +66,9 @@ public final class Catalog extends data.CatalogState implements app.display.Disp
     // Every category by id, under the name the repository and the settings' category list read (it hides
     // CatalogSummary's PPV categories).
     public final Map<String, MediaCategory> categories;
+    // The items by id as the channel menus count a list's channels, and how many live channels show.
+    public final Map channelsById;
+    public final int liveVisibleCount;
 
     static {
         EmptyList emptyList;
@@ -120,6 +123,8 @@ public final class Catalog extends data.CatalogState implements app.display.Disp
         this.categoriesById = allCategories;
         this.categories = allCategories;
         this.popularItems = channels;
+        this.channelsById = itemByID;
+        this.liveVisibleCount = channels.size();
     }
 
     /**
