@@ -19,6 +19,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The project composable merged here that shows an account status (app.screen.ComposeLambda 19 and 20):
+     * the signed-in account's email. */
+    public static void b(com.selmelia.teltetro.account.AccountStatus status, q0.e0_2 composer, int changed) {
+        app.teltetro.ui.TeltetroUiKt.SignedInAccount(status.user != null ? status.user.email : null, composer, changed);
+    }
+
     /** The comma-separated list as its trimmed, non-blank items ("eng,en" -> [eng, en]). */
     public static List<String> A(String commaSeparated) {
         List<String> items = new ArrayList<>();

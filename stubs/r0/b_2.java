@@ -34,12 +34,6 @@ public class b_2 {
         return false;
     }
 
-    public void b(Object element) {
-        if (k == i.length) {
-            i = java.util.Arrays.copyOf(i, k * 2);
-        }
-        i[k++] = element;
-    }
 
     public void a() {
         java.util.Arrays.fill(i, 0, k, null);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
-import app.screen.e2_2;
+import c0.e2_2;
 import app.screen.f2_2;
 import app.screen.l1_2;
 

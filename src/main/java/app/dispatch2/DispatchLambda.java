@@ -17,7 +17,7 @@ import app.settings.ui.SettingsSelectorLambda;
 
 import app.screen.m0_2;
 import app.screen.v0;
-import app.screen.z0_2;
+import c0.z0_2;
 
 import com.selmelia.teltetro.model.AppSettings;
 import com.selmelia.teltetro.model.MediaCategory;
