@@ -26,7 +26,12 @@ public final class j0_2 {
     public static void k(Function0<?> onClick, Object modifier, Object onLongClick, float cornerRadius,
             float focusedScale, boolean a, boolean b, boolean c, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        Widgets.surface(composer, onClick, modifier, cornerRadius, content);
+        // The content is FocusBox's: (box scope, focused, composer, changed); nothing is focused here.
+        Widgets.surface(composer, onClick, modifier, cornerRadius,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, inner, ch) -> {
+                    ((kotlin.jvm.functions.Function4) content).invoke(scope, Boolean.FALSE, inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     public static void l(Object icon, Function0<?> onClick, Object modifier, int size, boolean enabled,

@@ -912,8 +912,10 @@ public abstract class ScreenComponentsKt {
     public static final void showWeightedRow(float height, u1.f_2 icon, String value, String placeholder,
             s2.m0_2 placeholderStyle, boolean focused, Object innerTextField, androidx.compose.runtime.Composer composer,
             int $changed) {
-        fieldDecoration(height, icon, value, placeholder, placeholderStyle, focused, (da.e_2) innerTextField,
-                (q0.e0_2) composer, $changed);
+        // The inner field comes as a composable lambda or as the two-argument alias.
+        da.e_2 field = innerTextField instanceof da.e_2 ? (da.e_2) innerTextField
+                : (c, changed) -> ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, changed);
+        fieldDecoration(height, icon, value, placeholder, placeholderStyle, focused, field, (q0.e0_2) composer, $changed);
     }
 
     /** dialogEntry under the name its restart lambda (app.ui.theme.ComposeLambda 14) calls it by. */
