@@ -1,6 +1,6 @@
 // Stand-in for coil.ImageLoader.Builder (renamed app.builder.ClientBuilder): the caches (lazy, so
 // neither is made before the loader first asks) and the registry of extras the loader is built
-// with. build() makes the loader (coil.RealImageLoader, as its alias n7.s).
+// with. build() makes the loader: n7.s, the runtime class of coil.RealImageLoader.
 package app.builder;
 
 import android.content.Context;
@@ -20,6 +20,6 @@ public class ClientBuilder {
     }
 
     public RealImageLoader build() {
-        return new RealImageLoader(this);
+        return new n7.s(this);
     }
 }

@@ -12,12 +12,15 @@ import app.core.ChannelSource;
 import app.painter2.FailureState;
 import app.painter2.SuccessState;
 import app.painter2.SuspendRunner;
+import app.ui.MediaActionsViewModel;
 
 import java.io.File;
 import java.nio.file.Paths;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import lists.PairLambda;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import stand.servers.IptvProvider;
 
-/** Posters and logos load through the image loader TeltetroApp makes, with its caches in cache/images. */
+/**
+ * Posters and logos load through the image loader TeltetroApp makes, with its caches in cache/images;
+ * "Clear image cache" empties both caches.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadingTest {
     private final IptvProvider provider = new IptvProvider(0, Paths.get("stubs/stand/servers/data"), "user", "pass");
@@ -50,7 +56,7 @@ public class ImageLoadingTest {
     }
 
     @Test
-    public void posterIsFetchedOnceThenServedFromTheCaches() throws Exception {
+    public void posterIsFetchedOnceServedFromTheCachesAndGoneAfterClearImageCache() throws Exception {
         String poster = provider.baseUrl() + "/images/news24.png";
         assertNotNull(((SuccessState) load(poster)).painter);
         assertEquals(1, images.list().length);
@@ -58,8 +64,14 @@ public class ImageLoadingTest {
         // The provider answers nothing from here on: what loads comes from the caches.
         provider.stop();
         assertTrue(load(poster) instanceof SuccessState);
-        ((n7.s) n7.v_2.a(context)).c().a();
-        assertTrue(load(poster) instanceof SuccessState);
+
+        // Settings > "Clear image cache" (the button's click handler, with the screens' view model).
+        TeltetroApp app = (TeltetroApp) context;
+        MediaActionsViewModel viewModel = new MediaActionsViewModel(app.graph.repository, app.graph, app.graph.repository.scope, app);
+        new PairLambda(3, context, viewModel).invoke();
+        assertEquals("Image cache cleared", viewModel.searchText.getValue());
+        assertEquals(0, images.list().length);
+        assertTrue(load(poster) instanceof FailureState);
     }
 
     @Test
