@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.icons.IconData;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,6 +22,12 @@ import androidx.tv.material3.IconKt;
 import androidx.tv.material3.NodeEmitter;
 import androidx.tv.material3.TextKt;
 
+import android.content.Context;
+
+import app.container.Node;
+import app.core.ChannelSource;
+import app.painter2.SuspendRunner;
+import app.platform.LocalProvider;
 import app.theme.ColorTokens;
 import app.theme.Dimens;
 
@@ -32,6 +39,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -535,6 +543,13 @@ public class ComposeComponentsKt {
             chain = ClipElement.clip(chain, shape);
         }
         chain = chain.then(new ImageData(url));
+        if (url != null && !url.isEmpty()) {
+            // The picture loads through the app's image loader, which keeps it in its caches (the
+            // stand-in draws nothing with it). Loaded again only when the address changes.
+            Context context = composer.consume(LocalProvider.LocalContext);
+            EffectsKt.LaunchedEffect(new Object[] {url}, (scope, continuation) -> SuspendRunner.INSTANCE.execute(
+                    (Node) n7.v_2.a(context), new ChannelSource(context, url), (Continuation) continuation), composer);
+        }
         NodeEmitter.emit(composer, chain, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             if ((url == null || url.isEmpty()) && placeholder instanceof Function2) {
                 ((Function2<Object, Object, ?>) placeholder).invoke(c, 0);

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+
+import androidx.compose.ui.platform.ComposeHost;
 
 import app.container.ContainerHolder;
 import app.container.Node;
@@ -12,11 +15,13 @@ import app.core.ChannelSource;
 import app.painter2.FailureState;
 import app.painter2.SuccessState;
 import app.painter2.SuspendRunner;
+import app.ui.ComposeComponentsKt;
 import app.ui.MediaActionsViewModel;
 
 import java.io.File;
 import java.nio.file.Paths;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -26,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,7 +65,7 @@ public class ImageLoadingTest {
     public void posterIsFetchedOnceServedFromTheCachesAndGoneAfterClearImageCache() throws Exception {
         String poster = provider.baseUrl() + "/images/news24.png";
         assertNotNull(((SuccessState) load(poster)).painter);
-        assertEquals(1, images.list().length);
+        assertEquals(1, cached());
 
         // The provider answers nothing from here on: what loads comes from the caches.
         provider.stop();
@@ -70,7 +76,7 @@ public class ImageLoadingTest {
         MediaActionsViewModel viewModel = new MediaActionsViewModel(app.graph.repository, app.graph, app.graph.repository.scope, app);
         new PairLambda(3, context, viewModel).invoke();
         assertEquals("Image cache cleared", viewModel.searchText.getValue());
-        assertEquals(0, images.list().length);
+        assertEquals(0, cached());
         assertTrue(load(poster) instanceof FailureState);
     }
 
@@ -78,7 +84,26 @@ public class ImageLoadingTest {
     public void anImageTheProviderLacksFailsAndIsNotCached() throws Exception {
         Object state = load(provider.baseUrl() + "/images/no-such-logo.png");
         assertTrue(state instanceof FailureState);
-        assertEquals(0, images.exists() ? images.list().length : 0);
+        assertEquals(0, cached());
+    }
+
+    @Test
+    public void aPosterOnScreenLoadsIntoTheCache() {
+        String poster = provider.baseUrl() + "/images/sportone.png";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new ComposeHost(activity).setContent((composer, changed) -> {
+            ComposeComponentsKt.PosterImage(poster, 240f, 360f, null, null, 1f, null, composer, 0, 8 | 16 | 64);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 40 && cached() == 0; i++) {
+            Launcher.settle(50);
+        }
+        assertEquals(1, cached());
+    }
+
+    private int cached() {
+        String[] files = images.list();
+        return files == null ? 0 : files.length;
     }
 
     /** The painter's state for url, as the image painter asks the app's loader for it. */
