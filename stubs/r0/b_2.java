@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (renamed r0.b_2): i = content, k = size,
-// k(index) = removeAt, j(element) = remove.
+// k(index) = removeAt, j(element) = remove, b(element) = add.
 package r0;
 
 public class b_2 {
@@ -15,6 +15,15 @@ public class b_2 {
         return removed;
     }
 
+    /** add(element). */
+    public boolean b(Object element) {
+        if (k == i.length) {
+            i = java.util.Arrays.copyOf(i, k * 2);
+        }
+        i[k++] = element;
+        return true;
+    }
+
     public boolean j(Object element) {
         for (int index = 0; index < k; index++) {
             if (java.util.Objects.equals(i[index], element)) {
@@ -24,6 +33,7 @@ public class b_2 {
         }
         return false;
     }
+
 
     public void a() {
         java.util.Arrays.fill(i, 0, k, null);

@@ -13,7 +13,7 @@ import java.util.Set;
  * Result of CatalogBuilder.build. It holds the visible category shelves and content lists, lookups
  * by id, and totals counted before any filtering.
  */
-public final class Catalog implements app.display.DisplayState {
+public final class Catalog extends data.CatalogState implements app.display.DisplayState {
     public static final CatalogBuilder Companion = new CatalogBuilder();
     public static final Catalog EMPTY;
     public final List liveTVCategories;
@@ -63,6 +63,12 @@ public final class Catalog implements app.display.DisplayState {
     public final Map itemsById;
     public final Map categoriesById;
     public final List popularItems;
+    // Every category by id, under the name the repository and the settings' category list read (it hides
+    // CatalogSummary's PPV categories).
+    public final Map<String, MediaCategory> categories;
+    // The items by id as the channel menus count a list's channels, and how many live channels show.
+    public final Map channelsById;
+    public final int liveVisibleCount;
 
     static {
         EmptyList emptyList;
@@ -80,6 +86,7 @@ public final class Catalog implements app.display.DisplayState {
             List newMovies, List topMovies, List newSeries, List topSeries, List featured, Map itemByID, Map seriesByID,
             Map episodesBySeries, List countries, Set countryBlockedCategoryIDs, Set ppvCategoryIDs,
             int ppvChannelCount, int totalChannels, int totalMovies, int totalSeries) {
+        super(channels, ppvChannelCount, ppvCategoryIDs);
         this.liveTVCategories = liveTVCategories;
         this.liveSportsCategories = liveSportsCategories;
         this.movieCategories = movieCategories;
@@ -114,7 +121,10 @@ public final class Catalog implements app.display.DisplayState {
         this.secondaryCategories = liveSportsCategories;
         this.itemsById = itemByID;
         this.categoriesById = allCategories;
+        this.categories = allCategories;
         this.popularItems = channels;
+        this.channelsById = itemByID;
+        this.liveVisibleCount = channels.size();
     }
 
     /**
@@ -127,6 +137,11 @@ public final class Catalog implements app.display.DisplayState {
             return mediaCategory.displayName;
         }
         return null;
+    }
+
+    /** The line under an item's title on its card: its category's name (categoryNameOf). */
+    public final String subtitleFor(MediaItem item) {
+        return categoryNameOf(item);
     }
 
     /** Builds the catalog of a loaded playlist with the user's filters, as of now (CatalogBuilder.build). */

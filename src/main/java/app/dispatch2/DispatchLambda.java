@@ -4,7 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.playlist.ItemSelector;
-import app.country.Country;
+import app.account.CountryStat;
 import app.library.model.EpgProgram;
 import app.guide.GuideLayout;
 import app.ui2.LabelMapper;
@@ -17,7 +17,7 @@ import app.settings.ui.SettingsSelectorLambda;
 
 import app.screen.m0_2;
 import app.screen.v0;
-import app.screen.z0_2;
+import c0.z0_2;
 
 import com.selmelia.teltetro.model.AppSettings;
 import com.selmelia.teltetro.model.MediaCategory;
@@ -294,7 +294,7 @@ public final class DispatchLambda implements gb.e_2, da.c_2 {
             default: {
                 boolean checked = (Boolean) value;
                 LibraryRepository repo = (LibraryRepository) this.target;
-                String code = ((Country) this.argument).code;
+                String code = ((CountryStat) this.argument).code;
                 // Same as the category branch, but kind 1 carries a country code.
                 repo.applyFilter(new VisibilityChange(1, code, !checked));
                 repo.refresh(null);

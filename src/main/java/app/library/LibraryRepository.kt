@@ -25,6 +25,7 @@ import app.xtream2.XtreamClient
 import app.xtream.XtreamConfig
 import com.selmelia.teltetro.account.AccountManager
 import com.selmelia.teltetro.account.AccountSnapshot
+import com.selmelia.teltetro.account.DeviceSignIn
 import com.selmelia.teltetro.account.LibraryDoc
 import com.selmelia.teltetro.account.LibrarySyncer
 import com.selmelia.teltetro.model.AppSettings
@@ -120,8 +121,10 @@ class LibraryRepository(
     private val rebuildingState = MutableStateFlow(false)
     val rebuildingFlow: StateFlow<Boolean> = rebuildingState.asStateFlow()
 
-    private val loadingStatusState = MutableStateFlow<LoadingStatus>(LoadingStatus.Idle)
+    private val loadingStatusState = stateOf<LoadingStatus>(LoadingStatus.Idle)
     val loadingStatusFlow: StateFlow<LoadingStatus> = loadingStatusState.asStateFlow()
+    /** The loading status as the import's progress callback sets it (app.screen.ComposeLambda 7). */
+    @JvmField val positionUpdates: sa.j0_2 = loadingStatusState as sa.j0_2
 
     private val noSourcesState = stateOf(sourcesState.value.isEmpty())
     val noSourcesFlow: StateFlow<Boolean> = noSourcesState.asStateFlow()
@@ -167,7 +170,10 @@ class LibraryRepository(
     @JvmField @Volatile var toastSuppressed = false
     @Volatile private var firstFavoriteShown = false
     @Volatile private var hydrated = false
-    @Volatile private var currentPlaylist: Playlist? = null
+    @Volatile @JvmField var current: Playlist? = null
+    private var currentPlaylist: Playlist?
+        get() = current
+        set(value) { current = value }
 
     private var refreshJob: Job? = null
     private var rebuildJob: Job? = null
@@ -226,6 +232,10 @@ class LibraryRepository(
         catalogState.value = Catalog.EMPTY
         openLibrary()
     }
+
+    /** A new device-code sign-in for this device (the sign-in panel's retry starts it afresh). */
+    fun startDeviceSignIn(): DeviceSignIn =
+        DeviceSignIn(accountManager, { accountManager.device.get() }, { System.currentTimeMillis() })
 
     suspend fun syncLibrary() {
         // While signed out, nothing runs and the status is left as it is.
@@ -649,6 +659,9 @@ class LibraryRepository(
         }
     }
 
+    /** removeSource under its compiled name (the "Remove playlist" action, LambdaRunner kind 21). */
+    fun t(id: String, syncToAccount: Boolean) = removeSource(id, syncToAccount)
+
     fun removeSource(id: String, syncToAccount: Boolean) {
         // An unknown id does nothing, not even the remote forget.
         if (sourcesState.value.none { it.id == id }) return
@@ -760,6 +773,8 @@ class LibraryRepository(
     val manager: AccountManager get() = accountManager
     @JvmField val items: StateFlow<UserData> = userDataFlow
     @JvmField val groups: StateFlow<Catalog> = catalogFlow
+    /** The catalog as the player overlay (catalog.getValue()) and the item actions (catalog.state) read it. */
+    @JvmField val catalog: StateFields<Catalog> = catalogFlow
     @JvmField val searchIndex: StateFlow<Catalog> = catalogFlow
     @JvmField val libraryStatus: StateFlow<LibraryStatus> = loadingStatusFlow
     @JvmField val contentReady: StateFlow<Boolean> = loadedFlow
@@ -799,6 +814,10 @@ class LibraryRepository(
     // other way round: updateUserData(SettingsTransform ...), updateSettings(UserDataUpdate ...).
     @JvmName("updateUserData")
     fun updateSettingsFromJava(transform: (Any?) -> Any?) = updateSettings { transform(it) as AppSettings }
+
+    // RepositoryAction calls the settings update by its Kotlin name.
+    @JvmName("updateSettingsFromJava")
+    fun updateSettingsAction(transform: (Any?) -> Any?) = updateSettingsFromJava(transform)
 
     @JvmName("updateSettings")
     fun updateUserDataFromJava(transform: (Any?) -> Any?) = updateUserData { transform(this) as UserData }
@@ -886,6 +905,9 @@ class LibraryRepository(
     internal val libraryLoadDelayMs: Long get() = saveDelayMs
 
     internal fun loadLibrary() = files.writeJson("userdata.json", UserData.serializer(), userDataState.value)
+
+    // RefreshPlaylistJob's mark of a failed refresh (see RefreshNames.kt for its other names).
+    internal var initialized = false
 
     // CacheRefreshJob's names for the cache read, the apply and the loader status.
     internal fun openPlaylist(source: PlaylistSource): Playlist? = PlaylistCache.read(cacheFile(source.id))

@@ -924,7 +924,7 @@ public abstract class PlayerOverlays {
             boolean closeChanged = $composer.i(vm);
             Object closeAction = $composer.M();
             if (closeChanged || closeAction == empty) {
-                closeAction = new MediaItemAction(vm, 16);
+                closeAction = new ViewModelAction(vm, 16);
                 $composer.i0(closeAction);
             }
             ComposeComponentsKt.PillButton("Close", (da.a_2) closeAction, null, null, null, false, false, null,
@@ -1390,7 +1390,7 @@ public abstract class PlayerOverlays {
         List items = destination.isEmpty()
                 ? p0.c_2.J(new MenuOption("No other audio tracks", h1_2.m(), null, null, null, null, 124))
                 : destinationList;
-        vm.sheets.add(new ViewModelAction("Audio", null, items));
+        vm.sheets.add(new app.ui.MenuDialogState("Audio", null, items));
     }
 
     /**
@@ -1483,7 +1483,7 @@ public abstract class PlayerOverlays {
         }
         // Off stays at the top because its list is the first one joined.
         ArrayList items = p9.l_2.A0(offItems, destination);
-        vm.sheets.add(new ViewModelAction("Subtitles", null, items));
+        vm.sheets.add(new app.ui.MenuDialogState("Subtitles", null, items));
     }
 
     /**
@@ -2052,4 +2052,13 @@ public abstract class PlayerOverlays {
         scope.d = restart;
     }
 
+    /** showOverlays under the name the main screen's player layer (app.ui.theme.ComposeLambda 19) calls it by. */
+    public static final void showPlayerOverlay(PlayerController c, boolean active, Object $composer, int $changed) {
+        showOverlays(c, active, (e0_2) $composer, $changed);
+    }
+
+    /** showVideoSurface as its restart lambda (PlayerSettingCallback) calls it: the cutout is a rect. */
+    public static final void showVideoSurface(PlayerController c, vectors.SurfaceSetting cutout, Object $composer, int $changed) {
+        showVideoSurface(c, (n1.e_2) cutout, (e0_2) $composer, $changed);
+    }
 }
