@@ -85,7 +85,7 @@ class PlaylistImportTest {
         assertEquals(12, kinds[MediaKind.LIVE])
         assertEquals(4, kinds[MediaKind.MOVIE])
         assertEquals(episodes, kinds[MediaKind.EPISODE] ?: 0)
-        assertEquals(listOf("Harbour Lights", "Mountain Rescue"), catalog.seriesByID.values.map { (it as Series).title }.sorted())
+        assertEquals(listOf("Harbour Lights", "Mountain Rescue"), catalog.seriesByID.values.map { (it as Series).name }.sorted())
         assertEquals(
             setOf("News", "Sports", "Kids", "Documentaries", "Movies: Action", "Movies: Drama", "Drama Series", "Documentary Series"),
             catalog.allCategories.values.map { (it as MediaCategory).name }.toSet(),
