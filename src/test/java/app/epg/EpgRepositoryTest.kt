@@ -30,7 +30,8 @@ import tasks.CoroutineLauncher
 @Config(application = Application::class)
 class EpgRepositoryTest {
     private val hour = 3_600_000L
-    private val base = System.currentTimeMillis() / hour * hour
+    // Programme 0 began half an hour ago (XMLTV times have whole seconds).
+    private val base = System.currentTimeMillis() / 1000 * 1000 - hour / 2
     private val folder = Files.createTempDirectory("teltetro-guide")
     private val server = UpdateServer(0, folder) // a plain file server
     private val epgDir = File(RuntimeEnvironment.getApplication().cacheDir, "epg").apply { mkdirs() }

@@ -2,7 +2,6 @@ package app.library
 
 import android.app.Application
 import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
-import app.account.BuildResult
 import app.account.Catalog
 import app.account.M3uDisabledException
 import app.animation.SecretStore
@@ -14,15 +13,18 @@ import com.selmelia.teltetro.account.AccountApi
 import com.selmelia.teltetro.account.AccountManager
 import com.selmelia.teltetro.account.DevicePayload
 import com.selmelia.teltetro.model.MediaCategory
+import com.selmelia.teltetro.model.MediaItem
 import com.selmelia.teltetro.model.MediaKind
 import com.selmelia.teltetro.model.PlaylistSource
 import com.selmelia.teltetro.model.Series
 import com.selmelia.teltetro.model.SourceType
 import java.io.File
 import java.nio.file.Paths
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -44,7 +46,7 @@ import tasks.CoroutineLauncher
 class PlaylistImportTest {
     private val context = RuntimeEnvironment.getApplication()
     private val provider = IptvProvider(0, Paths.get("stubs/stand/servers/data"), "demo", "demo").apply { start() }
-    private val scopes = ArrayList<kotlinx.coroutines.CoroutineScope>()
+    private val scopes = ArrayList<CoroutineScope>()
 
     private val xtream = PlaylistSource(null, "Demo TV", SourceType.XTREAM, null, null, provider.baseUrl(), "demo", null, null, 1801)
     private val m3uUrl = provider.baseUrl() + "/get.php?username=demo&password=demo&type=m3u_plus"
@@ -56,7 +58,7 @@ class PlaylistImportTest {
         scopes.forEach { it.cancel() }
     }
 
-    /** Built as AppGraph builds it, over the app's files. */
+    /** As AppGraph builds it. */
     private fun repository(): LibraryRepository {
         val scope = CoroutineLauncher.scopeOf(SupervisorJob() + Dispatchers.Default).also { scopes += it }
         val prefs = ValueWrapper(10, context.getSharedPreferences("teltetro", 0))
@@ -70,7 +72,7 @@ class PlaylistImportTest {
 
     /** The connect step's load, then "Start watching" (ImportAction 0); returns the catalog shown. */
     private fun add(repo: LibraryRepository, source: PlaylistSource, password: String?): Catalog = runBlocking {
-        val built: BuildResult = repo.fetchCatalog(source, password) { _, _ -> }
+        val built = repo.fetchCatalog(source, password) { _, _ -> }
         ImportAction(repo, da.a_2 { Unit }, mutableStateOf(o9.h_2(source, password)), mutableStateOf(built),
             mutableStateOf(emptySet<String>()), 0).b()
         catalogOf(repo)
@@ -81,7 +83,7 @@ class PlaylistImportTest {
     }
 
     private fun assertCatalog(catalog: Catalog, episodes: Int) {
-        val kinds = catalog.itemByID.values.groupingBy { (it as com.selmelia.teltetro.model.MediaItem).kind }.eachCount()
+        val kinds = catalog.itemByID.values.groupingBy { (it as MediaItem).kind }.eachCount()
         assertEquals(12, kinds[MediaKind.LIVE])
         assertEquals(4, kinds[MediaKind.MOVIE])
         assertEquals(episodes, kinds[MediaKind.EPISODE] ?: 0)
@@ -124,7 +126,7 @@ class PlaylistImportTest {
         val first = repository()
         add(first, xtream, "demo")
         val files = listOf(first.cacheFile(xtream.id), File(context.filesDir, "Teltetro/sources.json"))
-        runBlocking { withTimeout(10_000) { while (!files.all { it.exists() }) kotlinx.coroutines.delay(20) } }
+        runBlocking { withTimeout(10_000) { while (!files.all { it.exists() }) delay(20) } }
         provider.stop()
         scopes.forEach { it.cancel() }
 
