@@ -90,7 +90,7 @@ public final class Widgets {
         NodeEmitter.emit(composer, NodeEmitter.modifier(modifier, 0, 0).then(new Indicator(progress)), null);
     }
 
-    /** A QR code of value, size dp square: a node drawing its module matrix (zxing encodes it). */
+    /** A QR code of value, size dp square: a node drawing its module matrix (the project's QR encoder). */
     public static void qrCode(Composer composer, String value, Object modifier, float size) {
         composer.startReplaceGroup(SURFACE_GROUP + 1);
         Object matrix = composer.rememberedValue();
@@ -121,8 +121,8 @@ public final class Widgets {
             this.value = value;
             com.google.zxing.common.BitMatrix encoded;
             try {
-                encoded = new com.google.zxing.qrcode.QRCodeWriter().encode(value,
-                        com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+                encoded = com.google.zxing.qrcode.encoder.SegmentedEncoder.encode(value,
+                        com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.L);
             } catch (com.google.zxing.WriterException e) {
                 encoded = null;
             }
