@@ -3,6 +3,7 @@ package com.selmelia.teltetro;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeHost;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,8 +28,10 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("All your TV. Beautifully organized."));
         assertTrue(screen, screen.contains("Get started"));
         // The stand-in account server refuses paid access: the licence gate covers the app and offers a
-        // sign-in code.
+        // sign-in code; Back there leaves the app.
         assertTrue(screen, screen.contains("Your free week is over"));
         assertTrue(screen, screen.contains("Enter code"));
+        host.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.isFinishing());
     }
 }
