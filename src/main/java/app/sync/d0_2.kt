@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * The update sheet's buttons: kind 2 downloads the offered update (first is the sheet's scope,
  * state the z8.e_2 offer), kind 3 starts the system installer on the downloaded APK (first is the
- * context, state the ready app.update.UpdateManifest). Failures are shown as the screen's message.
+ * context, state the ready app.update.UpdateManifest). A failed download is shown as the screen's
+ * message.
  */
 class d0_2(
     private val first: Any?,
@@ -28,11 +29,7 @@ class d0_2(
             }
         } else {
             val apk = (state as app.update.UpdateManifest).file
-            try {
-                (first as Context).startActivity(installer.createInstallIntent(apk))
-            } catch (e: Exception) {
-                messages.showMessage("Couldn't start the installer.")
-            }
+            (first as Context).startActivity(installer.createInstallIntent(apk))
         }
         return Unit
     }
