@@ -1,13 +1,28 @@
 package app.library
 
 import android.os.Looper
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
 import app.account.SearchResults
+import app.account.session.AccountScreen
 import app.di.AppGraph
 import app.dispatch.CombinedLambda
 import app.dispatch.TaskContinuation
 import app.net.DebugLogger
+import app.account.ComposeLoadingState
+import app.account.ContentType
+import app.account.CountryStat
+import app.account.FavoritesFilter
+import app.account.MovieEntry
+import app.account.SortOrder
+import app.actions.ActionFunction
+import app.dispatch2.DispatchLambda
 import app.playlist.ImportAction
+import app.settings.ui.SettingsDialogAction
+import app.ui.ContinueWatchingActions
+import app.ui.MediaActionsViewModel
+import app.ui2.BooleanSettingChange
+import app.ui2.FavoriteListActions
 import com.selmelia.teltetro.StandServers
 import com.selmelia.teltetro.TeltetroApp
 import com.selmelia.teltetro.model.FavoriteList
@@ -54,7 +69,7 @@ class LibraryRepositoryTest {
 
         @AfterClass @JvmStatic
         fun restore() {
-            for (host in hosts) saved[host]?.let { System.setProperty(host, it) }
+            for (host in hosts) saved[host]?.let { System.setProperty(host, it) } ?: System.clearProperty(host)
         }
     }
 
@@ -64,7 +79,9 @@ class LibraryRepositoryTest {
     fun appStartsWithoutServers() {
         assertTrue(RuntimeEnvironment.getApplication() is TeltetroApp)
         val repo = app.graph.repository
+        // The start's status check (LibrarySyncJob step 6) fails; with no status the gate stays open.
         settleUntil { repo.accountManager.state.value.lastError != null }
+        assertEquals(AccountScreen.OPEN, repo.accountManager.state.value.gate)
 
         assertTrue(repo.sourcesFlow.value.isEmpty())
         assertTrue(repo.refreshRequested.value)
@@ -75,17 +92,7 @@ class LibraryRepositoryTest {
     @Test
     fun libraryKeepsFavoritesListsAndProgressAcrossARestart() {
         val repo = app.graph.repository
-        // The onboarding's M3U step: load the link, then complete the import (ImportAction 0).
-        val source = PlaylistSource(null, "Demo TV", SourceType.M3U, StandServers.m3uUrl(), null, null, null, null, null, 1889)
-        val built = runBlocking { repo.fetchCatalog(source, null) { _, _ -> } }
-        var finished = false
-        ImportAction(
-            repo, da.a_2 { finished = true; o9.x_2.a }, mutableStateOf(o9.h_2(source, null)),
-            mutableStateOf(built), mutableStateOf(emptySet<String>()), 0,
-        ).b()
-        assertTrue(finished)
-        settleUntil { repo.catalogState.value.movies.isNotEmpty() }
-
+        val source = addDemoSource(repo)
 
         val channel = repo.catalogState.value.channels.first() as MediaItem
         val movie = repo.catalogState.value.movies.first { (it as MediaItem).title.contains("Heist") } as MediaItem
@@ -97,6 +104,11 @@ class LibraryRepositoryTest {
         repo.applyUserUpdate(CombinedLambda(9, repo.toWatchProgress(request, 600.0, 6480.0)))
         val found = TaskContinuation(repo.searchIndex.value, "big heist", null, 2).p(o9.x_2.a) as SearchResults
         assertEquals(listOf(movie.id), found.movies.map { (it as MediaItem).id })
+        // The Movies search (DebouncedSearch) limited to Favorites.
+        val favorites = ComposeLoadingState.loadResources(
+            repo.userDataFlow.value, repo.catalogState.value, ContentType.MOVIES, SortOrder.TITLE, mutableStateOf("e") as MutableState<String>, FavoritesFilter.instance,
+        ).entries
+        assertEquals(listOf(movie.id), favorites.map { (it as MovieEntry).item.id })
 
         // userdata.json is written 600 ms after the last change; then the app starts again.
         settleUntil { File(app.filesDir, "Teltetro/userdata.json").let { it.exists() && it.readText().contains("Sports night") } }
@@ -111,6 +123,70 @@ class LibraryRepositoryTest {
         assertEquals(600.0, user.progress[movie.id]!!.position, 0.0)
         assertEquals(listOf(movie.id), again.continueWatchingFlow.value.map { it.itemId })
         assertEquals(MediaKind.MOVIE, user.progress[movie.id]!!.kind)
+    }
+
+    @Test
+    fun channelListsHistoryAndHiddenContent() {
+        val repo = app.graph.repository
+        addDemoSource(repo)
+        val catalog = repo.catalogState.value
+        val (first, second) = catalog.channels.take(2).map { it as MediaItem }
+        val movies = catalog.movies.map { it as MediaItem }
+        fun list() = repo.userDataFlow.value.favoriteLists.single { it.name != "Favorites" }
+
+        // A named list with two channels: rename, change its icon, move a channel, then delete it.
+        repo.applyUserUpdate(CombinedLambda(12, FavoriteList("Sports night", "star.fill", listOf(first.id))))
+        repo.toggleFavoriteInList(second, list().id)
+        BooleanSettingChange(1, repo, list()).a("Match day")
+        ActionFunction(repo, list(), "tv", 11).invoke()
+        repo.applyUserUpdate(c.d_2(2, list().id, FavoriteReorder(0, 1)))
+        assertEquals("Match day", list().name)
+        assertEquals("tv", list().symbol)
+        assertEquals(listOf(second.id, first.id), list().itemIDs)
+        FavoriteListActions(repo, list(), 3).invoke()
+        assertEquals(listOf("Favorites"), repo.userDataFlow.value.favoriteLists.map { it.name })
+
+        // Continue watching, most recent first; one removed from it; recently watched channels.
+        val viewModel = MediaActionsViewModel(repo, app.graph, repo.scope, app)
+        for ((i, movie) in movies.take(2).withIndex()) {
+            val request = repo.buildPlaybackItem(movie, emptyList(), null, false)
+            repo.applyUserUpdate(CombinedLambda(9, repo.toWatchProgress(request, 300.0 + i, 6000.0)))
+            Thread.sleep(5)
+        }
+        repo.buildPlaybackItem(first, emptyList(), null, true)
+        assertEquals(listOf(movies[1].id, movies[0].id), repo.continueWatchingFlow.value.map { it.itemId })
+        ContinueWatchingActions(viewModel, repo.continueWatchingFlow.value[0], 3).invoke()
+        assertEquals(listOf(movies[0].id), repo.continueWatchingFlow.value.map { it.itemId })
+        assertEquals(listOf(first.id), repo.userDataFlow.value.recentChannels)
+        SettingsDialogAction(repo, viewModel).invoke()
+        assertTrue(repo.continueWatchingFlow.value.isEmpty())
+        assertTrue(repo.userDataFlow.value.recentChannels.isEmpty())
+
+        // Hiding a category (CategoryRowContent) and a country (ListItemsContent) rebuilds the catalog without them.
+        val france = catalog.countries.map { it as CountryStat }.first { it.code == "FR" }
+        assertTrue(catalog.channels.any { (it as MediaItem).country == "FR" })
+        DispatchLambda(29, repo, france).a(false)
+        settleUntil { repo.catalogState.value.channels.none { (it as MediaItem).country == "FR" } }
+        val news = catalog.categories.values.first { it.name == "News" }
+        assertTrue(repo.catalogState.value.channels.any { (it as MediaItem).categoryId == news.id })
+        DispatchLambda(28, repo, news).a(false)
+        settleUntil { repo.catalogState.value.channels.none { (it as MediaItem).categoryId == news.id } }
+        assertEquals(setOf(news.id), repo.userDataFlow.value.hiddenCategoryIDs)
+        assertEquals(setOf("FR"), repo.userDataFlow.value.blockedCountries)
+    }
+
+    /** The onboarding's M3U step: load the provider's link, then complete the import (ImportAction 0). */
+    private fun addDemoSource(repo: LibraryRepository): PlaylistSource {
+        val source = PlaylistSource(null, "Demo TV", SourceType.M3U, StandServers.m3uUrl(), null, null, null, null, null, 1889)
+        val built = runBlocking { repo.fetchCatalog(source, null) { _, _ -> } }
+        var finished = false
+        ImportAction(
+            repo, da.a_2 { finished = true; o9.x_2.a }, mutableStateOf(o9.h_2(source, null)),
+            mutableStateOf(built), mutableStateOf(emptySet<String>()), 0,
+        ).b()
+        assertTrue(finished)
+        settleUntil { repo.catalogState.value.movies.isNotEmpty() }
+        return source
     }
 
     /** Lets the main looper and the background threads run until [done], for at most 10 s. */
