@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
 import app.account.SearchResults
 import app.account.session.AccountScreen
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.di.AppGraph
+import app.di.AppLifecycleObserver
 import app.dispatch.CombinedLambda
 import app.dispatch.TaskContinuation
 import app.net.DebugLogger
@@ -173,6 +175,34 @@ class LibraryRepositoryTest {
         settleUntil { repo.catalogState.value.channels.none { (it as MediaItem).categoryId == news.id } }
         assertEquals(setOf(news.id), repo.userDataFlow.value.hiddenCategoryIDs)
         assertEquals(setOf("FR"), repo.userDataFlow.value.blockedCountries)
+    }
+
+    @Test
+    fun refreshNowReloadsTheSourceAndLogsWithoutCredentials() {
+        val repo = app.graph.repository
+        addDemoSource(repo)
+        val log = File(app.cacheDir, "teltetro.log")
+        val loaded = repo.current
+
+        repo.refresh(true)
+        settleUntil { repo.current !== loaded && repo.libraryStatus.value == LibraryStatus.Idle }
+
+        settleUntil { log.exists() && log.readText().contains("refresh start") }
+        val text = log.readText()
+        assertTrue(text, text.contains("username=***") && text.contains("password=***"))
+        assertTrue(text, !text.contains("password=" + StandServers.PASSWORD))
+    }
+
+    @Test
+    fun leavingTheAppSavesTheUserDataAtOnce() {
+        val repo = app.graph.repository
+        addDemoSource(repo)
+        val movie = repo.catalogState.value.movies.first() as MediaItem
+        repo.toggleFavorite(movie)
+
+        AppLifecycleObserver(app).onStop(ProcessLifecycleOwner.get())
+
+        assertTrue(File(app.filesDir, "Teltetro/userdata.json").readText().contains(movie.id))
     }
 
     /** The onboarding's M3U step: load the provider's link, then complete the import (ImportAction 0). */
