@@ -89,6 +89,11 @@ class LibraryRepositoryTest {
         assertTrue(repo.refreshRequested.value)
         assertNotNull(repo.loadJob)
         assertEquals(File(app.cacheDir, "teltetro.log"), DebugLogger.logFile)
+
+        // A log past about 2 MB starts afresh at the next start.
+        DebugLogger.logFile.writeBytes(ByteArray(2_000_001))
+        app.onCreate()
+        assertTrue(DebugLogger.logFile.length() < 2_000_000)
     }
 
     @Test
