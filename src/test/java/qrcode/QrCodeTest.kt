@@ -55,6 +55,7 @@ class QrCodeTest {
     fun signInLinkAndWebHandOff_readBackAsTheLinks() = runBlocking {
         val server = AccountServer(0, "https://www.app-backend.example")
         server.start()
+        val saved = System.getProperty("teltetro.api.url")
         System.setProperty("teltetro.api.url", server.baseUrl())
         try {
             val context = RuntimeEnvironment.getApplication()
@@ -77,7 +78,8 @@ class QrCodeTest {
             assertEquals(handOff, decode(SegmentedEncoder.encode(handOff, ErrorCorrectionLevel.L)))
         } finally {
             server.stop()
-            System.clearProperty("teltetro.api.url")
+            // The other tests' stand-in servers keep their address.
+            if (saved != null) System.setProperty("teltetro.api.url", saved) else System.clearProperty("teltetro.api.url")
         }
     }
 
