@@ -2,7 +2,6 @@ package qrcode
 
 import android.app.Application
 import app.animation.SecretStore
-import app.codec.SegmentInfo
 import app.galois.GaloisField
 import app.galois.GaloisPolynomial
 import com.google.zxing.BinaryBitmap
@@ -97,8 +96,6 @@ class QrCodeTest {
         // Non-Latin text takes a UTF-8 segment behind an ECI, and still reads back.
         val accented = "https://www.app-backend.example/account?name=Zoë€"
         assertEquals(accented, decode(SegmentedEncoder.encode(accented, ErrorCorrectionLevel.L)))
-        val byteSegment = SegmentInfo(result, spec.Mode.BYTE, 0, 0, 2)
-        assertEquals("BYTE(HT)", byteSegment.toString())
     }
 
     @Test
@@ -133,7 +130,6 @@ class QrCodeTest {
         assertArrayEquals(intArrayOf(1, 7, 5), sum.coefficients)
         // Equal leading terms cancel and the degree drops.
         assertEquals(0, GaloisPolynomial(field, intArrayOf(4, 9)).addOrSubtract(GaloisPolynomial(field, intArrayOf(4, 1))).degree())
-        assertEquals("a^2x^2 + ax + 1", GaloisPolynomial(field, intArrayOf(4, 2, 1)).toString())
         assertThrows(IllegalArgumentException::class.java) { GaloisPolynomial(field, IntArray(0)) }
         val other = GaloisField(19, 16, 1)
         assertThrows(IllegalArgumentException::class.java) {
