@@ -60,6 +60,7 @@ class AccountTest {
     private lateinit var secrets: SecretStore
     private lateinit var manager: AccountManager
     private val scope = CoroutineLauncher.scopeOf(SupervisorJob() + Dispatchers.IO)
+    private val apiUrl = System.getProperty("teltetro.api.url")
 
     @Before
     fun setUp() {
@@ -75,7 +76,7 @@ class AccountTest {
     fun tearDown() {
         scope.cancel()
         server.stop()
-        System.clearProperty("teltetro.api.url")
+        if (apiUrl == null) System.clearProperty("teltetro.api.url") else System.setProperty("teltetro.api.url", apiUrl)
     }
 
     /** Built as AppGraph builds it: the API reads the stored session, the manager gets the device payload. */
