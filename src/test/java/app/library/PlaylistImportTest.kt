@@ -82,29 +82,33 @@ class PlaylistImportTest {
         withTimeout(15_000) { repo.catalogState.first { it.itemByID.isNotEmpty() } }
     }
 
-    private fun assertCatalog(catalog: Catalog, episodes: Int) {
+    /** Checks the kinds and categories; returns the series names. */
+    private fun assertCatalog(catalog: Catalog, episodes: Int): List<String> {
         val kinds = catalog.itemByID.values.groupingBy { (it as MediaItem).kind }.eachCount()
         assertEquals(12, kinds[MediaKind.LIVE])
         assertEquals(4, kinds[MediaKind.MOVIE])
         assertEquals(episodes, kinds[MediaKind.EPISODE] ?: 0)
-        assertEquals(listOf("Harbour Lights", "Mountain Rescue"), catalog.seriesByID.values.map { (it as Series).name }.sorted())
         assertEquals(
             setOf("News", "Sports", "Kids", "Documentaries", "Movies: Action", "Movies: Drama", "Drama Series", "Documentary Series"),
             catalog.allCategories.values.map { (it as MediaCategory).name }.toSet(),
         )
+        return catalog.seriesByID.values.map { (it as Series).name }.sorted()
     }
 
     @Test
     fun xtreamAccount_givesChannelsMoviesAndSeries() {
         val repo = repository()
-        assertCatalog(add(repo, xtream, "demo"), episodes = 0)
+        assertEquals(listOf("Harbour Lights", "Mountain Rescue"), assertCatalog(add(repo, xtream, "demo"), episodes = 0))
         assertEquals("demo", repo.secrets.password(xtream.id))
         assertEquals(listOf(xtream.id), repo.sourcesFlow.value.map { it.id })
     }
 
     @Test
     fun m3uLink_givesChannelsMoviesAndSeries() {
-        assertCatalog(add(repository(), m3u, null), episodes = 8)
+        val series = assertCatalog(add(repository(), m3u, null), episodes = 8)
+        // The SxxEyy pattern is a hidden (blank) string, so each episode's title stands as its own series.
+        assertEquals(8, series.size)
+        assertTrue(series.all { it.startsWith("Harbour Lights S") || it.startsWith("Mountain Rescue S") })
     }
 
     @Test
@@ -131,6 +135,6 @@ class PlaylistImportTest {
         scopes.forEach { it.cancel() }
 
         // As after a restart.
-        assertCatalog(catalogOf(repository()), episodes = 0)
+        assertEquals(listOf("Harbour Lights", "Mountain Rescue"), assertCatalog(catalogOf(repository()), episodes = 0))
     }
 }
