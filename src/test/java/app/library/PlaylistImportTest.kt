@@ -49,8 +49,9 @@ class PlaylistImportTest {
     private val scopes = ArrayList<CoroutineScope>()
 
     private val xtream = PlaylistSource(null, "Demo TV", SourceType.XTREAM, null, null, provider.baseUrl(), "demo", null, null, 1801)
-    private val m3uUrl = provider.baseUrl() + "/get.php?username=demo&password=demo&type=m3u_plus"
-    private val m3u = PlaylistSource(null, "Demo M3U", SourceType.M3U, m3uUrl, null, null, null, null, null, 1889)
+    private val m3u = PlaylistSource(null, "Demo M3U", SourceType.M3U, provider.baseUrl() + "/get.php?username=demo&password=demo&type=m3u_plus",
+        null, null, null, null, null, 1889)
+    private val shows = listOf("Harbour Lights", "Mountain Rescue")
 
     @After
     fun tearDown() {
@@ -98,7 +99,7 @@ class PlaylistImportTest {
     @Test
     fun xtreamAccount_givesChannelsMoviesAndSeries() {
         val repo = repository()
-        assertEquals(listOf("Harbour Lights", "Mountain Rescue"), assertCatalog(add(repo, xtream, "demo"), episodes = 0))
+        assertEquals(shows, assertCatalog(add(repo, xtream, "demo"), episodes = 0))
         assertEquals("demo", repo.secrets.password(xtream.id))
         assertEquals(listOf(xtream.id), repo.sourcesFlow.value.map { it.id })
     }
@@ -108,7 +109,7 @@ class PlaylistImportTest {
         val series = assertCatalog(add(repository(), m3u, null), episodes = 8)
         // The SxxEyy pattern is a hidden (blank) string, so each episode's title stands as its own series.
         assertEquals(8, series.size)
-        assertTrue(series.all { it.startsWith("Harbour Lights S") || it.startsWith("Mountain Rescue S") })
+        assertTrue(series.all { s -> shows.any { s.startsWith("$it S") } })
     }
 
     @Test
@@ -135,6 +136,6 @@ class PlaylistImportTest {
         scopes.forEach { it.cancel() }
 
         // As after a restart.
-        assertEquals(listOf("Harbour Lights", "Mountain Rescue"), assertCatalog(catalogOf(repository()), episodes = 0))
+        assertEquals(shows, assertCatalog(catalogOf(repository()), episodes = 0))
     }
 }
