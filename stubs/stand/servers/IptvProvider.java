@@ -436,6 +436,8 @@ public final class IptvProvider extends StandServer {
             sendText(ex, 200, "application/vnd.apple.mpegurl",
                     "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:6.0,\n" + id + ".ts\n");
         } else {
+            // A movie's or episode's duration attribute, for the player to know its length.
+            if (!parts[0].equals("live") && e.attrs.containsKey("duration")) ex.getResponseHeaders().set("X-Content-Duration", e.attrs.get("duration"));
             send(ex, 200, mimeType(ext), sample(ext));
         }
     }

@@ -294,7 +294,7 @@ public abstract class ProgramTitleParser {
 
     public static final o9.h_2 splitCountryPrefix(String raw) {
         a4.n_2 match = ma.h_2.a(prefixPattern, raw);
-        if (match != null) {
+        if (match != null && match.o().size() > 1) {
             String prefix = (String) match.o().get(1);
             String rest = raw.substring(match.q().j + 1);
             String trimmed = ma.j_2.Q0(rest).toString();
@@ -319,7 +319,7 @@ public abstract class ProgramTitleParser {
         String countryCode = null;
         Integer number;
         a4.n_2 numberMatch = ma.h_2.a(numberPattern, rest);
-        if (numberMatch != null) {
+        if (numberMatch != null && numberMatch.o().size() > 1) {
             number = Integer.parseInt((String) numberMatch.o().get(1));
             ja.b_2 range = numberMatch.q();
             rest = ma.j_2.J0(rest, range.i, range.j + 1, " ").toString();
@@ -327,7 +327,7 @@ public abstract class ProgramTitleParser {
             number = null;
         }
         a4.n_2 countryMatch = ma.h_2.a(countryPattern, rest);
-        if (countryMatch != null) {
+        if (countryMatch != null && countryMatch.o().size() > 1) {
             countryCode = countryCodeOf((String) countryMatch.o().get(1));
             ja.b_2 range = countryMatch.q();
             rest = ma.j_2.J0(rest, range.i, range.j + 1, "").toString();
@@ -352,7 +352,8 @@ public abstract class ProgramTitleParser {
         StringBuilder sb = new StringBuilder(raw.length());
         ArrayList tags = new ArrayList();
         StringBuilder tagBuffer = new StringBuilder();
-        int[] codePoints = ma.q_2.m0(raw, "", "SPORTS").codePoints().toArray();
+        // The marker is blank here, and a blank marker replaces nothing (String.replace would put "SPORTS" between every character).
+        int[] codePoints = ("".isEmpty() ? raw : ma.q_2.m0(raw, "", "SPORTS")).codePoints().toArray();
         // Group code points into clusters: selectors, keycaps, skin tones, marks and joined sequences stay together
         ArrayList clusters = new ArrayList(codePoints.length);
         int start = 0;

@@ -1,0 +1,164 @@
+package com.selmelia.teltetro
+
+import android.os.Looper
+import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
+import app.playlist.ImportAction
+import android.view.KeyEvent
+import app.account.Catalog
+import com.selmelia.teltetro.account.AccountState
+import app.account.session.AccountScreen
+import app.library.LibraryRepository
+import app.library.model.EpgProgram
+import app.playback2.MediaHolder
+import app.playback3.ChannelMode
+import app.playback3.KeyEventHandler
+import app.playback3.PlayerController
+import app.ui.MediaActionsViewModel
+import com.selmelia.teltetro.model.MediaItem
+import com.selmelia.teltetro.model.MediaKind
+import com.selmelia.teltetro.model.PlaylistSource
+import com.selmelia.teltetro.model.SourceType
+import com.selmelia.teltetro.model.UserData
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/**
+ * Jobs 12-14 (playback, catch-up, history) against the stand-in provider. The view model's play and
+ * catch-up stay behind the licence gate, which the stand-in account server keeps shut; the other tests
+ * drive the player below it as the view model joins it: a PlayerController on the library, the Media3
+ * stand-in, and the player screen's key handler.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    private lateinit var app: TeltetroApp
+    private lateinit var repository: LibraryRepository
+    private lateinit var player: PlayerController
+    private lateinit var channels: List<MediaItem>
+
+    /** The provider added as an Xtream Codes playlist, as the onboarding's connect step stores it. */
+    @Before
+    fun addPlaylist() {
+        app = RuntimeEnvironment.getApplication() as TeltetroApp
+        repository = app.graph.repository
+        val source = PlaylistSource(null, "Demo", SourceType.XTREAM, null, null, StandServers.providerUrl(),
+            StandServers.USERNAME, null, null, 1801)
+        val built = runBlocking { repository.fetchCatalog(source, StandServers.PASSWORD) { _, _ -> } }
+        ImportAction(
+            repository, da.a_2 { o9.x_2.a }, mutableStateOf(o9.h_2(source, StandServers.PASSWORD)),
+            mutableStateOf(built), mutableStateOf(emptySet<String>()), 0,
+        ).b()
+        for (i in 0 until 100) if ((repository.catalogState.value as Catalog).channels.isEmpty()) run(100)
+        channels = (repository.catalogState.value as Catalog).channels as List<MediaItem>
+        player = PlayerController(app, repository, repository.scope)
+    }
+
+    @Test
+    fun playAndCatchUpFromTheViewModelStopAtTheGate() {
+        val gate = { (repository.accountManager.state.value as AccountState).gate }
+        for (i in 0 until 50) if (gate() == AccountScreen.OPEN) run(100)
+        assertEquals(AccountScreen.SIGN_IN, gate())
+        val vm = MediaActionsViewModel(repository, app.graph, repository.scope, app)
+        vm.play(channels[0], channels)
+        val hourAgo = System.currentTimeMillis() - 3_600_000
+        vm.playCatchUp(channels[0], EpgProgram(channels[0].epgID, hourAgo, hourAgo + 1_800_000, "News", null, null))
+        run(500)
+        assertNull(vm.player.getCurrentSource())
+    }
+
+    @Test
+    fun upAndDownZapAroundTheChannelList() {
+        play(channels[0])
+        val keys = keys()
+        key(keys, KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(channels.last().id, player.getCurrentSource().item.id)
+        key(keys, KeyEvent.KEYCODE_DPAD_DOWN)
+        key(keys, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(channels[1].id, player.getCurrentSource().item.id)
+        run(1000)
+        assertEquals(true, player.readyState.value)
+    }
+
+    @Test
+    fun rightSeeksShortThenLongFromTheFourthRepeat() {
+        val movie = movies()[0]
+        play(movie)
+        val keys = keys()
+        val start = player.getPlayer().currentPosition
+        key(keys, KeyEvent.KEYCODE_DPAD_RIGHT, 0)
+        assertEquals(start + 10_000, player.position.g())
+        key(keys, KeyEvent.KEYCODE_DPAD_RIGHT, 3)
+        assertEquals(start + 70_000, player.position.g())
+        assertEquals(start + 70_000, player.getPlayer().currentPosition)
+    }
+
+    @Test
+    fun aFailingStreamReconnectsThenShowsTheErrorCard() {
+        val channel = channels[0]
+        player.startPlayback(MediaHolder(channel, StandServers.providerUrl() + "/live/demo/demo/999.ts",
+            channel.title, null, null, null, null, channels, null, null, 992), false)
+        run(300)
+        assertEquals(1, player.reconnectAttempts.g())
+        assertNull(player.errorMessage.value)
+        run(40_000)
+        assertEquals(8, player.reconnectAttempts.g())
+        assertTrue(player.errorMessage.value.toString(), (player.errorMessage.value as String).startsWith("This stream isn't responding"))
+    }
+
+    @Test
+    fun progressIsSavedAndAMovieResumesFromIt() {
+        val movie = movies()[0]
+        play(movie)
+        player.seekBy(600)
+        player.stopPlayback()
+        run(300)
+        val saved = (repository.userDataFlow.value as UserData).watchProgress[movie.id] as com.selmelia.teltetro.model.WatchProgress
+        assertEquals(600.0, saved.position, 1.0)
+
+        player.startPlayback(repository.buildPlaybackItem(movie, emptyList(), saved.position, false), false)
+        run(1000)
+        assertEquals(600.0, (player.resumePosition.value as Number).toDouble(), 1.0)
+        assertEquals(600.0, player.getPlayer().currentPosition / 1000.0, 3.0)
+    }
+
+    private fun movies(): List<MediaItem> = (repository.catalogState.value as Catalog).movies as List<MediaItem>
+
+    private fun play(item: MediaItem) {
+        player.startPlayback(repository.buildPlaybackItem(item, channels, null, false), false)
+        run(1000)
+    }
+
+    /** The player screen's key handler, with the controls hidden (as PlayerOverlays builds it). */
+    private fun keys() = KeyEventHandler(player, true, q0.p_2.t(false), q0.p_2.t(ChannelMode.NONE),
+        repository.settingsFlow.value, q0.d1_2(0L), null, q0.p_2.t(""), q0.c1_2(0))
+
+    private fun key(keys: KeyEventHandler, keyCode: Int, repeat: Int = 0) {
+        keys.a(z1.b_2(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, repeat)))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServers() = StandServers.start()
+
+        /** Lets ms of main-looper time pass, giving the loads on OkHttp threads real time to answer. */
+        fun run(ms: Long) {
+            var done = 0L
+            while (done < ms) {
+                Thread.sleep(10)
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                done += 100
+            }
+        }
+    }
+}
