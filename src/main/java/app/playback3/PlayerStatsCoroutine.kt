@@ -69,7 +69,7 @@ internal class PlayerStatsCoroutine(
             if (controllerRef.isLive()) {
                 val v = p.videoFormat
                 val a = p.audioFormat
-                val rows = ArrayList<Pair<String, String>>()
+                val rows = ArrayList<o9.h_2>()
                 if (v != null) {
                     val res = if (v.width > 0) "${v.width}×${v.height}" else null
                     val fps = if (v.frameRate > 0f) "%.0f fps".format(v.frameRate) else null
@@ -141,3 +141,6 @@ internal class ScrollToTabCoroutine(
         listState.animateScrollToItem(BrowseTab.entries.indexOf(tab) + 2)
     }
 }
+
+/** A stream-info row as the card reads it (label i, value j). */
+private infix fun String.to(value: String) = o9.h_2(this, value)

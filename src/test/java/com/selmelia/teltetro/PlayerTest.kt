@@ -1,6 +1,12 @@
 package com.selmelia.teltetro
 
+import android.app.Activity
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.playback3.PlayerOverlays
+import app.ui.MainScreens
+import app.ui.ViewModelLocals
+import org.robolectric.Robolectric
 import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
 import app.playlist.ImportAction
 import android.view.KeyEvent
@@ -43,6 +49,7 @@ import org.robolectric.Shadows
 class PlayerTest {
     private lateinit var app: TeltetroApp
     private lateinit var repository: LibraryRepository
+    private lateinit var vm: MediaActionsViewModel
     private lateinit var player: PlayerController
     private lateinit var channels: List<MediaItem>
 
@@ -60,7 +67,9 @@ class PlayerTest {
         ).b()
         for (i in 0 until 100) if ((repository.catalogState.value as Catalog).channels.isEmpty()) run(100)
         channels = (repository.catalogState.value as Catalog).channels as List<MediaItem>
-        player = PlayerController(app, repository, repository.scope)
+        // The screens' view model, built as AppScreensKt builds it; its player is the one the overlay shows.
+        vm = MediaActionsViewModel(repository, app.graph, repository.scope, app)
+        player = vm.player
     }
 
     @Test
@@ -68,12 +77,11 @@ class PlayerTest {
         val gate = { (repository.accountManager.state.value as AccountState).gate }
         for (i in 0 until 50) if (gate() == AccountScreen.OPEN) run(100)
         assertEquals(AccountScreen.SIGN_IN, gate())
-        val vm = MediaActionsViewModel(repository, app.graph, repository.scope, app)
         vm.play(channels[0], channels)
         val hourAgo = System.currentTimeMillis() - 3_600_000
         vm.playCatchUp(channels[0], EpgProgram(channels[0].epgID, hourAgo, hourAgo + 1_800_000, "News", null, null))
         run(500)
-        assertNull(vm.player.getCurrentSource())
+        assertNull(player.getCurrentSource())
     }
 
     @Test
@@ -87,6 +95,8 @@ class PlayerTest {
         assertEquals(channels[1].id, player.getCurrentSource().item.id)
         run(1000)
         assertEquals(true, player.readyState.value)
+        val screen = overlay()
+        assertTrue(screen, screen.contains(channels[1].title))
     }
 
     @Test
@@ -113,6 +123,8 @@ class PlayerTest {
         run(40_000)
         assertEquals(8, player.reconnectAttempts.g())
         assertTrue(player.errorMessage.value.toString(), (player.errorMessage.value as String).startsWith("This stream isn't responding"))
+        val screen = overlay()
+        assertTrue(screen, screen.contains("Try again") && screen.contains("Next channel") && screen.contains("Close"))
     }
 
     @Test
@@ -129,6 +141,17 @@ class PlayerTest {
         run(1000)
         assertEquals(600.0, (player.resumePosition.value as Number).toDouble(), 1.0)
         assertEquals(600.0, player.getPlayer().currentPosition / 1000.0, 3.0)
+    }
+
+    /** The player layer as the main screen composes it, with the view model and settings provided. */
+    private fun overlay(): String {
+        val host = ComposeHost(Robolectric.buildActivity(Activity::class.java).setup().get())
+        host.setContent { composer, _ ->
+            q0.p_2.b(arrayOf(ViewModelLocals.LocalMediaActionsViewModel.a(vm), MainScreens.LocalSettings.a(repository.settingsFlow.value)),
+                { c: Any?, _: Any? -> PlayerOverlays.showPlayerOverlay(player, true, c, 0) }, composer, 56)
+        }
+        run(300)
+        return host.dump()
     }
 
     private fun movies(): List<MediaItem> = (repository.catalogState.value as Catalog).movies as List<MediaItem>
