@@ -25,6 +25,7 @@ import com.selmelia.teltetro.model.MediaKind
 import com.selmelia.teltetro.model.PlaylistSource
 import com.selmelia.teltetro.model.SourceType
 import com.selmelia.teltetro.model.UserData
+import com.selmelia.teltetro.model.WatchProgress
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -65,7 +66,7 @@ class PlayerTest {
             repository, da.a_2 { o9.x_2.a }, mutableStateOf(o9.h_2(source, StandServers.PASSWORD)),
             mutableStateOf(built), mutableStateOf(emptySet<String>()), 0,
         ).b()
-        for (i in 0 until 100) if ((repository.catalogState.value as Catalog).channels.isEmpty()) run(100)
+        runUntil(10_000) { (repository.catalogState.value as Catalog).channels.isNotEmpty() }
         channels = (repository.catalogState.value as Catalog).channels as List<MediaItem>
         // The screens' view model, built as AppScreensKt builds it; its player is the one the overlay shows.
         vm = MediaActionsViewModel(repository, app.graph, repository.scope, app)
@@ -75,7 +76,7 @@ class PlayerTest {
     @Test
     fun playAndCatchUpFromTheViewModelStopAtTheGate() {
         val gate = { (repository.accountManager.state.value as AccountState).gate }
-        for (i in 0 until 50) if (gate() == AccountScreen.OPEN) run(100)
+        runUntil(10_000) { gate() != AccountScreen.OPEN }
         assertEquals(AccountScreen.SIGN_IN, gate())
         vm.play(channels[0], channels)
         val hourAgo = System.currentTimeMillis() - 3_600_000
@@ -93,7 +94,7 @@ class PlayerTest {
         key(keys, KeyEvent.KEYCODE_DPAD_DOWN)
         key(keys, KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(channels[1].id, player.getCurrentSource().item.id)
-        run(1000)
+        runUntil(5000) { player.readyState.value == true }
         assertEquals(true, player.readyState.value)
         val screen = overlay()
         assertTrue(screen, screen.contains(channels[1].title))
@@ -117,10 +118,10 @@ class PlayerTest {
         val channel = channels[0]
         player.startPlayback(MediaHolder(channel, StandServers.providerUrl() + "/live/demo/demo/999.ts",
             channel.title, null, null, null, null, channels, null, null, 992), false)
-        run(300)
+        runUntil(3000) { player.reconnectAttempts.g() > 0 }
         assertEquals(1, player.reconnectAttempts.g())
         assertNull(player.errorMessage.value)
-        run(40_000)
+        runUntil(60_000) { player.errorMessage.value != null }
         assertEquals(8, player.reconnectAttempts.g())
         assertTrue(player.errorMessage.value.toString(), (player.errorMessage.value as String).startsWith("This stream isn't responding"))
         val screen = overlay()
@@ -134,11 +135,12 @@ class PlayerTest {
         player.seekBy(600)
         player.stopPlayback()
         run(300)
-        val saved = (repository.userDataFlow.value as UserData).watchProgress[movie.id] as com.selmelia.teltetro.model.WatchProgress
+        val saved = (repository.userDataFlow.value as UserData).watchProgress[movie.id] as WatchProgress
         assertEquals(600.0, saved.position, 1.0)
+        assertEquals(movie.id, repository.continueWatchingFlow.value.first().itemID)
 
         player.startPlayback(repository.buildPlaybackItem(movie, emptyList(), saved.position, false), false)
-        run(1000)
+        runUntil(5000) { player.readyState.value == true }
         assertEquals(600.0, (player.resumePosition.value as Number).toDouble(), 1.0)
         assertEquals(600.0, player.getPlayer().currentPosition / 1000.0, 3.0)
     }
@@ -158,7 +160,7 @@ class PlayerTest {
 
     private fun play(item: MediaItem) {
         player.startPlayback(repository.buildPlaybackItem(item, channels, null, false), false)
-        run(1000)
+        runUntil(5000) { player.readyState.value == true }
     }
 
     /** The player screen's key handler, with the controls hidden (as PlayerOverlays builds it). */
@@ -175,12 +177,15 @@ class PlayerTest {
         fun startServers() = StandServers.start()
 
         /** Lets ms of main-looper time pass, giving the loads on OkHttp threads real time to answer. */
-        fun run(ms: Long) {
-            var done = 0L
-            while (done < ms) {
-                Thread.sleep(10)
+        fun run(ms: Long) = runUntil(ms) { false }
+
+        /** Lets main-looper time pass in 100 ms steps (with real time for the other threads) until done, at most ms. */
+        fun runUntil(ms: Long, done: () -> Boolean) {
+            var passed = 0L
+            while (passed < ms && !done()) {
+                Thread.sleep(20)
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                done += 100
+                passed += 100
             }
         }
     }
