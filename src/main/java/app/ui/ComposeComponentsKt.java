@@ -544,9 +544,10 @@ public class ComposeComponentsKt {
         composer.endReplaceGroup();
     }
 
-    public static void RemoteImage(String url, float width, float height, Object modifier, Object shape, float alpha,
+    /** The player's logo and thumbnail: the fifth value is a content scale (ContentScale.Fit), not a shape. */
+    public static void RemoteImage(String url, float width, float height, Object modifier, Object contentScale, float alpha,
             Object placeholder, Composer composer, int changed, int defaults) {
-        PosterImage(url, width, height, modifier, shape, alpha, placeholder, composer, changed, defaults);
+        PosterImage(url, width, height, modifier, null, alpha, placeholder, composer, changed, defaults);
     }
 
     /** A picture's address, kept on its node (the stand-in draws nothing). */

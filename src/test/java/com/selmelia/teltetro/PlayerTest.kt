@@ -124,8 +124,14 @@ class PlayerTest {
         runUntil(60_000) { player.errorMessage.value != null }
         assertEquals(8, player.reconnectAttempts.g())
         assertTrue(player.errorMessage.value.toString(), (player.errorMessage.value as String).startsWith("This stream isn't responding"))
-        val screen = overlay()
+        val host = overlayHost()
+        val screen = host.dump()
         assertTrue(screen, screen.contains("Try again") && screen.contains("Next channel") && screen.contains("Close"))
+        assertTrue(host.click("Next channel"))
+        runUntil(5000) { player.readyState.value == true }
+        assertEquals(channels[1].id, player.getCurrentSource().item.id)
+        assertNull(player.errorMessage.value)
+        host.dispose()
     }
 
     @Test
@@ -143,17 +149,24 @@ class PlayerTest {
         runUntil(5000) { player.readyState.value == true }
         assertEquals(600.0, (player.resumePosition.value as Number).toDouble(), 1.0)
         assertEquals(600.0, player.getPlayer().currentPosition / 1000.0, 3.0)
+        val screen = overlay()
+        assertTrue(screen, screen.contains("Resumed at 10:0") && screen.contains("Start over"))
     }
 
     /** The player layer as the main screen composes it, with the view model and settings provided. */
     private fun overlay(): String {
+        val host = overlayHost()
+        return host.dump().also { host.dispose() }
+    }
+
+    private fun overlayHost(): ComposeHost {
         val host = ComposeHost(Robolectric.buildActivity(Activity::class.java).setup().get())
         host.setContent { composer, _ ->
             q0.p_2.b(arrayOf(ViewModelLocals.LocalMediaActionsViewModel.a(vm), MainScreens.LocalSettings.a(repository.settingsFlow.value)),
                 { c: Any?, _: Any? -> PlayerOverlays.showPlayerOverlay(player, true, c, 0) }, composer, 56)
         }
         run(300)
-        return host.dump()
+        return host
     }
 
     private fun movies(): List<MediaItem> = (repository.catalogState.value as Catalog).movies as List<MediaItem>
