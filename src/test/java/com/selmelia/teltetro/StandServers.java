@@ -30,9 +30,16 @@ public final class StandServers {
     }
 
     public static synchronized void start() {
-        if (provider != null) {
-            return;
+        if (provider == null) {
+            startServers();
         }
+        // Set again on every start: a test of its own server may have moved or cleared a host.
+        System.setProperty("teltetro.api.url", account.baseUrl());
+        System.setProperty("teltetro.web.url", account.baseUrl());
+        System.setProperty("teltetro.update.url", update.baseUrl());
+    }
+
+    private static void startServers() {
         try {
             provider = new IptvProvider(0, Paths.get("stubs/stand/servers/data"), USERNAME, PASSWORD);
             provider.start();
@@ -45,9 +52,6 @@ public final class StandServers {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        System.setProperty("teltetro.api.url", account.baseUrl());
-        System.setProperty("teltetro.web.url", account.baseUrl());
-        System.setProperty("teltetro.update.url", update.baseUrl());
     }
 
     /** The provider's address, e.g. http://127.0.0.1:40123 (what a user types as the Xtream server). */
