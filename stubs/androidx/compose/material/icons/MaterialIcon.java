@@ -19,7 +19,7 @@ public final class MaterialIcon {
         return builder.b();
     }
 
-    /** Adds the commands of SVG path data (M L H V C S Z, absolute and relative) to path. */
+    /** Adds the commands of SVG path data (M L H V C S A Z, absolute and relative) to path. */
     static void parse(String data, PathBuilder path) {
         int index = 0;
         int length = data.length();
@@ -100,6 +100,17 @@ public final class MaterialIcon {
             case 's':
                 for (int k = 0; k + 3 < a.size(); k += 4) {
                     path.reflectiveCurveToRelative(a.get(k), a.get(k + 1), a.get(k + 2), a.get(k + 3));
+                }
+                break;
+            case 'A':
+            case 'a':
+                // An arc (rx ry rotation large-arc sweep x y) is kept as a line to its end point: nothing is drawn.
+                for (int k = 0; k + 6 < a.size(); k += 7) {
+                    if (command == 'A') {
+                        path.lineTo(a.get(k + 5), a.get(k + 6));
+                    } else {
+                        path.lineToRelative(a.get(k + 5), a.get(k + 6));
+                    }
                 }
                 break;
             case 'Z':
