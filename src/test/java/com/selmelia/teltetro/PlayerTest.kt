@@ -23,6 +23,7 @@ import app.ui.MediaActionsViewModel
 import com.selmelia.teltetro.model.MediaItem
 import com.selmelia.teltetro.model.MediaKind
 import com.selmelia.teltetro.model.PlaylistSource
+import com.selmelia.teltetro.model.Series
 import com.selmelia.teltetro.model.SourceType
 import com.selmelia.teltetro.model.UserData
 import com.selmelia.teltetro.model.WatchProgress
@@ -86,18 +87,28 @@ class PlayerTest {
     }
 
     @Test
-    fun upAndDownZapAroundTheChannelList() {
+    fun upAndDownZapAroundTheChannelListDigitsPickOneLeftListsThem() {
         play(channels[0])
-        val keys = keys()
-        key(keys, KeyEvent.KEYCODE_DPAD_UP)
+        val host = overlayHost()
+        run(8000) // the controls hide while it plays
+        host.key(KeyEvent.KEYCODE_DPAD_UP)
         assertEquals(channels.last().id, player.getCurrentSource().item.id)
-        key(keys, KeyEvent.KEYCODE_DPAD_DOWN)
-        key(keys, KeyEvent.KEYCODE_DPAD_DOWN)
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(channels[1].id, player.getCurrentSource().item.id)
         runUntil(5000) { player.readyState.value == true }
-        assertEquals(true, player.readyState.value)
-        val screen = overlay()
-        assertTrue(screen, screen.contains(channels[1].title))
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER) // shows the controls: the channel and its programme
+        run(300)
+        assertTrue(host.dump(), host.dump().contains(channels[1].title))
+        run(8000)
+        host.key(KeyEvent.KEYCODE_5)
+        run(3000)
+        assertEquals(5, player.getCurrentSource().item.number)
+        host.key(KeyEvent.KEYCODE_DPAD_LEFT)
+        run(300)
+        val screen = host.dump()
+        assertTrue(screen, screen.contains("Channels") && screen.contains(channels[7].title))
+        host.dispose()
     }
 
     @Test
@@ -111,6 +122,24 @@ class PlayerTest {
         key(keys, KeyEvent.KEYCODE_DPAD_RIGHT, 3)
         assertEquals(start + 70_000, player.position.g())
         assertEquals(start + 70_000, player.getPlayer().currentPosition)
+    }
+
+    @Test
+    fun nextEpisodeKeyAndUpNextNearTheEnd() {
+        val series = (repository.catalogState.value as Catalog).series[0] as Series
+        val episodes = runBlocking { repository.series(series) }.episodes.values.flatten()
+        player.startPlayback(repository.buildEpisodeItem(episodes[0], series, episodes, null), false)
+        runUntil(5000) { player.readyState.value == true }
+        val host = overlayHost()
+        host.key(KeyEvent.KEYCODE_MEDIA_NEXT)
+        assertEquals(episodes[1].id, player.getCurrentSource().item.id)
+        runUntil(5000) { player.readyState.value == true }
+        player.seekBy(episodes[1].durationSecs!! - 10)
+        runUntil(3000) { player.upNextCountdown.value != null }
+        assertTrue(host.dump(), host.dump().contains("Up next in") && host.dump().contains(episodes[2].title))
+        runUntil(20_000) { player.getCurrentSource()?.item?.id == episodes[2].id }
+        assertEquals(episodes[2].id, player.getCurrentSource().item.id)
+        host.dispose()
     }
 
     @Test
