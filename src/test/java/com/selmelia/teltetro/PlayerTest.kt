@@ -182,7 +182,7 @@ class PlayerTest {
         assertTrue(screen, screen.contains("Resumed at 10:0") && screen.contains("Start over"))
     }
 
-    /** The player layer as the main screen composes it, with the view model and settings provided. */
+    /** The video surface and the player layer as the main screen composes them, with the view model and settings provided. */
     private fun overlay(): String {
         val host = overlayHost()
         return host.dump().also { host.dispose() }
@@ -192,7 +192,10 @@ class PlayerTest {
         val host = ComposeHost(Robolectric.buildActivity(Activity::class.java).setup().get())
         host.setContent { composer, _ ->
             q0.p_2.b(arrayOf(ViewModelLocals.LocalMediaActionsViewModel.a(vm), MainScreens.LocalSettings.a(repository.settingsFlow.value)),
-                { c: Any?, _: Any? -> PlayerOverlays.showPlayerOverlay(player, true, c, 0) }, composer, 56)
+                { c: Any?, _: Any? ->
+                    PlayerOverlays.showVideoSurface(player, vm.notice.value as n1.e_2?, c as q0.e0_2, 8)
+                    PlayerOverlays.showPlayerOverlay(player, true, c, 0)
+                }, composer, 56)
         }
         run(300)
         return host
