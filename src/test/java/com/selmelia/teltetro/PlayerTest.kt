@@ -13,6 +13,7 @@ import android.view.KeyEvent
 import app.account.Catalog
 import com.selmelia.teltetro.account.AccountState
 import app.account.session.AccountScreen
+import app.library.LibraryEvent
 import app.library.LibraryRepository
 import app.library.model.EpgProgram
 import app.playback2.MediaHolder
@@ -28,6 +29,9 @@ import com.selmelia.teltetro.model.SourceType
 import com.selmelia.teltetro.model.UserData
 import com.selmelia.teltetro.model.WatchProgress
 import java.time.Duration
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -81,9 +85,21 @@ class PlayerTest {
         assertEquals(AccountScreen.SIGN_IN, gate())
         vm.play(channels[0], channels)
         val hourAgo = System.currentTimeMillis() - 3_600_000
-        vm.playCatchUp(channels[0], EpgProgram(channels[0].epgID, hourAgo, hourAgo + 1_800_000, "News", null, null))
+        val programme = EpgProgram(channels[0].epgID, hourAgo, hourAgo + 1_800_000, "News", null, null)
+        vm.playCatchUp(channels[0], programme)
         run(500)
         assertNull(player.getCurrentSource())
+
+        // Catch-up is Xtream only: a channel without an Xtream stream id (as an M3U one) gets a message.
+        val ch = channels[0]
+        val m3uChannel = MediaItem(ch.id, MediaKind.LIVE, ch.name, ch.title, null, ch.streamURL, "", null, null, false,
+            false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 33554304)
+        val message = runBlocking {
+            val next = async(start = CoroutineStart.UNDISPATCHED) { repository.messageFlow.first() }
+            vm.playCatchUp(m3uChannel, programme)
+            next.await()
+        }
+        assertEquals("Catch-up isn't available for this channel", (message as LibraryEvent.Message).text)
     }
 
     @Test
