@@ -1004,6 +1004,11 @@ public final class PlayerController implements p0_2 {
         }
     }
 
+    /** stopPlayback under the name the error card's Close calls it by. */
+    public final void reload() {
+        stopPlayback();
+    }
+
     /** stopPlayback under the name the view model's gate and no-playlist effects call it by. */
     public final void g() {
         stopPlayback();

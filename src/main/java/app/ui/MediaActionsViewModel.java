@@ -97,7 +97,8 @@ public final class MediaActionsViewModel {
     public final PlayerController focusRequester;
     public final AppGraph playback;
     public final LibraryRepository navigator;
-    public final MediaActionsViewModel reloader;
+    // The player under the name the error card's Close reaches it by (ViewModelAction 16).
+    public final PlayerController reloader;
     public final Sources state;
     // The key of the item the home carousel shows first (the first featured title's name).
     public final q0.f1_2 selectedGroup;
@@ -157,7 +158,7 @@ public final class MediaActionsViewModel {
         this.focusRequester = this.player;
         this.playback = appGraph;
         this.navigator = libraryRepository;
-        this.reloader = this;
+        this.reloader = this.player;
         this.state = new Sources(libraryRepository);
         this.selectedGroup = this.pendingResult;
     }
@@ -676,10 +677,5 @@ public final class MediaActionsViewModel {
     /** The short message at the bottom of the screen (as onSearchChanged shows it). */
     public final void showMessage(String text) {
         onSearchChanged(text);
-    }
-
-    /** Reloads the active playlist ("Refresh now"). */
-    public final void reload() {
-        this.repository.refreshPlaylist(true);
     }
 }

@@ -159,10 +159,25 @@ class PlayerTest {
     }
 
     @Test
-    fun aFailingStreamReconnectsThenShowsTheErrorCard() {
-        val channel = channels[0]
-        player.startPlayback(MediaHolder(channel, StandServers.providerUrl() + "/live/demo/demo/999.ts",
-            channel.title, null, null, null, null, channels, null, null, 992), false)
+    fun streamsOpenWithTheDefaultUserAgent() {
+        val agents = java.util.concurrent.LinkedBlockingQueue<String>()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex -> agents += ex.requestHeaders.getFirst("User-Agent") ?: ""; ex.sendResponseHeaders(200, -1); ex.close() }
+        server.start()
+        try {
+            val channel = channels[0]
+            player.startPlayback(MediaHolder(channel, "http://127.0.0.1:${server.address.port}/live/1.ts",
+                channel.title, null, null, null, null, channels, null, null, 992), false)
+            runUntil(5000) { player.readyState.value == true }
+            assertEquals("VLC/3.0.20 LibVLC/3.0.20", agents.poll())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aFailingStreamReconnectsThenTheErrorCardRetriesZapsOrCloses() {
+        playBroken()
         runUntil(3000) { player.reconnectAttempts.g() > 0 }
         assertEquals(1, player.reconnectAttempts.g())
         assertNull(player.errorMessage.value)
@@ -172,12 +187,23 @@ class PlayerTest {
         val host = overlayHost()
         val screen = host.dump()
         assertTrue(screen, screen.contains("Try again") && screen.contains("Next channel") && screen.contains("Close"))
+        assertTrue(host.click("Try again"))
+        assertNull(player.errorMessage.value)
+        runUntil(60_000) { player.errorMessage.value != null }
+        assertEquals(8, player.reconnectAttempts.g())
         assertTrue(host.click("Next channel"))
         runUntil(5000) { player.readyState.value == true }
         assertEquals(channels[1].id, player.getCurrentSource().item.id)
         assertNull(player.errorMessage.value)
+        playBroken()
+        runUntil(60_000) { player.errorMessage.value != null }
+        assertTrue(host.click("Close"))
+        assertNull(player.getCurrentSource())
         host.dispose()
     }
+
+    private fun playBroken() = player.startPlayback(MediaHolder(channels[0], StandServers.providerUrl() + "/live/demo/demo/999.ts",
+        channels[0].title, null, null, null, null, channels, null, null, 992), false)
 
     @Test
     fun progressIsSavedAndAMovieResumesFromIt() {
