@@ -46,10 +46,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Jobs 12-14 (playback, catch-up, history) against the stand-in provider. The view model's play and
- * catch-up stay behind the licence gate, which the stand-in account server keeps shut; the other tests
- * drive the player below it as the view model joins it: a PlayerController on the library, the Media3
- * stand-in, and the player screen's key handler.
+ * Jobs 12-14 (playback, catch-up, history) against the stand-in provider's Xtream playlist. The view
+ * model's play and catch-up stay behind the licence gate, which the stand-in account server keeps shut;
+ * the other tests drive the player below it as the view model joins it: its PlayerController on the
+ * Media3 stand-in, with the video surface and player layer composed as the main screen composes them
+ * (keys go to the layer's own key handler, clicks to its buttons).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
