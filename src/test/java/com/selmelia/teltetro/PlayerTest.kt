@@ -4,6 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import app.playback3.PlayerOverlays
+import app.playback3.TrackOption
+import app.ui.MenuDialogState
+import app.ui.SheetAction
 import app.ui.MainScreens
 import app.ui.ViewModelLocals
 import org.robolectric.Robolectric
@@ -28,7 +31,10 @@ import com.selmelia.teltetro.model.Series
 import com.selmelia.teltetro.model.SourceType
 import com.selmelia.teltetro.model.UserData
 import com.selmelia.teltetro.model.WatchProgress
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -160,17 +166,36 @@ class PlayerTest {
     }
 
     @Test
-    fun streamsOpenWithTheDefaultUserAgent() {
-        val agents = java.util.concurrent.LinkedBlockingQueue<String>()
-        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex -> agents += ex.requestHeaders.getFirst("User-Agent") ?: ""; ex.sendResponseHeaders(200, -1); ex.close() }
+    fun aStreamOpensWithTheDefaultUserAgentAndOffersItsAudioAndSubtitleTracks() {
+        // A server of the test's own: the provider's streams hold no renditions, and it keeps no requests.
+        val master = """#EXTM3U
+            #EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID="a",NAME="English",LANGUAGE="en",CHANNELS="6"
+            #EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID="a",NAME="Deutsch",LANGUAGE="de",CHANNELS="2"
+            #EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID="s",NAME="Français",LANGUAGE="fr",URI="fr.m3u8"
+            #EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080,CODECS="avc1.640028,ac-3",AUDIO="a",SUBTITLES="s"
+            hd.m3u8""".trimIndent().toByteArray()
+        val agents = LinkedBlockingQueue<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            agents += ex.requestHeaders.getFirst("User-Agent") ?: ""
+            ex.sendResponseHeaders(200, master.size.toLong())
+            ex.responseBody.use { it.write(master) }
+        }
         server.start()
         try {
-            val channel = channels[0]
-            player.startPlayback(MediaHolder(channel, "http://127.0.0.1:${server.address.port}/live/1.ts",
-                channel.title, null, null, null, null, channels, null, null, 992), false)
+            player.startPlayback(MediaHolder(channels[0], "http://127.0.0.1:${server.address.port}/live/1.m3u8",
+                channels[0].title, null, null, null, null, channels, null, null, 992), false)
             runUntil(5000) { player.readyState.value == true }
             assertEquals("VLC/3.0.20 LibVLC/3.0.20", agents.poll())
+            PlayerOverlays.addAudioTracks(vm, player)
+            PlayerOverlays.addSubtitleTracks(vm, player)
+            val (audio, subtitles) = vm.sheets.map { (it as MenuDialogState).actions.map { a -> a as SheetAction } }
+            assertEquals(listOf("English · 5.1 · AC-3", "Deutsch · Stereo · AC-3"), audio.map { it.label })
+            assertEquals(listOf("Off", "Français · WebVTT"), subtitles.map { it.label })
+            audio[1].onClick.invoke()
+            subtitles[1].onClick.invoke()
+            assertEquals(listOf(false, true), player.getTrackOptions(1).map { (it as TrackOption).selected })
+            assertEquals(listOf(true), player.getTrackOptions(3).map { (it as TrackOption).selected })
         } finally {
             server.stop(0)
         }
