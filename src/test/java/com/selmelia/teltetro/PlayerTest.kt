@@ -110,7 +110,7 @@ class PlayerTest {
     }
 
     @Test
-    fun upAndDownZapAroundTheChannelListDigitsPickOneLeftListsThem() {
+    fun upAndDownZapAroundTheChannelListDigitsPickOneLeftListsThemFavoriteKeepsOne() {
         play(channels[0])
         val host = overlayHost()
         run(8000) // the controls hide while it plays
@@ -123,6 +123,8 @@ class PlayerTest {
         host.key(KeyEvent.KEYCODE_DPAD_CENTER) // shows the controls: the channel and its programme
         run(300)
         assertTrue(host.dump(), host.dump().contains(channels[1].title))
+        assertTrue(host.click("Favorite"))
+        assertTrue(repository.isFavorite(channels[1]))
         run(8000)
         host.key(KeyEvent.KEYCODE_5)
         run(3000)
