@@ -36,7 +36,8 @@ import javax.imageio.ImageIO;
  * name before SxxEyy, series ids 1.. in order of appearance). Categories come from group-title (ids 1.. per
  * kind, in order of appearance), epg_channel_id from tvg-id, logos from tvg-logo (served here as a generated
  * one-colour PNG), tv_archive from catchup-days, "added" from the file's time minus one minute per later entry.
- * Optional extra attributes plot, genre, cast, director, rating, releasedate, duration feed the VOD/series info.
+ * Optional extra attributes plot, genre, cast, director, rating, releasedate, duration feed the VOD/series info
+ * (duration also a movie's or episode's stream, as its X-Content-Duration header).
  * xmltv.php serves guide.xml with every start/stop shifted by whole days so that its first day is yesterday (UTC).
  */
 public final class IptvProvider extends StandServer {
