@@ -20,6 +20,7 @@ import app.account.SortOrder
 import app.actions.ActionFunction
 import app.dispatch2.DispatchLambda
 import app.playlist.ImportAction
+import app.settings.ui.SettingsActions
 import app.settings.ui.SettingsDialogAction
 import app.ui.ContinueWatchingActions
 import app.ui.MediaActionsViewModel
@@ -27,10 +28,12 @@ import app.ui2.BooleanSettingChange
 import app.ui2.FavoriteListActions
 import com.selmelia.teltetro.StandServers
 import com.selmelia.teltetro.TeltetroApp
+import com.selmelia.teltetro.model.AppSettings
 import com.selmelia.teltetro.model.FavoriteList
 import com.selmelia.teltetro.model.MediaItem
 import com.selmelia.teltetro.model.MediaKind
 import com.selmelia.teltetro.model.PlaylistSource
+import com.selmelia.teltetro.model.PosterSize
 import com.selmelia.teltetro.model.SourceType
 import java.io.File
 import java.net.ServerSocket
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import teltetro.ui.misc.copy
 
 /**
  * Job 1 (the start) and the library jobs 6, 10, 11 and 14 through the repository the app builds:
@@ -211,6 +215,20 @@ class LibraryRepositoryTest {
     }
 
     /** The onboarding's M3U step: load the provider's link, then complete the import (ImportAction 0). */
+    @Test
+    fun resetAllSettingsKeepsThePinAndThePlaylists() {
+        val repo = app.graph.repository
+        val source = addDemoSource(repo)
+        // A PIN (defaults but the PIN, as the reset builds them) and a changed setting.
+        repo.updateSettings { AppSettings("2468", 58720255).copy(posterSize = PosterSize.SMALL) }
+        // Settings > Reset all settings, confirmed (the dialog's SettingsActions 6).
+        SettingsActions(repo, 6).invoke()
+        val settings = repo.settingsStore.settings.value
+        assertEquals("2468", settings.parentalPIN)
+        assertEquals(AppSettings().posterSize, settings.posterSize)
+        assertEquals(listOf(source.id), repo.sourcesFlow.value.map { it.id })
+    }
+
     private fun addDemoSource(repo: LibraryRepository): PlaylistSource {
         val source = PlaylistSource(null, "Demo TV", SourceType.M3U, StandServers.m3uUrl(), null, null, null, null, null, 1889)
         val built = runBlocking { repo.fetchCatalog(source, null) { _, _ -> } }
