@@ -352,8 +352,9 @@ public abstract class ProgramTitleParser {
         StringBuilder sb = new StringBuilder(raw.length());
         ArrayList tags = new ArrayList();
         StringBuilder tagBuffer = new StringBuilder();
-        // The marker is blank here, and a blank marker replaces nothing (String.replace would put "SPORTS" between every character).
-        int[] codePoints = ("".isEmpty() ? raw : ma.q_2.m0(raw, "", "SPORTS")).codePoints().toArray();
+        // A blank marker replaces nothing (String.replace would put "SPORTS" between every character).
+        String marker = "";
+        int[] codePoints = (marker.isEmpty() ? raw : ma.q_2.m0(raw, marker, "SPORTS")).codePoints().toArray();
         // Group code points into clusters: selectors, keycaps, skin tones, marks and joined sequences stay together
         ArrayList clusters = new ArrayList(codePoints.length);
         int start = 0;
