@@ -1,7 +1,8 @@
 // Stand-in for the logic of androidx.compose.runtime.ComposerImpl: a lenient slot table. The composable
 // bodies run top to bottom on every pass (never skipped); a group is matched to the last pass's group by
 // key (and data key) in call order; its slots are read and written by position; groups and slots that a
-// pass does not reach again are forgotten (RememberObserver.onForgotten). Node groups hold one node each;
+// pass does not reach again are forgotten (RememberObserver.onForgotten, for values remembered with
+// updateRememberedValue, not for values changed() keeps to compare). Node groups hold one node each;
 // at the end of a node group the node gets the nodes of its child groups, in order (Applier.setChildren).
 // The public fields are what the composer aliases read (kept in step by sync()).
 package androidx.compose.runtime;
@@ -216,8 +217,8 @@ public abstract class LenientComposer implements Composer {
     }
 
     private void forget(Object value) {
-        if (value instanceof RememberObserver) {
-            forgetting.add((RememberObserver) value);
+        if (value instanceof Remembered) {
+            forgetting.add(((Remembered) value).observer);
         }
     }
 
@@ -375,7 +376,8 @@ public abstract class LenientComposer implements Composer {
         Group group = cur;
         int at = group.slotCursor++;
         if (at < group.slots.size()) {
-            return group.slots.get(at);
+            Object value = group.slots.get(at);
+            return value instanceof Remembered ? ((Remembered) value).observer : value;
         }
         group.slots.add(Empty);
         return Empty;
@@ -383,6 +385,14 @@ public abstract class LenientComposer implements Composer {
 
     @Override
     public void updateRememberedValue(Object value) {
+        Object old = rememberedSlot(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+        if (value instanceof RememberObserver && !(old instanceof Remembered && ((Remembered) old).observer == value)) {
+            remembering.add((RememberObserver) value);
+        }
+    }
+
+    /** Writes the slot just read; a remembered observer it replaces is forgotten. Returns the old slot. */
+    private Object rememberedSlot(Object slot) {
         Group group = cur;
         int at = group.slotCursor - 1;
         if (at < 0) {
@@ -390,20 +400,22 @@ public abstract class LenientComposer implements Composer {
             group.slotCursor = 1;
             at = 0;
         }
-        Object old = group.slots.set(at, value);
-        if (old != value) {
+        Object old = group.slots.get(at);
+        boolean same = old instanceof Remembered && slot instanceof Remembered
+                && ((Remembered) old).observer == ((Remembered) slot).observer;
+        if (!same) {
+            group.slots.set(at, slot);
             forget(old);
-            if (value instanceof RememberObserver) {
-                remembering.add((RememberObserver) value);
-            }
         }
+        return old;
     }
 
+    /** Compares value with the slot and stores it there; a value kept for comparing is never remembered or forgotten. */
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (!Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            rememberedSlot(value);
             return true;
         }
         return false;
@@ -438,7 +450,7 @@ public abstract class LenientComposer implements Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            rememberedSlot(value);
             return true;
         }
         return false;
@@ -518,6 +530,15 @@ public abstract class LenientComposer implements Composer {
 
     public PersistentCompositionLocalHashMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
+    }
+
+    /** A slot holding a remembered observer: only these are told onForgotten when their slot goes. */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
     }
 
     /** One group of the lenient slot table. */
