@@ -120,7 +120,7 @@ public abstract class AppScreensKt {
             Modifier composed = ComposedModifier.composed(defaultModifier, composer);
             ComposeNodeCompanion.instance.getClass();
             LayoutSlot slot = ComposeNodeSetters.constructor;
-            composer.endNode();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused, and the setters below update it.
             if (composer.inserting) {
@@ -228,7 +228,7 @@ public abstract class AppScreensKt {
             Modifier composed = ComposedModifier.composed(clickableWith, composer);
             ComposeNodeCompanion.instance.getClass();
             LayoutSlot slot = ComposeNodeSetters.constructor;
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(slot);
             } else {
@@ -273,7 +273,7 @@ public abstract class AppScreensKt {
             Modifier modifier = ComposedModifier.composed(background, composer);
             ComposeNodeCompanion.instance.getClass();
             LayoutSlot slot = ComposeNodeSetters.constructor;
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(slot);
             } else {
@@ -289,7 +289,7 @@ public abstract class AppScreensKt {
             SlotTable columnLocals = composer.currentCompositionLocalMap();
             ModifierCompanion baseModifier = ModifierCompanion.instance;
             Modifier composed = ComposedModifier.composed(baseModifier, composer);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(slot);
             } else {
@@ -311,7 +311,7 @@ public abstract class AppScreensKt {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable rowLocals = composer.currentCompositionLocalMap();
             Modifier composed2 = ComposedModifier.composed(baseModifier, composer);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(slot);
             } else {
@@ -383,7 +383,7 @@ public abstract class AppScreensKt {
             Modifier composed = ComposedModifier.composed(background, composer);
             ComposeNodeCompanion.instance.getClass();
             LayoutSlot slot = ComposeNodeSetters.constructor;
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(slot);
             } else {
@@ -399,7 +399,7 @@ public abstract class AppScreensKt {
             SlotTable columnLocals = composer.currentCompositionLocalMap();
             ModifierCompanion baseModifier = ModifierCompanion.instance;
             Modifier composed2 = ComposedModifier.composed(baseModifier, composer);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(slot);
             } else {
@@ -413,7 +413,7 @@ public abstract class AppScreensKt {
             int progressHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable progressLocals = composer.currentCompositionLocalMap();
             Modifier composed3 = ComposedModifier.composed(baseModifier, composer);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(slot);
             } else {
@@ -516,7 +516,7 @@ public abstract class AppScreensKt {
             Modifier composed3 = ComposedModifier.composed(defaultModifier, composer);
             ComposeNodeCompanion.instance.getClass();
             LayoutSlot slot = ComposeNodeSetters.constructor;
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(slot);
             } else {
@@ -544,7 +544,7 @@ public abstract class AppScreensKt {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable table = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.composed(defaultModifier, composer);
-            composer.endNode();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(slot);
@@ -579,7 +579,7 @@ public abstract class AppScreensKt {
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable table5 = composer.currentCompositionLocalMap();
             Modifier contentComposed = ComposedModifier.composed(contentFocus, composer);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(slot);
             } else {
@@ -835,7 +835,7 @@ public abstract class AppScreensKt {
             Modifier clickableWith = ComposedModifier.composed(clickableModifier, composer);
             ComposeNodeCompanion.instance.getClass();
             LayoutSlot nodeConstructor = ComposeNodeSetters.constructor;
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -858,7 +858,7 @@ public abstract class AppScreensKt {
             int tabRowHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable tabRowLocals = composer.currentCompositionLocalMap();
             Modifier tabRowComposed = ComposedModifier.composed(tabRowModifier, composer);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -887,7 +887,7 @@ public abstract class AppScreensKt {
             Modifier trailingComposed = ComposedModifier.composed(baseModifier, composer);
             ComposeNodeCompanion.instance.getClass();
             LayoutSlot composeNodeConstructor = ComposeNodeSetters.constructor;
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
             } else {
