@@ -72,10 +72,9 @@ public abstract class MainScreens {
         return new app.graphics.GradientFill(brush.start, brush.end, brush.colors);
     }
 
-    /** The border colour of accent-tinted boxes: the first accent colour, half transparent. */
-    public static final long borderColor(androidx.compose.runtime.Composer composer) {
-        List list = (List) composer.consume(colorsLocal);
-        return o1.u_2.b(0.5f, ((o1.u_2) list.get(0)).a);
+    /** The border brush of accent-tinted boxes (border(width, brush, shape)): the accent gradient. */
+    public static final o1.e0_2 borderColor(androidx.compose.runtime.Composer composer) {
+        return accentBrush((q0.e0_2) composer);
     }
 
     public static final void AppTheme(AppSettings appSettings, b1.i_2 content, q0.e0_2 composer, int i) {
