@@ -32,9 +32,6 @@ object XtreamFields {
 
     fun urlOf(value: Any?): String? = JsonPrimitives.toUrl(wrap(value))
 
-    /** Whole numbers past the Int range (timestamps, sizes) read as Long; decimals truncate. */
-    fun longOf(value: Any?): Long? {
-        val text = stringOf(value)?.trim() ?: return null
-        return text.toLongOrNull() ?: text.toDoubleOrNull()?.takeIf { !it.isNaN() && !it.isInfinite() }?.toLong()
-    }
+    /** Xtream timestamps (added, exp_date) are Unix seconds: read as milliseconds, as the model keeps them. */
+    fun longOf(value: Any?): Long? = JsonPrimitives.toLongMillis(wrap(value))
 }
