@@ -107,7 +107,7 @@ class CatalogRulesTest {
         assertEquals(all.channels.size - 4, hidden.channels.size)
         // A blocked country takes its channels away; News keeps its other channels, so it stays.
         val blocked = catalog(m3u, blocked = setOf("FR"))
-        assertEquals(listOf("Info Plus France"), all.channels.map { it as MediaItem }.filter { it.countryCode == "FR" }.map { it.name })
+        assertEquals(listOf("France Info Plus"), all.channels.map { it as MediaItem }.filter { it.countryCode == "FR" }.map { it.name })
         assertTrue(blocked.channels.none { (it as MediaItem).countryCode == "FR" })
         assertTrue(blocked.liveTVCategories.contains(news))
         assertTrue(blocked.countryBlockedCategoryIDs.isEmpty())
