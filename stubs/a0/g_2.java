@@ -3,7 +3,7 @@
 // same kinds and captures); it holds one and runs it.
 package a0;
 
-public class g_2 implements da.a_2 {
+public class g_2 implements da.Function0 {
     public final app.actions.ActionFunction action;
 
     public g_2(Object first, Object second, Object third, int kind) {

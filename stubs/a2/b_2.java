@@ -4,7 +4,7 @@ package a2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements Function0<Object> {
+public final class b_2 implements da.Function0 {
     private final int kind;
     private final Object value;
 

@@ -2,7 +2,7 @@
 // and an item, passed as composable content). Its body is not in the tree: it composes nothing.
 package a3;
 
-public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class c_2 implements da.Function2, da.Function3 {
     private final int kind;
     private final Object item;
 

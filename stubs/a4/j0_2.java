@@ -7,7 +7,7 @@ package a4;
 
 import n0.s0_2;
 
-public class j0_2 implements da.c_2 {
+public class j0_2 implements da.Function1 {
     private final int kind;
 
     public j0_2(int kind) {

@@ -6,7 +6,7 @@ package a9;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class c_2 implements da.a_2 {
+public final class c_2 implements da.Function0 {
     public final int kind;
 
     public c_2(int kind) {

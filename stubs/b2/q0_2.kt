@@ -5,7 +5,7 @@ package b2
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.Continuation
 
-class q0_2(private val frameTime: q0.d1_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : da.e_2 {
+class q0_2(private val frameTime: q0.d1_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : da.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { tick() }

@@ -3,7 +3,7 @@
 // cursor's blink effect over its animation state) has no block: the cursor is not drawn.
 package b2;
 
-public class t0_2 implements da.e_2 {
+public class t0_2 implements da.Function2 {
     private final Object block;
     private final int kind;
 

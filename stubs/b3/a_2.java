@@ -7,7 +7,7 @@ package b3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements Function3<Object, Object, Object, Object> {
+public class a_2 implements da.Function3 {
     private final int kind;
     private final Object first;
     private final Object second;

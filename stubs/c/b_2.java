@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public class b_2 implements da.a_2 {
+public class b_2 implements da.Function0 {
     private static final int LAUNCH = -1;
 
     private final int kind;

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public class d_2 implements da.c_2 {
+public class d_2 implements da.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

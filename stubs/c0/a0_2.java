@@ -3,7 +3,7 @@
 // (the controls' Channel list button on the open-panel state), 12 = the lazy grid's interval content built from the latest content block.
 package c0;
 
-public class a0_2 implements da.a_2 {
+public class a0_2 implements da.Function0 {
     private final int kind;
     private final Object state;
 

@@ -3,7 +3,7 @@
 // update).
 package c0;
 
-public class b0_2 implements da.e_2 {
+public class b0_2 implements da.Function2 {
     private final Object state;
     private final Object textInputService;
     private final Object manager;

@@ -2,7 +2,7 @@
 // listener set or a compiled spec) read on demand.
 package c0;
 
-public class d0_2 implements da.a_2 {
+public class d0_2 implements da.Function0 {
     private final int kind;
     private final Object captured;
 

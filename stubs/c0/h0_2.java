@@ -2,7 +2,7 @@
 // reach it under the stand-in, so it returns at once.
 package c0;
 
-public class h0_2 implements da.e_2 {
+public class h0_2 implements da.Function2 {
     private final Object scope;
     private final Object handler;
     private final Object state;

@@ -3,7 +3,7 @@
 // back) and then runs onDone.
 package c0;
 
-public class i1_2 implements da.c_2 {
+public class i1_2 implements da.Function1 {
     private final int kind;
     private final Object[] captured;
 

@@ -1,7 +1,7 @@
 // Stand-in for the restart block of ScreenComponentsKt.actionCard (renamed c0.o_2): composes the card again.
 package c0;
 
-public class o_2 implements da.e_2 {
+public class o_2 implements da.Function2 {
     private final app.ui.ActionItem item;
     private final h1.p_2 modifier;
     private final da.a_2 onClick;

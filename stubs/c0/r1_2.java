@@ -5,7 +5,7 @@
 // right, out to the left).
 package c0;
 
-public class r1_2 implements da.c_2 {
+public class r1_2 implements da.Function1 {
     private final int kind;
     private final Object state;
 

@@ -3,7 +3,7 @@
 // lenient runtime recomposes on state writes itself, so the observer has nothing to add.
 package c0;
 
-public class r_2 implements da.e_2 {
+public class r_2 implements da.Function2 {
     private final int kind;
     private final Object captured;
 

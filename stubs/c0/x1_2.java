@@ -2,7 +2,7 @@
 // scope, composer, changed): the message as text while there is one.
 package c0;
 
-public class x1_2 implements da.f_2 {
+public class x1_2 implements da.Function3 {
     private final String message;
     private final boolean enabled;
 

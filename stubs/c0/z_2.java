@@ -2,7 +2,7 @@
 // the tree's app.screen.ScreenLambda kind 6, which it runs.
 package c0;
 
-public class z_2 implements da.c_2 {
+public class z_2 implements da.Function1 {
     private final java.util.ArrayList entries;
     private final pa.t_2 scope;
     private final x.v_2 listState;

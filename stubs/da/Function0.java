@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed da.Function0): joins the real interface below da.a_2,
-// so a da.Function0 passes the tree's casts to da.a_2 and to every alias above it; its implementors override
-// either name.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed da.Function0): the fullest alias of its arity, below
+// da.a_2 and da.Action, so a da.Function0 passes the tree's casts to every alias of Function0. Every class of
+// the tree that implements one of them implements this one; its implementors override either name.
 package da;
 
-public interface Function0 extends da.a_2 {
+public interface Function0 extends da.a_2, da.Action {
     // Each default calls the other.
     default Object b() {
         return invoke();

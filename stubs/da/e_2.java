@@ -1,11 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function2 (renamed da.e_2, invoke spelled f): joins the real
 // interface. It extends the named aliases of the same arity, because the tree casts its many
-// implementors to them.
+// implementors to them; da.Function2 extends it.
 package da;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
         o9.e_2,
-        da.Function2,
         app.functions.SuspendFunction2,
         functions.SuspendFunction2,
         fn.Callback2,

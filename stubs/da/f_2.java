@@ -1,11 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function3 (renamed da.f_2, invoke spelled e): joins the real
 // interface. It extends the named aliases of the same arity, because the tree casts its many
-// implementors to them.
+// implementors to them; da.Function3 extends it.
 package da;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         o9.e_2,
-        da.Function3,
         functions.ItemContent,
         app.functions.ItemContent,
         app.functions.Lambda3,

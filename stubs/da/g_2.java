@@ -1,11 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function4 (renamed da.g_2, invoke spelled k): joins the real
 // interface. It extends the named aliases of the same arity, because the tree casts its many
-// implementors to them.
+// implementors to them; da.Function4 extends it.
 package da;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         o9.e_2,
-        da.Function4,
         app.functions.ComposableContent,
         app.dispatch.ComposableContent,
         functions.ComposableContent,

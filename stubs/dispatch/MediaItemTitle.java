@@ -7,7 +7,7 @@ import com.selmelia.teltetro.model.UserData;
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
-public final class MediaItemTitle implements Function1<Object, Object> {
+public final class MediaItemTitle implements da.Function1 {
     private final int kind;
 
     public MediaItemTitle(int kind) {

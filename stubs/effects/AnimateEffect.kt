@@ -13,7 +13,7 @@ class AnimateEffect(
     private val animatable: AnimatableValue,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @Suppress("UNUSED_PARAMETER") mask: Int,
-) : functions.EffectBlock {
+) : da.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch {
             while (true) {

@@ -1,7 +1,7 @@
 // Stand-in for withFrameMillis' frame lambda (renamed f1.a_2): invoke(frameNanos) = block(frameMillis).
 package f1;
 
-public class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class a_2 implements da.Function1 {
     private final kotlin.jvm.functions.Function1<Object, Object> block;
     private final int kind;
 

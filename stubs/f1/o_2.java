@@ -1,7 +1,7 @@
 // Stand-in for a wrapping lambda (renamed f1.o_2): invoke(x) = callback(x).
 package f1;
 
-public class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class o_2 implements da.Function1 {
     private final kotlin.jvm.functions.Function1<Object, Object> callback;
     private final int kind;
 

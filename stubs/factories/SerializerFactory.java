@@ -6,7 +6,7 @@ package factories;
 import app.account.session.DefaultProviders;
 import kotlin.jvm.functions.Function0;
 
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements da.Function0 {
     private final DefaultProviders provider;
 
     public SerializerFactory(int kind) {

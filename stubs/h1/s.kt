@@ -13,7 +13,7 @@ class s(
     private val session: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : da.e_2 {
+) : da.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { playTypedChannel() }

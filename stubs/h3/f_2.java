@@ -5,7 +5,7 @@ package h3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public class f_2 implements da.e_2 {
+public class f_2 implements da.Function2 {
     public final boolean animate;
 
     public f_2(boolean animate, Object continuation) {

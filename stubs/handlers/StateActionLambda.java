@@ -2,7 +2,7 @@
 // the text context menu popup is placed against (the state a layout-change callback fills).
 package handlers;
 
-public class StateActionLambda implements da.a_2 {
+public class StateActionLambda implements da.Function0 {
     private final int kind;
     private final androidx.compose.runtime.MutableState<?> state;
 

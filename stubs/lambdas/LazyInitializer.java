@@ -6,7 +6,7 @@ import com.selmelia.teltetro.model.SourceType;
 import com.selmelia.teltetro.model.SubtitleStyle;
 import com.selmelia.teltetro.model.Tristate;
 
-public final class LazyInitializer implements da.a_2 {
+public final class LazyInitializer implements da.Function0 {
     public final int kind;
 
     public LazyInitializer(int kind) {

@@ -2,7 +2,7 @@
 // a lazy row (ComposeBlock 4). Its body is not in the code (see widgets.LostLambda).
 package lists;
 
-public class ItemLambda extends widgets.LostLambda implements functions.Callback {
+public class ItemLambda extends widgets.LostLambda implements da.Function1 {
     public ItemLambda(int kind, Object rowModel, Object state) {
         super(kind);
     }

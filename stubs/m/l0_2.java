@@ -5,7 +5,7 @@ package m;
 
 import kotlin.jvm.functions.Function1;
 
-public class l0_2 implements Function1<Object, Object> {
+public class l0_2 implements da.Function1 {
     public final Object offset;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // controller's player.
 package n0;
 
-public class a_2 implements da.c_2 {
+public class a_2 implements da.Function1 {
     private final androidx.media3.exoplayer.ExoPlayer player;
     private final app.playback3.PlayerController controller;
     private final Object settings;

@@ -2,7 +2,7 @@
 // given (packed DpSize) in the size state. Nothing is placed under the stand-in, so nothing calls it.
 package n0;
 
-public class e1_2 implements da.c_2 {
+public class e1_2 implements da.Function1 {
     private final Object density;
     private final androidx.compose.runtime.MutableState<Object> size;
 

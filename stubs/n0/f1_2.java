@@ -2,7 +2,7 @@
 // the text context-menu actions of a selection manager (the stand-in shows no context menu).
 package n0;
 
-public class f1_2 implements da.a_2 {
+public class f1_2 implements da.Function0 {
     private final b1_2 manager;
     private final int kind;
 

@@ -2,7 +2,7 @@
 // Boolean or a FocusState) it runs onFocused.
 package n0;
 
-public class g1_2 implements da.c_2 {
+public class g1_2 implements da.Function1 {
     private final da.a_2 onFocused;
 
     public g1_2(da.a_2 onFocused, int kind) {

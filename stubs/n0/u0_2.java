@@ -2,7 +2,7 @@
 // selection manager (the stand-in shows no context menu, so nothing runs these).
 package n0;
 
-public class u0_2 implements da.e_2 {
+public class u0_2 implements da.Function2 {
     private final b1_2 manager;
     private final int kind;
 

@@ -2,7 +2,7 @@
 // frame callback that does nothing with the frame time.
 package o8;
 
-public final class c_2 implements da.c_2 {
+public final class c_2 implements da.Function1 {
     public final int kind;
 
     public c_2(int kind) {

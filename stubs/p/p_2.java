@@ -5,7 +5,7 @@ package p;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class p_2 implements Function1<Object, Unit> {
+public class p_2 implements da.Function1 {
     public p_2(Object brush, long topLeft, long size, Object style) {
     }
 

@@ -6,7 +6,7 @@ package p;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class q_2 implements Function1<Object, Unit> {
+public class q_2 implements da.Function1 {
     public q_2(boolean fillArea, Object brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft,
             long size, Object stroke) {
     }

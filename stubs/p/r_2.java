@@ -5,7 +5,7 @@ package p;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class r_2 implements Function1<Object, Unit> {
+public class r_2 implements da.Function1 {
     public r_2(Object pathBounds, Object bitmap, long bitmapSize, Object colorFilter) {
     }
 

@@ -2,7 +2,7 @@
 // under the stand-in, so it returns at once.
 package r;
 
-public class c0_2 implements da.e_2 {
+public class c0_2 implements da.Function2 {
     private final Object scope;
     private final Object observer;
     private final Object state;

@@ -2,7 +2,7 @@
 // cancelled): launched beside a receive and cancelled after it.
 package r;
 
-public class g1_2 implements da.e_2 {
+public class g1_2 implements da.Function2 {
     private final int kind;
 
     public g1_2(int kind, Object completion, int mask) {

@@ -2,7 +2,7 @@
 // moves under the stand-in.
 package r;
 
-public class z1_2 implements da.e_2 {
+public class z1_2 implements da.Function2 {
     private final a2_2 node;
     private final float x;
     private final float y;

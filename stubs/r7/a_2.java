@@ -3,7 +3,7 @@
 // rounded to an IntOffset (e3.j_2, x in the high 32 bits and y in the low 32).
 package r7;
 
-public final class a_2 implements da.c_2 {
+public final class a_2 implements da.Function1 {
     public final int kind;
     public final Object target;
 

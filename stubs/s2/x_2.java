@@ -2,7 +2,7 @@
 // The stand-in's transitions end at once, so no slide is shown: it starts where it ends, at 0.
 package s2;
 
-public class x_2 implements da.c_2 {
+public class x_2 implements da.Function1 {
     public final int kind;
 
     public x_2(int kind) {

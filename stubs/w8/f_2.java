@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.r_2;
 
-public final class f_2 implements da.c_2 {
+public final class f_2 implements da.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ package w8;
 
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements Function0<Object> {
+public final class p_2 implements da.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

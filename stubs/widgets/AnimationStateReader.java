@@ -2,7 +2,7 @@
 // new(state, kind) returns the state's current value.
 package widgets;
 
-public class AnimationStateReader implements functions.Action {
+public class AnimationStateReader implements da.Function0 {
     private final androidx.compose.runtime.State<?> state;
 
     public AnimationStateReader(androidx.compose.runtime.State<?> state, int kind) {

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public abstract class LostLambda implements Function0<Object>, Function1<Object, Object>, da.e_2,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public abstract class LostLambda implements da.Function0, da.Function1, da.Function2, da.Function3, da.Function4 {
     public final int kind;
 
     protected LostLambda(int kind) {

@@ -5,7 +5,7 @@ package y;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g_2 implements Function2 {
+public class g_2 implements da.Function2 {
     private final int kind;
     private final Object a;
     private final Object b;

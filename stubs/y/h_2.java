@@ -5,7 +5,7 @@ package y;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public class h_2 implements Function2 {
+public class h_2 implements da.Function2 {
     private final c_2 columns;
     private final h1.p_2 modifier;
     private final v_2 state;

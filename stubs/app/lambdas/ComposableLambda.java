@@ -2,5 +2,5 @@
 // the composable-lambda type; ComposableLambdaImpl is one.
 package app.lambdas;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,7 +2,7 @@
 // for a snapshot observer (app.sync.c1_2). The stand-in observer has nothing to run, so it completes at once.
 package app.sync;
 
-public class a1_2 extends u9.i_2 implements da.e_2 {
+public class a1_2 extends u9.i_2 implements da.Function2 {
     public final c1_2 task;
 
     public a1_2(c1_2 task, s9.c_2 completion) {

@@ -5,7 +5,7 @@ package app.time;
 import androidx.compose.animation.Fade;
 import androidx.compose.animation.TransitionData;
 
-public class FadeSpecLambda implements functions.Callback {
+public class FadeSpecLambda implements da.Function1 {
     public final int kind;
 
     public FadeSpecLambda(int kind) {

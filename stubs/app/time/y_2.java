@@ -2,7 +2,7 @@
 // changed flags and a kind): kind 20 composes UiHelpersKt.ProviderList again.
 package app.time;
 
-public class y_2 implements da.e_2 {
+public class y_2 implements da.Function2 {
     private final int changed;
     private final int kind;
 

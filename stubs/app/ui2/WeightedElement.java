@@ -2,7 +2,7 @@
 // body as HomeSectionContent kind 2, which it runs.
 package app.ui2;
 
-public class WeightedElement implements da.f_2 {
+public class WeightedElement implements da.Function3 {
     private final app.account.Catalog catalog;
     private final int kind;
 

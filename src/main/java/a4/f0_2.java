@@ -5,7 +5,7 @@ package a4;
  * controlsVisible): while the overlay is active and focus has left its root area, focus is brought
  * back, to the controls if they are shown, else to the root. active is the value at creation.
  */
-public final class f0_2 implements da.e_2 {
+public final class f0_2 implements da.Function2 {
     public final boolean active;
     public final q0.v0 rootFocused;
     public final m1.x_2 controlsFocus;

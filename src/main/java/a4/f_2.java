@@ -7,7 +7,7 @@ import app.playback3.ChannelMode;
  * panel closes, focus goes back to the controls if they are shown, else to the overlay's root. While
  * the panel is open it takes focus itself, so nothing is done here.
  */
-public final class f_2 implements da.e_2 {
+public final class f_2 implements da.Function2 {
     public final q0.v0 openPanel;
     public final m1.x_2 controlsFocus;
     public final m1.x_2 rootFocus;

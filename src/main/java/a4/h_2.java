@@ -45,7 +45,7 @@ import r.h2_2;
  * Each kind casts j and the input to fixed types, so a mismatched pair fails with
  * ClassCastException.
  */
-public final class h_2 implements da.c_2 {
+public final class h_2 implements da.Function1 {
    public final int i;
    public final Object j;
 

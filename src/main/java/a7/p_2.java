@@ -11,7 +11,7 @@ import java.util.Comparator;
  * oldest first (the entries dropped first past 400), 24 orders a season's episodes by number, 26
  * selects a category's name (the settings' category list sorts by it).
  */
-public final class p_2 implements Comparator, da.c_2 {
+public final class p_2 implements Comparator, da.Function1 {
     public final int kind;
 
     public p_2(int kind) {

@@ -7,7 +7,7 @@ import app.ui.PromptDialog;
  * The click of an editable settings row (UiComponents.EditableField): a prompt titled like the row,
  * with its hint, the current value and the placeholder; what is submitted goes to onSave.
  */
-public final class SaveAction implements functions.Function0 {
+public final class SaveAction implements da.Function0 {
     public final MediaActionsViewModel appState;
     public final String title;
     public final String hint;

@@ -15,7 +15,7 @@ import q0.m2_2;
  * captured values. Each case casts those fields back to its own types, so a kind paired with the
  * wrong objects fails with ClassCastException on the first call, not at construction.
  */
-public final class h1_2 implements da.f_2 {
+public final class h1_2 implements da.Function3 {
     public final int i;
     public final Object j;
     public final Object k;

@@ -8,7 +8,7 @@ import app.ui.ShowListContent;
  * The list of a menu dialog (kind 13, the only kind built): one animated button per action
  * (ShowListContent), the first one taking the focus requester.
  */
-public final class DialogContent implements da.c_2 {
+public final class DialogContent implements da.Function1 {
     public final int kind;
     public final MenuDialogState dialog;
     public final m1.x_2 focusRequester;

@@ -12,7 +12,7 @@ import app.xtream2.XtreamUrlParser;
  * own fields ("paste a full get.php link into Server and we'll fill in the rest"). Any other text
  * is left as typed.
  */
-public final class FieldCallbacks implements da.c_2 {
+public final class FieldCallbacks implements da.Function1 {
     public final String value;
     public final da.c_2 onServerChange;
     public final da.c_2 onUsernameChange;

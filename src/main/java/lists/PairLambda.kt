@@ -9,7 +9,7 @@ import app.ui2.ActionRunner
  * Click handlers over two values, by kind: 3 clears the image caches (context, view model), 4 hides
  * every region of the catalog (repository, catalog) — the "Hide all" chip of the content filters.
  */
-class PairLambda(private val kind: Int, private val first: Any?, private val second: Any?) : functions.Function0 {
+class PairLambda(private val kind: Int, private val first: Any?, private val second: Any?) : da.Function0 {
     override fun invoke(): Any? {
         when (kind) {
             3 -> ActionRunner(3, first, second).b()

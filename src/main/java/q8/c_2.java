@@ -4,7 +4,7 @@ package q8;
  * Constant lambdas of the text fields and focus requests: kind 25 the do-nothing default of a
  * field's onDone, kind 26 the default of ScreenComponentsKt.style (focus requests enabled).
  */
-public final class c_2 implements da.a_2 {
+public final class c_2 implements da.Function0 {
     public final int kind;
 
     public c_2(int kind) {

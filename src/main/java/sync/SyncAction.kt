@@ -16,7 +16,7 @@ class SyncAction(
     private val step: q0.v0<Any?>,
     private val forward: q0.v0<Any?>,
     @Suppress("unused") private val kind: Int,
-) : da.a_2 {
+) : da.Function0 {
     override fun b(): Any? {
         UiHelpersKt.goToStep(step, forward, SetupStep.SYNCING)
         scope.launch { repository.syncSources() }

@@ -12,7 +12,7 @@ class g_2(
     private val viewModel: MediaActionsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : da.e_2 {
+) : da.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? =
         (this::run as (Any?, Continuation<Unit>) -> Any?)(p1, p2 as Continuation<Unit>)

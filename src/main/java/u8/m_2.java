@@ -7,7 +7,7 @@ import android.content.Context;
  * player view without its own controls, which the overlays draw), 3 is the channel list's slide-in offset
  * (from the left, by the list's full width).
  */
-public final class m_2 implements da.c_2 {
+public final class m_2 implements da.Function1 {
     public final int kind;
 
     public m_2(int kind) {

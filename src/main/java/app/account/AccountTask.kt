@@ -24,7 +24,7 @@ class AccountTask(
     private val input: Any?,
     private val stateA: Any?,
     private val stateB: Any?,
-) : da.e_2 {
+) : da.Function2 {
     /**
      * The compiled lambda's constructor, as the device list's remove action builds the task
      * (kind 1): its captured values, the unused completion slot, then the kind.

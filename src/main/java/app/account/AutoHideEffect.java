@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * LaunchedEffect: while playing with no panel open and no error, the controls hide after 3 s and
  * focus goes back to the overlay's root.
  */
-public final class AutoHideEffect implements da.e_2 {
+public final class AutoHideEffect implements da.Function2 {
     private final AccountTask task;
 
     /** completion is the unused continuation slot of the compiled lambda's constructor. */

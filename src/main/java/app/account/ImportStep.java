@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Shared lambda body; [step] selects which one runs. */
-public final class ImportStep implements Function1 {
+public final class ImportStep implements da.Function1 {
     public final int step;
     public final Function2 progress;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * counts.merge(categoryID, 1, Int::plus); SortComparator2 kind 0 is the BiFunction that hands it to
  * Map.merge.
  */
-public final class PrimarySortComparator implements Function2<Object, Object, Object> {
+public final class PrimarySortComparator implements da.Function2 {
     public static final PrimarySortComparator INSTANCE = new PrimarySortComparator();
 
     private PrimarySortComparator() {

@@ -63,7 +63,7 @@ import u0.k0_2;
  * One Function0 that branches on index; receiver, value and extra change meaning per case, so each
  * case casts them to its own types.
  */
-public final class ActionFunction implements da.a_2 {
+public final class ActionFunction implements da.Function0 {
     public final int index;
     public final Object receiver;
     public final Object value;

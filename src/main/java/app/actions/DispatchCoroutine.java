@@ -14,7 +14,7 @@ import pa.t_2;
  * child's bounds, translated into the node's coordinates, go to the node's viewport. Kind 20
  * scrolls a list back to its first item and then focuses the requester.
  */
-public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DispatchCoroutine extends SuspendLambda implements da.Function2 {
     public final int kind;
     public Object scope;
     public final Object first;

@@ -10,7 +10,7 @@ import app.ui.SheetAction;
  * any other entry closes the menu, then runs its action. Kind 5, a settings section: it becomes the
  * section shown.
  */
-public final class IndexedAction implements app.dispatch.Action {
+public final class IndexedAction implements da.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import pa.v_2;
  * Starts two children in the given scope, one dispatching the placement request and one running
  * block, and returns the second launch.
  */
-public final class PlacementCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlacementCoroutine extends SuspendLambda implements da.Function2 {
     public Object scope;
     public final b2.d_2 rectProvider;
     public final h1_2 coordinates;

@@ -71,7 +71,7 @@ import x2.a0_2
 /**
  * Suspend lambda bodies merged into one class; [caseId] selects the body that [p] runs.
  */
-class SuspendBlock : u9.i_2, da.e_2 {
+class SuspendBlock : u9.i_2, da.Function2 {
 
     /**
      * Resume point within the selected body. It is set before each suspending call, so the next p

@@ -13,6 +13,6 @@ class UpdateBlock(
     @JvmField val transform: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Int,
-) : da.e_2 {
+) : da.Function2 {
     override fun f(p1: Any?, p2: Any?): Any? = g0_2.start(p2) { (store as g0_2).updateData(transform) }
 }

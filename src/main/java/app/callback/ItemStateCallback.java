@@ -6,7 +6,7 @@ import com.selmelia.teltetro.model.MediaItem;
  * A guide row's programme callback (kind 10): the focused programme and its channel go into the
  * state as a pair, so the guide can show that programme's details.
  */
-public final class ItemStateCallback implements da.c_2 {
+public final class ItemStateCallback implements da.Function1 {
     public final int kind;
     public final MediaItem channel;
     public final q0.v0 state;

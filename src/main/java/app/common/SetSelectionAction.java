@@ -6,7 +6,7 @@ import com.selmelia.teltetro.model.MediaCategory;
  * A filter chip's selection, chosen by kind: 3 makes a sport the chosen one, 4 a category (the state
  * then holds "cat:" and its id).
  */
-public final class SetSelectionAction implements da.a_2 {
+public final class SetSelectionAction implements da.Function0 {
     public final int kind;
     public final Object value;
     public final q0.v0 state;

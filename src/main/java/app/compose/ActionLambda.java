@@ -69,7 +69,7 @@ import v.m0_2;
  * One class backs many callbacks: opcode picks the branch, and arg1 and arg2 are the captured
  * values whose types depend on that branch.
  */
-public final class ActionLambda implements da.c_2 {
+public final class ActionLambda implements da.Function1 {
     public final int opcode;
     public final Object arg1;
     public final Object arg2;

@@ -75,7 +75,7 @@ import x2.v_2;
  * Many small callbacks share one class. kind picks the body run by b(), and the types of first and
  * second depend on kind. Any kind without its own case falls to the MediaCategory branch.
  */
-public final class LambdaRunner implements da.a_2 {
+public final class LambdaRunner implements da.Function0 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -10,7 +10,7 @@ import q0.p_2;
 /**
  * opcode picks which composable is called with the captured flag and value.
  */
-public final class PairLambda implements da.e_2 {
+public final class PairLambda implements da.Function2 {
 
     public final int opcode;
     public final boolean flag;

@@ -25,7 +25,7 @@ import q0.v0;
  * One class holds several callbacks. kind picks the body run by a(), and flag changes its
  * behaviour.
  */
-public final class TransitionLambda implements da.c_2 {
+public final class TransitionLambda implements da.Function1 {
    public final int kind;
    public final Object target;
    public final boolean flag;

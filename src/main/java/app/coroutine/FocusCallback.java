@@ -8,7 +8,7 @@ import app.focus.FocusRequester;
  * the direction focus comes from, the requester to take focus (FocusRequester.Default: the usual
  * one). Run with the enter scope (m1.a_2), it moves focus to that requester.
  */
-public final class FocusCallback implements da.c_2 {
+public final class FocusCallback implements da.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 block;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The content type of a lazy row's entry by index. Kind 5 (the tab row of the settings screen)
  * looks the tab up and gives no type, so all tabs share one.
  */
-public final class ItemTypeLambda implements da.c_2 {
+public final class ItemTypeLambda implements da.Function1 {
     public final int kind;
     public final List items;
 

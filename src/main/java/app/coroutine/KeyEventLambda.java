@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * panel through its action; the key's down event acts and both its events are consumed. Other keys
  * pass on.
  */
-public final class KeyEventLambda implements da.c_2 {
+public final class KeyEventLambda implements da.Function1 {
     public final int kind;
     public final da.a_2 onBack;
 

@@ -13,7 +13,7 @@ class SuspendLambdaImpl(
     private val visible: q0.v0<Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
-) : da.e_2 {
+) : da.Function2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             delay(BANNER_MILLIS)

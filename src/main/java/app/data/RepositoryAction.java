@@ -7,7 +7,7 @@ import com.selmelia.teltetro.model.AppSettings;
  * Repository actions of the screens, chosen by kind: 2 updates the guide now ("Update guide"), 24
  * shows or hides the pay-per-view channels (the switch's new state: shown).
  */
-public final class RepositoryAction implements da.a_2, da.c_2 {
+public final class RepositoryAction implements da.Function0, da.Function1 {
     // hidePPV's bit in the second mask of AppSettings.copy (every other field is kept).
     private static final int HIDE_PPV = 0x40000;
 

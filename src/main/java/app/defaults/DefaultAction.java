@@ -1,7 +1,7 @@
 package app.defaults;
 
 /** The action of a menu entry that has none of its own (kind 1): selecting it does nothing more. */
-public final class DefaultAction implements app.dispatch.Action {
+public final class DefaultAction implements da.Function0 {
     public final int kind;
 
     public DefaultAction(int kind) {

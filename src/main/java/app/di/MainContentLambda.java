@@ -13,7 +13,7 @@ import o9.x_2;
 import q0.e0_2;
 
 /** Composable content lambda that renders the app from the graph. */
-public final class MainContentLambda implements SuspendFunction2 {
+public final class MainContentLambda implements da.Function2 {
 	public final int kind;
 
 	public final AppGraph graph;

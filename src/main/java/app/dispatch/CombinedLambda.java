@@ -14,7 +14,7 @@ import java.util.Map;
  * appends a new channel list (both on UserData). Kind 13, a buffer preset applied to the settings,
  * belongs to the settings store and is not written here.
  */
-public final class CombinedLambda implements da.c_2 {
+public final class CombinedLambda implements da.Function1 {
     public final int kind;
     public final Object value;
 

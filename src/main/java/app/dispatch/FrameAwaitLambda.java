@@ -7,7 +7,7 @@ import n0.h1_2;
 /**
  * Two bodies: kind 0 completes with unit at once; kind 1 yields a Choreographer.
  */
-public final class FrameAwaitLambda extends u9.i_2 implements da.e_2 {
+public final class FrameAwaitLambda extends u9.i_2 implements da.Function2 {
     public final int kind;
 
     public FrameAwaitLambda(int arity, s9.c_2 completion, int kind) {

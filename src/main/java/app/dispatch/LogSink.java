@@ -11,7 +11,7 @@ import kotlin.Unit;
  * "Teltetro" (the app's sink, set in TeltetroApp.onCreate), any other kind to standard output
  * (the sink before the app starts).
  */
-public class LogSink implements Callback {
+public class LogSink implements da.Function1 {
     public final int kind;
 
     public LogSink(int kind) {

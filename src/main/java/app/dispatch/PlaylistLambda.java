@@ -35,7 +35,7 @@ import app.ui2.LabelMapper;
  * types, so values that do not match the kind fail with ClassCastException when the callback runs,
  * not when it is built.
  */
-public final class PlaylistLambda implements da.c_2 {
+public final class PlaylistLambda implements da.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

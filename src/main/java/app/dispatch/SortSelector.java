@@ -6,7 +6,7 @@ import com.selmelia.teltetro.model.MediaItem;
  * The keys search results are sorted by (kind 27: the match's score, lower first; kind 28: the
  * title); each result is a pair of the item and its score.
  */
-public final class SortSelector implements da.c_2 {
+public final class SortSelector implements da.Function1 {
     public final int kind;
 
     public SortSelector(int kind) {

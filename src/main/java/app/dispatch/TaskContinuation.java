@@ -39,7 +39,7 @@ import pa.n1_2;
  * Coroutine body shared by eight unrelated tasks; kind picks the body, first holds the receiver or
  * scope, and second holds the captured value.
  */
-public final class TaskContinuation extends u9.i_2 implements da.e_2 {
+public final class TaskContinuation extends u9.i_2 implements da.Function2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int kind;
     public Object first;

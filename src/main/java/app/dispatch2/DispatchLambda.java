@@ -55,7 +55,7 @@ import app.time.y_2;
  * to whatever that branch expects, so a wrong pairing fails with ClassCastException only when a()
  * runs.
  */
-public final class DispatchLambda implements gb.e_2, da.c_2 {
+public final class DispatchLambda implements gb.e_2, da.Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Moves a named list in the library by offset places (-1 up, 1 down), within the ends; the other
  * lists keep their order. An unknown id changes nothing.
  */
-public final class ListShift implements da.c_2 {
+public final class ListShift implements da.Function1 {
     public final int offset;
     public final int kind;
     public final String listId;

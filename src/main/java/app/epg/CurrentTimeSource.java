@@ -7,7 +7,7 @@ import jvm.FunctionReferenceImpl;
 /**
  * Clock exposed as a no-argument function that returns System.currentTimeMillis() boxed as a Long.
  */
-public final class CurrentTimeSource extends FunctionReferenceImpl implements Action {
+public final class CurrentTimeSource extends FunctionReferenceImpl implements da.Function0 {
     /**
      * Shared instance used as the repository's default clock.
      */

@@ -25,7 +25,7 @@ import results.ResultUtils;
  * Coroutine body that parses an XMLTV file from disk. create copies every captured field, so each
  * invocation starts from fresh state.
  */
-public final class EpgFileReader extends SuspendLambda implements SuspendFunction2 {
+public final class EpgFileReader extends SuspendLambda implements da.Function2 {
     public final File file;
     public final double hours;
     public final long startTime;

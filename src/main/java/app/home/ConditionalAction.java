@@ -2,7 +2,7 @@ package app.home;
 
 import o9.x_2;
 
-public final class ConditionalAction implements da.a_2 {
+public final class ConditionalAction implements da.Function0 {
     public final da.a_2 action;
     public final boolean enabled;
     public final int mode;

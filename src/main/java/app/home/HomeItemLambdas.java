@@ -33,7 +33,7 @@ import v.u0_2;
  * without a check, so a wrong type for an id throws ClassCastException. The second argument is
  * always cast to e0_2 and the third must be a Number.
  */
-public final class HomeItemLambdas implements da.f_2 {
+public final class HomeItemLambdas implements da.Function3 {
     public final int $r8$classId;
 
     /**

@@ -6,7 +6,7 @@ import o9.x_2;
 
 import q0.e0_2;
 
-public final class HomeScreenContent implements da.e_2 {
+public final class HomeScreenContent implements da.Function2 {
     public final String title;
     public final boolean enabled;
     public final ContextMenuColors colors;

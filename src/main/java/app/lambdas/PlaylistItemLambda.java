@@ -8,7 +8,7 @@ import app.settings.ui.SettingsContent;
  * Restart block of the settings' playlist source card (kind 3, the one kind built): recomposes the
  * card with the same source, active flag and changed bits.
  */
-public final class PlaylistItemLambda implements da.e_2 {
+public final class PlaylistItemLambda implements da.Function2 {
     public final PlaylistSource playlist;
     public final boolean isActive;
     public final int changeFlags;

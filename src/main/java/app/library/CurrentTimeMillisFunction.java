@@ -3,7 +3,7 @@ package app.library;
 /**
  * Shared instance. b() returns the current wall-clock time in milliseconds, boxed as a Long.
  */
-public final class CurrentTimeMillisFunction extends ea.h_2 implements da.a_2 {
+public final class CurrentTimeMillisFunction extends ea.h_2 implements da.Function0 {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Collection;
 /**
  * Moves one ID within a favorite list.
  */
-public final class FavoriteReorder implements da.c_2 {
+public final class FavoriteReorder implements da.Function1 {
     public final int fromIndex;
     public final int toIndex;
 

@@ -16,7 +16,7 @@ import app.sync.d1_2;
  * number, m1.q_2 for 1, m1.a_2 for 3, and it is not read for 2 and 4. Any other type throws
  * ClassCastException.
  */
-public final class FlagTransform implements da.c_2 {
+public final class FlagTransform implements da.Function1 {
     public final int kind;
     public final boolean value;
     public FlagTransform(int kind, boolean value) {

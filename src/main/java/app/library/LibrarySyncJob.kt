@@ -64,7 +64,7 @@ open class LibrarySyncJob(
     private val repository: LibraryRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val step: Int,
-) : da.e_2 {
+) : da.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? =
         suspend { repository.runLibrarySyncStep(step) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -11,7 +11,7 @@ import java.util.List;
  * Index picks the update. Cases 0 to 2 expect a UserData and every other index expects a
  * FavoriteList, so a wrong input type throws ClassCastException.
  */
-public final class MediaItemUserUpdate implements da.c_2 {
+public final class MediaItemUserUpdate implements da.Function1 {
     public final int index;
     public final MediaItem item;
 

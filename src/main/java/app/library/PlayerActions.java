@@ -11,7 +11,7 @@ import p9.s;
  * SettingsTransform code either to updateUserData or to SettingsContent.registerHandler. The codes
  * are SettingsTransform's own and do not follow kind.
  */
-public final class PlayerActions implements da.a_2 {
+public final class PlayerActions implements da.Function0 {
     public final int kind;
     public final LibraryRepository viewModel;
     public PlayerActions(LibraryRepository viewModel, int kind) {

@@ -6,7 +6,7 @@ import com.selmelia.teltetro.model.UserData;
 /**
  * Index 0 takes the first form below and any other index the second; both expect a UserData.
  */
-public final class SeriesUserUpdate implements da.c_2 {
+public final class SeriesUserUpdate implements da.Function1 {
     public final int index;
     public final Series series;
 

@@ -26,7 +26,7 @@ import sa.j0_2;
  * type must match the case, or the cast throws ClassCastException. A null Boolean or Integer
  * throws NullPointerException when unboxed, before any store call.
  */
-public final class SettingsCallback implements da.c_2 {
+public final class SettingsCallback implements da.Function1 {
     public final int index;
     public final LibraryRepository repository;
 

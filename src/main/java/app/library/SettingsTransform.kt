@@ -9,7 +9,7 @@ import androidx.compose.animation.togetherWith
  * can take focus only while the layer is active (flag). Kind 2, the tab crossfade's transitionSpec:
  * the new tab fades in over the old one, at once when reduce motion is on (flag).
  */
-class SettingsTransform(private val kind: Int, private val flag: Boolean) : app.functions.Callback {
+class SettingsTransform(private val kind: Int, private val flag: Boolean) : da.Function1 {
     override fun invoke(p1: Any?): Any? =
         if (kind == 1) {
             (p1 as m1.q_2).canFocus = flag

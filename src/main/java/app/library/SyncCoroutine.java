@@ -6,7 +6,7 @@ import n0.h1_2;
  * The label picks the job and fixes the receiver type: LibraryRepository for 0 and 1, m1.x_2
  * otherwise. A mismatched receiver throws ClassCastException.
  */
-public final class SyncCoroutine extends u9.i_2 implements da.c_2 {
+public final class SyncCoroutine extends u9.i_2 implements da.Function1 {
     public final int label;
     public final Object receiver;
 

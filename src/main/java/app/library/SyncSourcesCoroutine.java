@@ -4,7 +4,7 @@ import com.selmelia.teltetro.model.PlaylistSource;
 
 import n0.h1_2;
 
-public final class SyncSourcesCoroutine extends u9.i_2 implements da.e_2 {
+public final class SyncSourcesCoroutine extends u9.i_2 implements da.Function2 {
     public final LibraryRepository viewModel;
 
     public SyncSourcesCoroutine(LibraryRepository libraryRepository, s9.c_2 continuation) {

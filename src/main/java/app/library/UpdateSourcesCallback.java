@@ -9,7 +9,7 @@ import java.util.List;
  * The sources update of an edited playlist (SavePlaylistAction): the source with the edited one's
  * id is replaced by it, in place; the others are kept as they are.
  */
-public final class UpdateSourcesCallback implements da.c_2 {
+public final class UpdateSourcesCallback implements da.Function1 {
     public final PlaylistSource updated;
     public final LibraryRepository repository;
 

@@ -4,7 +4,7 @@ import com.selmelia.teltetro.model.UserData;
 
 import java.util.Set;
 
-public final class UserDataUpdate implements da.c_2 {
+public final class UserDataUpdate implements da.Function1 {
       public final int kind;
       public final Set ids;
 

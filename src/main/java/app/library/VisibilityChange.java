@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
  * a change of the user data that LibraryRepository.applyFilter and applyUserUpdate apply. The
  * catalog is rebuilt after it (LibraryRepository.refresh).
  */
-public class VisibilityChange implements da.c_2 {
+public class VisibilityChange implements da.Function1 {
     public final int kind;
     public final String id;
     public final boolean hidden;

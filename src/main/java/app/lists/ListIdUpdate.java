@@ -5,7 +5,7 @@ import com.selmelia.teltetro.account.LibraryDoc;
 import java.util.ArrayList;
 
 /** Deletes the named list with the given id from the library (kind 6); its channels stay. */
-public final class ListIdUpdate implements da.c_2 {
+public final class ListIdUpdate implements da.Function1 {
     public final String listId;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.options;
  * layout, poster size, subtitle background, accent, start tab or aspect ratio, by tag 7 to 14):
  * SwitchLambda holds these changes under the same numbers.
  */
-public final class ValueSettingChange implements da.c_2 {
+public final class ValueSettingChange implements da.Function1 {
     public final int tag;
     public final Object value;
 

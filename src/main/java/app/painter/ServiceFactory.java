@@ -31,7 +31,7 @@ import q0.n2_2;
  * kind selects what b() builds or returns, and each call to b() produces its result afresh. The
  * cb.q0_2 constructor ignores its argument and always uses kind 7.
  */
-public final class ServiceFactory implements da.a_2 {
+public final class ServiceFactory implements da.Function0 {
     public final int kind;
 
     public ServiceFactory(int kind) {

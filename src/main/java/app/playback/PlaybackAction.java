@@ -10,7 +10,7 @@ import com.selmelia.teltetro.model.MediaItem;
  * Plays a channel list from its first channel, with the whole list to zap through (the "Play"
  * button of a list; kind 2 is the only kind built).
  */
-public final class PlaybackAction implements da.a_2 {
+public final class PlaybackAction implements da.Function0 {
     public final int kind;
     public final MediaActionsViewModel viewModel;
     public final List items;

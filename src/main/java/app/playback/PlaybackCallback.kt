@@ -12,7 +12,7 @@ import x2.v_2
 class PlaybackCallback(
     val owner: h_2,
     val kind: Int
-) : kotlin.jvm.functions.Function1<Any?, Any?> {
+) : da.Function1 {
 
     /**
      * The marker only selects this overload; it is not stored, and kind is always 3.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * DelayedActionCoroutine as the block the overlay hands to LaunchedEffect: variant 0 focuses the
  * controls shortly after they become visible.
  */
-public final class ControlsFocusEffect implements da.e_2 {
+public final class ControlsFocusEffect implements da.Function2 {
     private final DelayedActionCoroutine action;
 
     /** completion is the unused continuation slot of the compiled lambda's constructor. */

@@ -18,7 +18,7 @@ import s4.d0_2;
  * Key handler for the player screen. It returns TRUE when the key is consumed and FALSE to let the
  * key pass on.
  */
-public final class KeyEventHandler implements da.c_2 {
+public final class KeyEventHandler implements da.Function1 {
     public final PlayerController viewModel;
     public final boolean enabled;
     public final MutableState controlsVisible;

@@ -16,7 +16,7 @@ import q0.m2_2;
  * Adds LazyColumn items for one of two lists. The constructor fixes mode, and header, selector and
  * onBack hold different types in each mode.
  */
-public final class MediaListBuilder implements da.c_2 {
+public final class MediaListBuilder implements da.Function1 {
     public final int mode;
     public final List items;
     public final long time;

@@ -6,7 +6,7 @@ import fn.Action;
 import base.UnitValue;
 
 /** Player commands without arguments; {@code kind} selects the command. */
-public final class PlaybackCommand implements da.a_2 {
+public final class PlaybackCommand implements da.Function0 {
 
     @Override
     public final Object invoke()

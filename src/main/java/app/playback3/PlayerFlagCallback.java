@@ -6,7 +6,7 @@ import composition.UiComposer;
 import composition.ComposerUtils;
 
 /** Composes the player overlay with the captured flag. */
-public final class PlayerFlagCallback implements Callback2 {
+public final class PlayerFlagCallback implements da.Function2 {
 
     public final int kind;
 

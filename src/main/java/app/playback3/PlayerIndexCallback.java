@@ -9,7 +9,7 @@ import composition.ComposerUtils;
  * Two-argument callbacks of the player screen: kind 0 stores a selected
  * index and its label, the other kinds compose the now-playing info.
  */
-public final class PlayerIndexCallback implements Callback2 {
+public final class PlayerIndexCallback implements da.Function2 {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import composition.UiComposer;
 import composition.ComposerUtils;
 
 /** Composes the buffering overlay (kind 0) or the stream info. */
-public final class PlayerItemCallback implements Callback2 {
+public final class PlayerItemCallback implements da.Function2 {
 
     public final int kind;
 

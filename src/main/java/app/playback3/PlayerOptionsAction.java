@@ -23,7 +23,7 @@ import vectors.CallAwait;
  * Bound references to the player's option menus; {@code kind} selects
  * audio (0), subtitles (1), aspect ratio (2) or playback speed (3).
  */
-public final class PlayerOptionsAction extends BoundFunctionRef implements Action {
+public final class PlayerOptionsAction extends BoundFunctionRef implements da.Function0 {
 
     @Override
     public final Object invoke()

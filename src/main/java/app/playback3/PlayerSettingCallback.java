@@ -7,7 +7,7 @@ import composition.UiComposer;
 import composition.ComposerUtils;
 
 /** Composes the video surface with the captured setting and changed mask. */
-public final class PlayerSettingCallback implements Callback2 {
+public final class PlayerSettingCallback implements da.Function2 {
 
     public final int kind;
 

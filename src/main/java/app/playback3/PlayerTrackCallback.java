@@ -7,7 +7,7 @@ import composition.UiComposer;
 import composition.ComposerUtils;
 
 /** Composes the up-next card for the captured index. */
-public final class PlayerTrackCallback implements Callback2 {
+public final class PlayerTrackCallback implements da.Function2 {
 
     public final int kind;
 

@@ -33,7 +33,7 @@ import layout.Spacing;
  * Content of the "Resumed at" banner: a row with the resume position
  * and a "Start over" button.
  */
-public final class ResumeDialogContent implements ItemContent {
+public final class ResumeDialogContent implements da.Function3 {
 
     public final double position;
 

@@ -13,7 +13,7 @@ import u1.h0_2;
 import v.u0_2;
 
 // Kind 0 is a full-width toggle card, kind 1 the "Advanced" button.
-public final class AdvancedToggleItem implements da.f_2 {
+public final class AdvancedToggleItem implements da.Function3 {
     /**
      * The constructor's argument order chooses kind: callback first gives 0, flag first gives 1.
      */

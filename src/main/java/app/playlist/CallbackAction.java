@@ -6,7 +6,7 @@ import app.playback.OverlayController;
  * Kinds 0 and 1 both call the da.c_2 target with the negated flag. Any other kind treats the
  * target as an OverlayController.
  */
-public final class CallbackAction implements da.a_2 {
+public final class CallbackAction implements da.Function0 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import v.q0_2;
 import v.r0_2;
 
 // Row with the "Back" and "Connect" buttons of the source form.
-public final class ConnectItem implements da.f_2 {
+public final class ConnectItem implements da.Function3 {
     public final da.a_2 onBack;
     public final boolean enabled;
     public final da.a_2 onConnect;

@@ -34,7 +34,7 @@ import v.q0_2;
 import v.r0_2;
 
 // Kind 0 shows the server field, kind 1 the details header of a media item.
-public final class ContentItem implements da.f_2 {
+public final class ContentItem implements da.Function3 {
     /**
      * kind decides what the four Object fields hold. Each switch branch casts them back, so a
      * branch and the constructor that sets its kind must agree on types.

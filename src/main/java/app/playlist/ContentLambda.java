@@ -4,7 +4,7 @@ import q0.e0_2;
 
 import app.teltetro.ui.UiHelpersKt;
 
-public final class ContentLambda implements da.e_2 {
+public final class ContentLambda implements da.Function2 {
     public final da.a_2 onAction;
     public final boolean showHeader;
     public final int $$changed;

@@ -58,7 +58,7 @@ import app.util.Intrinsics;
  * One content lambda serves three card layouts, chosen by kind. Every field is held as Object and
  * cast per kind inside invoke.
  */
-public final class DetailContentLambda implements ComposableContent {
+public final class DetailContentLambda implements da.Function4 {
 
 	public final int kind;
 

@@ -7,7 +7,7 @@ import n0.h1_2;
 import q0.e0_2;
 
 // Text field of the source form; kind picks username, password or TV guide URL.
-public final class FormFieldItem implements da.f_2 {
+public final class FormFieldItem implements da.Function3 {
     /**
      * 0 is username and 1 is password. Any other value, not just 2, gives the TV guide URL field.
      */

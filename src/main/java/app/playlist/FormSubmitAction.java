@@ -26,7 +26,7 @@ import da.a_2;
  * variant hands the states to startConnection in different argument positions, so callers must use
  * the constructor whose order matches the variant they want.
  */
-public final class FormSubmitAction implements a_2 {
+public final class FormSubmitAction implements da.Function0 {
     public final int variant;
 
     public final u_2 controller;

@@ -29,7 +29,7 @@ import java.util.Set;
  * The five slots are untyped and mean different things per variant. 0 completes an import, 1
  * handles back, and any other value starts episode playback.
  */
-public final class ImportAction implements da.a_2 {
+public final class ImportAction implements da.Function0 {
     public final int variant;
 
     public final Object first;

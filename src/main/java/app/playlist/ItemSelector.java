@@ -13,7 +13,7 @@ import com.selmelia.teltetro.model.WatchProgress;
  * programme or region of the row), one kind per list that builds it. Kind 15 is the hero
  * poster's graphics-layer block, which sets nothing on the layer.
  */
-public class ItemSelector implements da.c_2, app.settings.ui.ItemSelector {
+public class ItemSelector implements da.Function1 {
     public final int kind;
 
     public ItemSelector(int kind) {

@@ -16,7 +16,7 @@ import o9.x_2;
  * Passes the stored values to UiHelpersKt.ConnectScreen in this order; the trailing constructor
  * argument is not stored.
  */
-public final class ListItemContent implements e_2 {
+public final class ListItemContent implements da.Function2 {
     public final String title;
     public final double weight;
     public final List items;

@@ -16,7 +16,7 @@ import app.dispatch2.DispatchLambda;
  * FavoriteList items, 2 a SportCategory with SportCategory items, and 3 a q0.v0 with MediaCategory
  * items. Any other id takes the default branch with UserData and CountryStat items.
  */
-public final class ListItemsContent implements da.g_2 {
+public final class ListItemsContent implements da.Function4 {
     public final int screenId;
     public final java.util.List items;
     public final Object state;

@@ -19,7 +19,7 @@ import app.ui.runtime.ComposerUtils;
  * SelectionDropdown. Fields are reused across kinds, so modifier holds an ImageSource or a List,
  * and trailing holds a Modifier or a Callback.
  */
-public final class PanelLambda implements SuspendFunction2 {
+public final class PanelLambda implements da.Function2 {
 
     public final int kind;
 

@@ -27,7 +27,7 @@ import o9.x_2;
  * one sets 0. Because payload and argument are typed Object, the casts in b() only hold when they
  * match the constructor that filled them.
  */
-public final class PlaylistItemAction implements a_2 {
+public final class PlaylistItemAction implements da.Function0 {
     public final int variant;
 
     public final MediaActionsViewModel viewModel;

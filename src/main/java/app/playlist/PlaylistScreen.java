@@ -41,7 +41,7 @@ import v.u0_2;
 import app.xtream2.XtreamCredentials;
 
 // Animated content showing the screen for each step of adding a playlist.
-public final class PlaylistScreen implements da.g_2 {
+public final class PlaylistScreen implements da.Function4 {
 
     /**
      * Every field is set once by the constructor. The state holders are read with getValue() on

@@ -3,7 +3,7 @@ package app.playlist;
 /**
  * Coroutine step that moves the shown query into a short history and then shows the new one.
  */
-public final class RecentQueryRecorder extends u9.i_2 implements da.e_2 {
+public final class RecentQueryRecorder extends u9.i_2 implements da.Function2 {
     public final String query;
     public final f1.u_2 recentQueries;
     public final double timeout;

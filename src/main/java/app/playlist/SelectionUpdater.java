@@ -4,7 +4,7 @@ package app.playlist;
  * The direction is fixed at construction. ListItemsContent passes isSelecting true only when the
  * group's code is absent from selectedIds, so the update follows that snapshot.
  */
-public final class SelectionUpdater implements da.a_2 {
+public final class SelectionUpdater implements da.Function0 {
     public final da.c_2 onSelectionChanged;
     public final boolean isSelecting;
     public final java.util.Set selectedIds;

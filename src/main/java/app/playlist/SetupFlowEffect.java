@@ -4,7 +4,7 @@ package app.playlist;
  * Back handler for the setup flow. Each case maps an ordinal of SetupStep to the step that going
  * back reaches.
  */
-public final class SetupFlowEffect implements da.a_2 {
+public final class SetupFlowEffect implements da.Function0 {
     public final app.ui.MediaActionsViewModel host;
     public final boolean showWelcome;
     public final da.a_2 onMethodsReady;

@@ -17,7 +17,7 @@ import o9.x_2;
  * Holds every value the source editor form needs and passes them to UiHelpersKt.SourceForm when
  * invoked. All fields are final, so any changed value needs a new instance.
  */
-public final class SourceEditorContent implements e_2 {
+public final class SourceEditorContent implements da.Function2 {
     public final SourceType sourceType;
     public final String sourceName;
     public final c_2 sourceNameState;

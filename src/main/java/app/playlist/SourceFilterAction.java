@@ -12,7 +12,7 @@ import q0.v0;
  * Every variant writes both states and reads neither. The variant passed to the constructor alone
  * picks what happens.
  */
-public final class SourceFilterAction implements a_2 {
+public final class SourceFilterAction implements da.Function0 {
     public final int variant;
     public final v0 primaryState;
     public final v0 secondaryState;

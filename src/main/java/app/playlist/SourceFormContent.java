@@ -10,7 +10,7 @@ import app.ui.OverlayContentLambda;
 /**
  * Each p(...) call appends one lazy item, so the call order here is the on-screen order.
  */
-public final class SourceFormContent implements da.c_2 {
+public final class SourceFormContent implements da.Function1 {
     public final SourceType type;
     public final boolean showM3uToggle;
     public final boolean advanced;

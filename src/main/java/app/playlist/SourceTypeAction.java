@@ -14,7 +14,7 @@ import da.a_2;
  * Every variant ends on the FORM step. Variant 0 first cancels a job, 1 selects XTREAM, and every
  * other value selects M3U.
  */
-public final class SourceTypeAction implements a_2 {
+public final class SourceTypeAction implements da.Function0 {
     public final int variant;
 
     public final v0 valueState;

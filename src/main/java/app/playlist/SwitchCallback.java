@@ -37,7 +37,7 @@ import app.animation.g0_2;
  * One callback class for many unrelated single-argument bodies. switchingField is fixed at
  * construction and picks the body for every call.
  */
-public final class SwitchCallback implements c_2 {
+public final class SwitchCallback implements da.Function1 {
     public final int switchingField;
 
     public SwitchCallback(int switchingField) {

@@ -23,7 +23,7 @@ import v.u0_2;
  * Renders one row: an icon, a weighted column with the title and hint, and a status icon driven by
  * $visible.
  */
-public final class XtreamInfoBox implements da.g_2 {
+public final class XtreamInfoBox implements da.Function4 {
     public final boolean $visible;
 
     public XtreamInfoBox(boolean visible) {

@@ -30,7 +30,7 @@ import app.ui.SettingsSection;
  * Merged two-argument lambdas. {@code kind} selects the variant and {@code captured} holds the
  * single value it captured.
  */
-public final class ComposeLambda implements da.e_2 {
+public final class ComposeLambda implements da.Function2 {
     public final int kind;
     public final Object captured;
     // The first argument is ignored.

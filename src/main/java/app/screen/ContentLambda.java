@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * search runs), 6 the search's row of result tabs (each jumps to its results), 7 a slot of a
  * text field's context menu (SlotList).
  */
-public final class ContentLambda implements da.f_2 {
+public final class ContentLambda implements da.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package app.screen;
  * Emits a layout node measured by c0.c0_2, then either attaches the cursor handling or emits only
  * an empty group.
  */
-public final class CursorStatusContent implements da.e_2 {
+public final class CursorStatusContent implements da.Function2 {
 
 
     public final c0.z0_2 source;

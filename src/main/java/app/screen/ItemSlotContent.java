@@ -5,7 +5,7 @@ package app.screen;
  * the same bodies as ListItemContent of that kind (5 the button closing a row, 11 the account's
  * devices caption), which it runs.
  */
-public final class ItemSlotContent implements da.f_2 {
+public final class ItemSlotContent implements da.Function3 {
     public final ListItemContent content;
 
     public ItemSlotContent(int kind, Object value) {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * mode picks the body: 0 places scrolled content, 1 records state reads, and any other value
  * places a row of items.
  */
-public final class LayoutActionHandler implements da.c_2 {
+public final class LayoutActionHandler implements da.Function1 {
 
     public final int mode;
     public final Object subject;

@@ -23,7 +23,7 @@ import java.util.Locale;
  * One class backs several unrelated bodies. caseIndex picks the body, and captured is cast to the
  * type that body expects, so a mismatched pair only fails with ClassCastException when e runs.
  */
-public final class ListItemContent implements da.f_2 {
+public final class ListItemContent implements da.Function3 {
 
     public ListItemContent(int caseIndex, Object captured) {
         this.caseIndex = caseIndex;

@@ -36,7 +36,7 @@ import java.util.List;
  * body's types, so each caller must pass the slots in the order its case expects. Any index above
  * 9 runs the default body.
  */
-public final class ScreenLambda implements da.c_2 {
+public final class ScreenLambda implements da.Function1 {
     public final int index;
     public final Object slot1;
     public final Object slot2;

@@ -10,7 +10,7 @@ import app.ui.MediaActionsViewModel;
  * Kind 3, keyed on the repository's requested item: a requested item (the last channel at start)
  * starts playing through the view model, whose gate decides.
  */
-public final class ScreenTaskLambda implements app.functions.SuspendFunction2 {
+public final class ScreenTaskLambda implements da.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

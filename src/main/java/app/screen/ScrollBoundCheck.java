@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Whether a scroll position can move further: kind 0 back (it is past the start), kind 1 forward
  * (it is short of its largest value). Read inside a derived state, so it follows the position.
  */
-public final class ScrollBoundCheck implements Function0 {
+public final class ScrollBoundCheck implements da.Function0 {
     public final ScrollPosition scrollState;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * left goes to the previous cell, or to the row's channel card from the first cell; to the right,
  * to the next cell.
  */
-public final class SlotContent implements da.c_2 {
+public final class SlotContent implements da.Function1 {
     // Compose's FocusDirection values for left and right.
     private static final int LEFT = 3;
     private static final int RIGHT = 4;

@@ -6,7 +6,7 @@ package app.screen;
  * entry), 9 and 10 choose a filter chip ("fav", My List; "all"). StateToggle and
  * ClearQueryCallback are the names some callers build it by.
  */
-public class StateAction implements da.a_2 {
+public class StateAction implements da.Function0 {
     public final int kind;
     public final q0.v0 state;
 

@@ -6,7 +6,7 @@ import java.util.Set;
  * Merged one-argument lambdas. Most variants write their argument, or a value read from it,
  * into the captured state.
  */
-public final class StateSetterLambda implements da.c_2 {
+public final class StateSetterLambda implements da.Function1 {
     /**
      * Any kind outside 0 to 28 falls to the default, which behaves like case 28.
      */

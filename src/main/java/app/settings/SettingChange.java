@@ -9,7 +9,7 @@ import com.selmelia.teltetro.model.AppSettings;
  * IntSettingChange, StringSettingChange; ValueSettingChange hands the enum choices to
  * SwitchLambda, which holds them).
  */
-public abstract class SettingChange implements da.c_2 {
+public abstract class SettingChange implements da.Function1 {
     /** The field this change sets, by its AppSettings name. */
     public final String field;
     public final Object value;

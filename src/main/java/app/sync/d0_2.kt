@@ -19,7 +19,7 @@ class d0_2(
     private val state: Any?,
     private val messages: MediaActionsViewModel,
     private val kind: Int,
-) : da.a_2 {
+) : da.Function0 {
     override fun b(): Any? {
         val installer = updates as UpdateInstaller
         if (kind == 2) {

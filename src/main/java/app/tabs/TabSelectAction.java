@@ -13,7 +13,7 @@ import com.selmelia.teltetro.model.AppTab;
  * to the tab bar; on the tab bar of another tab, the start tab comes back; on the start tab's bar,
  * the exit confirmation opens (LambdaRunner kind 23: "Leave Teltetro?").
  */
-public final class TabSelectAction implements da.a_2 {
+public final class TabSelectAction implements da.Function0 {
     public final MediaActionsViewModel viewModel;
     public final AppTab startTab;
     /** True while the content area (below the tab bar) has focus. */

@@ -7,7 +7,7 @@ package app.tasks
  * kind 3) has no body in the first commit. CoroutineTask holds the kinds the Kotlin callers start
  * as suspend functions.
  */
-class s : u9.i_2, da.e_2 {
+class s : u9.i_2, da.Function2 {
     private val first: Any?
     private val second: Any?
     private val third: Any?

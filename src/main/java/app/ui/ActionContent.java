@@ -12,7 +12,7 @@ import app.teltetro.ui.UiHelpersKt;
  * Renders one Action with the screen chosen by kind: 0 is the back button, 1 the sign-in screen,
  * and any other value the welcome screen.
  */
-public final class ActionContent implements SuspendFunction2 {
+public final class ActionContent implements da.Function2 {
     public final int kind;
     public final Action action;
 

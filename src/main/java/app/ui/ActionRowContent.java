@@ -4,7 +4,7 @@ package app.ui;
  * Row content that forwards its captured values to showWeightedRow. The focused flag is always
  * true, and inner is the content slot.
  */
-public final class ActionRowContent implements da.f_2 {
+public final class ActionRowContent implements da.Function3 {
     public final /* synthetic */ float textSpan;
     public final /* synthetic */ u1.f_2 text;
     public final /* synthetic */ String sectionPadding;

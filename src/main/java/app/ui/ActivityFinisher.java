@@ -4,7 +4,7 @@ import android.app.Activity;
 import app.functions.Action;
 import kotlin.Unit;
 
-public final class ActivityFinisher implements Action {
+public final class ActivityFinisher implements da.Function0 {
     public final int variant;
     public final Activity activity;
 

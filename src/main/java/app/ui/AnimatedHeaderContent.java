@@ -8,7 +8,7 @@ import theme.AppColors;
  * default body. Case 0 builds a copy of this instance with id 1, so both bodies share dialog,
  * viewModel and focusRequester.
  */
-public final class AnimatedHeaderContent implements da.f_2 {
+public final class AnimatedHeaderContent implements da.Function3 {
     // Selects which composable body this instance runs
     public final int id;
     public final MenuDialogState dialog;

@@ -11,7 +11,7 @@ import ui.UiModifier;
  * kind selects the content type. With 0, content is a WatchProgress drawn as a progress bar. Any
  * other value means a String shown as a QR code. A mismatched type fails the cast.
  */
-public final class BannerLambda implements Function2 {
+public final class BannerLambda implements da.Function2 {
 	public final int kind;
 	public final Object content;
 	public final UiModifier modifier;

@@ -5,7 +5,7 @@ import app.compose.runtime.ComposerUtils;
 import app.functions.SuspendFunction2;
 import kotlin.Unit;
 
-public final class BooleanContentLambda implements SuspendFunction2 {
+public final class BooleanContentLambda implements da.Function2 {
     public final boolean value;
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Recomposition callback that calls MediaRow again with the captured arguments. Both $r8$classId
  * branches make the same call.
  */
-public final class ButtonContent implements da.e_2 {
+public final class ButtonContent implements da.Function2 {
     public final /* synthetic */ String label;
     public final /* synthetic */ List badge;
     public final /* synthetic */ da.c_2 onClick;

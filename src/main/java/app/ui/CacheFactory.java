@@ -16,7 +16,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class CacheFactory implements Action {
+public final class CacheFactory implements da.Function0 {
     public final int variant;
     public final TeltetroApp $this_app;
 

@@ -13,7 +13,7 @@ import com.selmelia.teltetro.model.MediaItem;
  * preview box. What first and second hold depends on variant, so the casts in e() only work for
  * the matching constructor.
  */
-public final class ChannelPreviewContent implements da.f_2 {
+public final class ChannelPreviewContent implements da.Function3 {
     public final int variant;
     public final Object first;
     public final boolean enabled;

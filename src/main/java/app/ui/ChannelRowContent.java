@@ -5,7 +5,7 @@ import app.theme.Dimens;
 import java.util.List;
 
 /** Focus-box row content: an optional icon from the list and a label, highlighted when selected or focused. */
-public final class ChannelRowContent implements da.g_2 {
+public final class ChannelRowContent implements da.Function4 {
     public final int index;
     public final int selectedIndex;
     public final o1.e0_2 selectedBrush;

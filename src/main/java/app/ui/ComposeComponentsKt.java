@@ -121,7 +121,7 @@ public class ComposeComponentsKt {
     }
 
     /** Remembers the focus of one box: the state its content reads, and the changes its owner hears. */
-    private static final class FocusTracker implements Function1<Object, Unit> {
+    private static final class FocusTracker implements da.Function1 {
         final SnapshotMutableStateImpl focused = new SnapshotMutableStateImpl(Boolean.FALSE);
         Object onFocus;
         private Boolean last;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A layer's content under the local it is provided with (FavoriteToggle): composes content. */
-public final class ContentFunction implements app.functions.SuspendFunction2 {
+public final class ContentFunction implements da.Function2 {
     public final app.lambdas.ComposableLambda content;
 
     public ContentFunction(app.lambdas.ComposableLambda content) {

@@ -4,7 +4,7 @@ package app.ui;
  * Re-invokes TitleFrame with every stored argument. Bit 0 of mask is set before q0.p_2.D, and
  * changed is passed through as is.
  */
-public final class ContentLambda implements da.e_2 {
+public final class ContentLambda implements da.Function2 {
     public final da.a_2 headerContent;
     public final h1.p_2 style;
     public final da.a_2 bodyContent;

@@ -7,7 +7,7 @@ import app.functions.SuspendFunction2;
 import app.tasks.Modifier;
 import kotlin.Unit;
 
-public final class ContentLambda2 implements SuspendFunction2 {
+public final class ContentLambda2 implements da.Function2 {
     public final int $$changed;
     public final Object $action;
     public final long $contentPadding;

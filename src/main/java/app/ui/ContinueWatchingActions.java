@@ -10,7 +10,7 @@ import java.util.List;
  * Actions for a WatchProgress item. Ids 0 and 2 resume it, id 1 opens the overflow sheet, and any
  * other id removes it.
  */
-public final class ContinueWatchingActions implements da.a_2 {
+public final class ContinueWatchingActions implements da.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MediaActionsViewModel viewModel;
     public final /* synthetic */ WatchProgress item;

@@ -17,7 +17,7 @@ import com.selmelia.teltetro.model.UserData;
  * Produces a default value for the kind given at construction. Most kinds build a new object or
  * state holder on every call, so callers keeping a value across calls must hold on to the result.
  */
-public final class DefaultValueProvider implements Action, da.a_2 {
+public final class DefaultValueProvider implements da.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int i) {

@@ -5,7 +5,7 @@ import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class ErrorLambda implements SuspendFunction2 {
+public final class ErrorLambda implements da.Function2 {
     public final int index;
 
     /**

@@ -27,7 +27,7 @@ import app.ui.theme.TextBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusBoxContent implements ComposableContent {
+public final class FocusBoxContent implements da.Function4 {
     public final boolean selected;
     public final Brush brush;
     public final ImageSource icon;

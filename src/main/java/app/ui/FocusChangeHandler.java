@@ -4,7 +4,7 @@ package app.ui;
  * The focus handler of an editable text field (kind 0, the only kind built): records whether the
  * field has focus; losing it ends edit mode.
  */
-public final class FocusChangeHandler implements da.c_2 {
+public final class FocusChangeHandler implements da.Function1 {
     public final q0.v0 focused;
     public final q0.v0 editing;
     public final int kind;

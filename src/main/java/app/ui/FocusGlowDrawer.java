@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The glow is drawn only when both focused and showGlow are true. The border needs only focused.
  */
-public final class FocusGlowDrawer implements da.c_2 {
+public final class FocusGlowDrawer implements da.Function1 {
     public final boolean focused;
     public final boolean showGlow;
     public final float cornerRadius;

@@ -8,7 +8,7 @@ import app.functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusPropertiesLambda implements Callback {
+public final class FocusPropertiesLambda implements da.Function1 {
     public final int variant;
     public final FocusRequester focusRequester;
 

@@ -11,7 +11,7 @@ class FocusRequestTask(
     private val delayMillis: Long,
     private val requester: m1.x_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : da.e_2 {
+) : da.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? = (this::run as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
 
@@ -29,7 +29,7 @@ class FocusEnableTask(
     private val editing: q0.v0<Boolean>,
     private val fieldRequester: m1.x_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : da.e_2 {
+) : da.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? = (this::run as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
 

@@ -13,7 +13,7 @@ class FocusWarningWatcher(
     private val requester: x_2,
     private val warningState: v0<Boolean>,
     private val secondaryState: v0<Boolean>
-) : app.functions.SuspendFunction2 {
+) : da.Function2 {
     /** A layer's watcher (FavoriteToggle: enabled while the layer is active): variant 0. */
     constructor(enabled: Boolean, requester: x_2, warningState: v0<Boolean>, secondaryState: v0<Boolean>, completion: Continuation<*>?) :
         this(0, enabled, requester, warningState, secondaryState)

@@ -8,7 +8,7 @@ import app.ui.theme.TextBlock;
  * Content for a focus box. The background comes from the ButtonVariant, the sizes come from
  * isFocused, and an optional icon and a label are laid out in a row spaced by 8.
  */
-public final class FocusableToggleContent implements da.g_2 {
+public final class FocusableToggleContent implements da.Function4 {
     public final /* synthetic */ b0.d_2 style;
     public final /* synthetic */ ButtonVariant mode;
     public final /* synthetic */ o1.e0_2 icon;

@@ -4,7 +4,7 @@ package app.ui;
  * Both kinds run the same code. The current scale value is given to both l and o, so the two
  * always receive the same number.
  */
-public final class GraphicsLayerScaleLambda implements da.c_2 {
+public final class GraphicsLayerScaleLambda implements da.Function1 {
     public final int kind;
     public final q0.m2_2 scale;
 

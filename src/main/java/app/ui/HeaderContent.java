@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class HeaderContent implements da.e_2 {
+public final class HeaderContent implements da.Function2 {
     public final h1.p_2 modifier;
     public final float width;
     public final float height;

@@ -33,7 +33,7 @@ import java.util.Locale;
  * kind selects the body: 0 calls avatarBox, 1 calls placeholderBox and 2 draws initials. content
  * holds a Modifier for kinds 0 and 1 and a MediaItem for kind 2.
  */
-public final class InitialsLambda implements SuspendFunction2 {
+public final class InitialsLambda implements da.Function2 {
     public final int kind;
     public final Object content;
     public final float size;

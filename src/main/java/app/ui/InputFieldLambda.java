@@ -15,7 +15,7 @@ import vector.VectorIcon;
  * Holds every argument of showTextField, so the same call can be replayed with the same values and
  * the current composer.
  */
-public final class InputFieldLambda implements Function2 {
+public final class InputFieldLambda implements da.Function2 {
 	public final String text;
 	public final Function1 onValueChange;
 	public final UiModifier modifier;

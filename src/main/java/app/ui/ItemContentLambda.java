@@ -8,7 +8,7 @@ import com.selmelia.teltetro.model.Series;
  * SeriesCard, and any other value is FormPanel. argument holds the modifier for cards and a b1.i_2
  * value for the form.
  */
-public final class ItemContentLambda implements da.e_2 {
+public final class ItemContentLambda implements da.Function2 {
     public final int variant;
     public final Object item;
     public final float width;

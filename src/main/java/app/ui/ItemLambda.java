@@ -7,7 +7,7 @@ import java.util.List;
  * row builds them by: ListItemGetter's bodies of the same kind (15 the row's key, the channel's
  * id; 16 its content type, none), which it runs.
  */
-public final class ItemLambda implements da.c_2 {
+public final class ItemLambda implements da.Function1 {
     public final ListItemGetter getter;
 
     public ItemLambda(int kind, List items) {

@@ -7,7 +7,7 @@ import com.selmelia.teltetro.model.MediaItem;
  * Calling b() runs viewModel.perform(item, action). Every variant value, including ones other than
  * 0 and 1, does exactly the same thing.
  */
-public final class ItemSelectAction implements da.a_2 {
+public final class ItemSelectAction implements da.Function0 {
     public final int variant;
     public final MediaActionsViewModel viewModel;
     public final MediaItem item;

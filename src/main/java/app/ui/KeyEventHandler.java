@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Handles only back, D-pad up and D-pad down. Any other key code returns false.
  */
-public final class KeyEventHandler implements da.c_2 {
+public final class KeyEventHandler implements da.Function1 {
     public final m1.l_2 controller;
     public final i2.k2 hostState;
     public final q0.v0 seekState;

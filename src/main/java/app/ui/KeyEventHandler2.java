@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandler2 implements da.c_2 {
+public final class KeyEventHandler2 implements da.Function1 {
     public final boolean enabled;
     public final da.a_2 onLongPress;
     public final da.a_2 onClick;

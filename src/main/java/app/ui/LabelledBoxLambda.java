@@ -7,7 +7,7 @@ import app.functions.SuspendFunction2;
 import app.tasks.Modifier;
 import kotlin.Unit;
 
-public final class LabelledBoxLambda implements SuspendFunction2 {
+public final class LabelledBoxLambda implements da.Function2 {
     public final String imageUrl;
     public final SuspendFunction2 content;
     public final Modifier modifier;

@@ -7,7 +7,7 @@ import app.library.LibraryRepository;
  * the repository's messages and shows each through the view model. It runs as a LaunchedEffect
  * block (the scope, then the continuation).
  */
-public final class LibraryStartEffect implements app.functions.SuspendFunction2 {
+public final class LibraryStartEffect implements da.Function2 {
     private final kotlin.jvm.functions.Function2<Object, Object, Object> task;
 
     @SuppressWarnings("unchecked")

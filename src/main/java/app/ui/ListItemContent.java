@@ -12,7 +12,7 @@ import java.util.List;
  * and any other value builds playlist source rows. items and content must hold the types the
  * chosen variant casts to.
  */
-public final class ListItemContent implements da.g_2 {
+public final class ListItemContent implements da.Function4 {
     public final int variant;
     public final List items;
     public final Object content;

@@ -8,7 +8,7 @@ import java.util.List;
  * Looks up the element at an index. Only kinds 5 and 15 return a value; every other kind fetches
  * the element and returns null.
  */
-public final class ListItemGetter implements da.c_2 {
+public final class ListItemGetter implements da.Function1 {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Variant 0 re-invokes SelectableList, where number is passed as its second argument. Any other
  * variant re-invokes LabeledField, where number holds the flags.
  */
-public final class ListItemLambda implements da.e_2 {
+public final class ListItemLambda implements da.Function2 {
     public final int variant;
     public final Object first;
     public final da.c_2 callback;

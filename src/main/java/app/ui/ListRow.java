@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Recomposition entry that re-invokes ComposeComponentsKt.MediaListRow with the captured arguments. */
-public final class ListRow implements da.e_2 {
+public final class ListRow implements da.Function2 {
     public final String title;
     public final String subtitle;
     public final Integer count;

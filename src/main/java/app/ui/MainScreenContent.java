@@ -31,7 +31,7 @@ import app.ui.theme.ComposeLambda;
 import com.selmelia.teltetro.account.AccountState;
 import kotlin.Unit;
 
-public final class MainScreenContent implements SuspendFunction2 {
+public final class MainScreenContent implements da.Function2 {
     public final MediaActionsViewModel viewModel;
     public final boolean showUpdate;
     public final MutableState accountState;

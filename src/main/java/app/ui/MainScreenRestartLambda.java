@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The restart of MainScreen with the same arguments. */
-public final class MainScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MainScreenRestartLambda implements da.Function2 {
     public final int changed;
     public final boolean visible;
 

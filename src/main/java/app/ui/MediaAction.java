@@ -6,7 +6,7 @@ import com.selmelia.teltetro.model.MediaItem;
  * An item action under the name the player overlays build it by (id 8 toggles the favorite): runs the
  * MediaItemAction with the same view model, item and id.
  */
-public final class MediaAction implements da.a_2 {
+public final class MediaAction implements da.Function0 {
     public final MediaItemAction action;
 
     public MediaAction(MediaActionsViewModel viewModel, MediaItem item, int id) {

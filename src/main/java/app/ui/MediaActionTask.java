@@ -8,7 +8,7 @@ import java.util.List;
  * Kinds 0, 2, 3 and any unlisted value start playback of item within items. Kinds 1, 4 and 5 open
  * the item menu. play always gets null and 12 as its last two arguments.
  */
-public final class MediaActionTask implements da.a_2 {
+public final class MediaActionTask implements da.Function0 {
     public final int kind;
     public final MediaActionsViewModel owner;
     public final List items;

@@ -56,7 +56,7 @@ import java.util.List;
  * a text column. The column has a header row (small icon, then a live indicator or a day-and-time
  * badge), the title, and a footer row with the country and category name.
  */
-public final class MediaDetailContent implements ComposableContent {
+public final class MediaDetailContent implements da.Function4 {
     public final float playbackState;
     public final SportCategory progress;
     public final MediaItem mediaItem;

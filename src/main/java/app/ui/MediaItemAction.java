@@ -10,7 +10,7 @@ import java.util.List;
  * Ids that share an action: 0 and 7 show details, 1 and 3 open the item, 6, 8 and 9 toggle the
  * favorite, and 10 and 11 play from 0.0. Any id outside 0 to 11 adds a fresh dialog.
  */
-public final class MediaItemAction implements da.a_2 {
+public final class MediaItemAction implements da.Function0 {
     // Selects which action this instance performs
     public final int id;
     public final MediaActionsViewModel viewModel;

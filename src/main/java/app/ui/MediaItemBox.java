@@ -10,7 +10,7 @@ import app.functions.ItemContent;
 import com.selmelia.teltetro.model.MediaItem;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaItemBox implements ItemContent {
+public final class MediaItemBox implements da.Function3 {
     public final float height;
     public final MediaItem mediaItem;
 

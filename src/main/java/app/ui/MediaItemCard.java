@@ -59,7 +59,7 @@ import java.util.List;
  * Card content drawn inside a FocusBox. An outer column holds an image box (gradient, logo, top
  * row, bottom row) and, below it, a text column. The focused flag only changes the title colour.
  */
-public final class MediaItemCard implements ComposableContent {
+public final class MediaItemCard implements da.Function4 {
     public final float scale;
     public final boolean showBadge;
     public final boolean showNumber;

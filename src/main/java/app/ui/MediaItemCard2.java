@@ -7,7 +7,7 @@ import java.util.List;
 
 /** Poster card with genre tags, an "In My list" badge and a rating overlay,
  * followed by a single-line title and a year/score line. */
-public final class MediaItemCard2 implements da.g_2 {
+public final class MediaItemCard2 implements da.Function4 {
     public final float width;
     public final float height;
     public final String title;

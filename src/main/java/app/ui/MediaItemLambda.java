@@ -6,7 +6,7 @@ import com.selmelia.teltetro.model.MediaItem;
  * kind 0 draws TitleCard and kind 1 draws TitleRow. The two constructors differ only in argument
  * order, and that order alone picks the kind.
  */
-public final class MediaItemLambda implements da.e_2 {
+public final class MediaItemLambda implements da.Function2 {
     public final int kind;
     public final h1.p_2 modifier;
     public final float size;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Calls MediaItemRow again with the captured arguments. defaults is passed through unchanged.
  */
-public final class MediaItemRowContent implements da.e_2 {
+public final class MediaItemRowContent implements da.Function2 {
     public final MediaItem item;
     public final List items;
     public final h1.p_2 modifier;

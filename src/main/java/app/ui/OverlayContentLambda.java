@@ -19,7 +19,7 @@ import app.update.UpdateState;
 import com.selmelia.teltetro.model.AppSettings;
 
 /** Composable bodies for overlay panels and settings list items, chosen by variant. */
-public final class OverlayContentLambda implements da.f_2 {
+public final class OverlayContentLambda implements da.Function3 {
     /**
      * What first, second and third hold depends on variant. 0 is the confirm dialog, 1 the URL
      * message panel, 2 the playlist URL field, 3 the name field, 4 the user agent field and 5 the

@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
  * description and trailing hold different types for each kind, so every cast in invoke depends on
  * which constructor set kind.
  */
-public final class PlaybackLambda implements SuspendFunction2 {
+public final class PlaybackLambda implements da.Function2 {
     public final int kind;
     public final String text;
     public final Object description;

@@ -4,7 +4,7 @@ package app.ui;
  * The variant field selects the behaviour. The one-argument constructor sets variant 0. The
  * two-argument constructor sets variant 1 and never reads flag.
  */
-public final class PlayerControlsLambda implements da.e_2 {
+public final class PlayerControlsLambda implements da.Function2 {
     public final int variant;
     public final b1.i_2 content;
 

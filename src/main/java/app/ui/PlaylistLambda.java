@@ -19,7 +19,7 @@ import screens.LoadingScreen;
  * kind selects the body. Kinds 0 and 1 both render setPlaylist. The one-argument constructor
  * selects kind 2, the busy/source/empty switch.
  */
-public final class PlaylistLambda implements SuspendFunction2 {
+public final class PlaylistLambda implements da.Function2 {
     public final int kind;
     public final MediaActionsViewModel modifier;
 

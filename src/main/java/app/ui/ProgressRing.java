@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Draws a faint full track, then the progress arc rotated by the start angle.
-public final class ProgressRing implements da.c_2 {
+public final class ProgressRing implements da.Function1 {
     public final /* synthetic */ float size;
     public final /* synthetic */ Double progress;
     public final /* synthetic */ float x;

@@ -5,7 +5,7 @@ import app.di.AppGraph;
 import app.locals.AppLocals;
 import com.selmelia.teltetro.model.UserData;
 
-public final class ProvidedContent implements da.e_2 {
+public final class ProvidedContent implements da.Function2 {
     public final MediaActionsViewModel viewModel;
     public final q0.m2_2 userData;
     public final q0.m2_2 displayState;

@@ -9,7 +9,7 @@ import java.util.List;
  * Coroutine body that calls the view model's focusRequester when a state condition holds.
  * $r8$classId 0 checks the account gate, and any other id reads a Boolean state.
  */
-public final /* synthetic */ class RefreshLambda extends u9.i_2 implements da.e_2 {
+public final /* synthetic */ class RefreshLambda extends u9.i_2 implements da.Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MediaActionsViewModel viewModel;
     public final /* synthetic */ q0.v0 state;

@@ -4,7 +4,7 @@ package app.ui;
  * Focus box content that forwards to showWeightedRow. The inner content is a ScreenLambda, built
  * through b1.o_2.d from title, selected and textStyle.
  */
-public final class RowContent implements da.g_2 {
+public final class RowContent implements da.Function4 {
     public final /* synthetic */ String title;
     public final /* synthetic */ boolean selected;
     public final /* synthetic */ s2.m0_2 textStyle;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenContentLambda implements da.e_2 {
+public final class ScreenContentLambda implements da.Function2 {
     public final double rating;
     public final h1.p_2 modifier;
     public final float size;

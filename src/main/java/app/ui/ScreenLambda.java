@@ -22,7 +22,7 @@ import ui.UiModifier;
  * overlay panel. value and style change type with kind. The changed argument is accepted but never
  * stored.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements da.Function2 {
 	public final int kind;
 	public final Object value;
 	public final boolean enabled;

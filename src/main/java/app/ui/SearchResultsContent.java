@@ -7,7 +7,7 @@ import app.ui.theme.ThemeDimens;
 /**
  * One class serves several composable lambdas. The constructor's int chooses the one that e runs.
  */
-public final class SearchResultsContent implements da.f_2 {
+public final class SearchResultsContent implements da.Function3 {
     public final int variant;
     public final String query;
 

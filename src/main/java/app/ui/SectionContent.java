@@ -4,7 +4,7 @@ package app.ui;
  * Recomposition callback that calls StyledButton again with the captured arguments, in the same
  * order the constructor received them.
  */
-public final class SectionContent implements da.e_2 {
+public final class SectionContent implements da.Function2 {
     public final /* synthetic */ String description;
     public final /* synthetic */ da.a_2 icon;
     public final /* synthetic */ h1.p_2 containsKey;

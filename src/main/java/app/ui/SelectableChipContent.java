@@ -2,7 +2,7 @@ package app.ui;
 
 import theme.AppColors;
 
-public final class SelectableChipContent implements da.g_2 {
+public final class SelectableChipContent implements da.Function4 {
     public final b0.d_2 shape;
     public final boolean selected;
     public final o1.e0_2 brush;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Actions for a Series. Ids 0 and 2 open its dialog, id 1 shows the options sheet, and ids 3 and
  * above toggle it in My list.
  */
-public final class SeriesActions implements da.a_2 {
+public final class SeriesActions implements da.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MediaActionsViewModel viewModel;
     public final /* synthetic */ Series series;

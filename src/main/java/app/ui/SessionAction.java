@@ -4,7 +4,7 @@ package app.ui;
  * Confirm callback for a prompt dialog. $r8$classId picks the branch, and each branch closes the
  * view model's dialog before passing the state's current String to onSubmit.
  */
-public final /* synthetic */ class SessionAction implements da.a_2 {
+public final /* synthetic */ class SessionAction implements da.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MediaActionsViewModel viewModel;
     public final /* synthetic */ PromptDialog dialog;

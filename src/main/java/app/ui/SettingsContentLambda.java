@@ -13,7 +13,7 @@ import java.util.List;
  * ChooseStartScreen, 2 shows ChannelBrowser. The trailing int of constructors 1 and 2 is not
  * stored.
  */
-public final class SettingsContentLambda implements da.e_2 {
+public final class SettingsContentLambda implements da.Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

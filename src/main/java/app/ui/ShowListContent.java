@@ -26,7 +26,7 @@ import java.util.List;
  * constructor, draws a SheetAction as an animated button. Variant 1, from the second constructor,
  * draws a SettingsSection as a clickable surface.
  */
-public final class ShowListContent implements ComposableContent {
+public final class ShowListContent implements da.Function4 {
     public final int variant;
     public final List items;
     public final FocusTarget modifier;

@@ -9,7 +9,7 @@ import app.functions.SuspendFunction2;
 import app.tasks.Modifier;
 import kotlin.Unit;
 
-public final class StyledContentLambda implements SuspendFunction2 {
+public final class StyledContentLambda implements da.Function2 {
     public final Callback onChange;
     public final float size;
     public final boolean enabled;

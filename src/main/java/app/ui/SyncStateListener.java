@@ -3,7 +3,7 @@ package app.ui;
 import app.onboarding.SetupFlowKt;
 import app.playlist.SetupStep;
 
-public final class SyncStateListener implements da.c_2 {
+public final class SyncStateListener implements da.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ q0.v0 state;
     public final /* synthetic */ q0.v0 state2;

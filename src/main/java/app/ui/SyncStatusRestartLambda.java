@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The restart of LibrarySyncStatus with the same arguments. */
-public final class SyncStatusRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SyncStatusRestartLambda implements da.Function2 {
     public final String title;
     public final double progress;
     public final int changed;

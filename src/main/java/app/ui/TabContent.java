@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * The screen of a tab, as the main screen's crossfade composes it (scope, tab, composer, changed):
  * For you, Live TV, Guide, Sports, Movies, Series, My list, Search or Settings.
  */
-final class TabContent implements Function4<Object, Object, Object, Object, Object> {
+final class TabContent implements da.Function4 {
     @Override
     public Object invoke(Object scope, Object tab, Object composerArg, Object changed) {
         q0.e0_2 composer = (q0.e0_2) composerArg;

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * The constructor used fixes the id: id 0 carries an AppTab payload and id 1 a CountryGroup
  * payload. The casts in k depend on this pairing.
  */
-public final class TabSelectionCard implements da.g_2 {
+public final class TabSelectionCard implements da.Function4 {
     // 0: tab label, 1: country group card
     public final int id;
     public final Object payload;

@@ -6,7 +6,7 @@ import app.functions.SuspendFunction2;
 import app.tasks.Modifier;
 import kotlin.Unit;
 
-public final class TextLambda implements SuspendFunction2 {
+public final class TextLambda implements da.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean isLive;

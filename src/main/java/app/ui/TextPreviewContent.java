@@ -13,7 +13,7 @@ import app.tasks.ModifierCompanion;
  * kind 0. Kinds 6 and 7 render the same thing. Any other value falls to the default branch, which
  * passes changedFlags(7) instead of changedFlags(1).
  */
-public final class TextPreviewContent implements SuspendFunction2 {
+public final class TextPreviewContent implements da.Function2 {
     public final int kind;
     public final String text;
 

@@ -6,7 +6,7 @@ import app.functions.SuspendFunction2;
 import app.tasks.Modifier;
 import kotlin.Unit;
 
-public final class ToggleLambda implements SuspendFunction2 {
+public final class ToggleLambda implements da.Function2 {
     public final int variant;
     public final Modifier modifier;
     public final String text;

@@ -20,7 +20,7 @@ import app.ui.theme.TextComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrialBadgeLambda implements ComposableContent {
+public final class TrialBadgeLambda implements da.Function4 {
     public final int $daysLeft;
     public final Brush borderBrush;
 

@@ -7,7 +7,7 @@ import com.selmelia.teltetro.model.AppTab;
  * SPORTS, and 22 and 23 clear the menu item. Any id outside 0 to 24, negatives included, opens the
  * filter.
  */
-public final class ViewModelAction implements da.a_2 {
+public final class ViewModelAction implements da.Function0 {
     // Selects which action this instance performs
     public final int id;
     public final MediaActionsViewModel viewModel;

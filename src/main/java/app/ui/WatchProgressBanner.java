@@ -51,7 +51,7 @@ import ui.VerticalAlignment;
  * overlay, then the title text below it. Its arguments are the box scope, the focused flag, the
  * composer and the changed bits.
  */
-public final class WatchProgressBanner implements Function4 {
+public final class WatchProgressBanner implements da.Function4 {
 	public final float offsetX;
 	public final float offsetY;
 	public final String title;

@@ -6,7 +6,7 @@ import app.functions.SuspendFunction2;
 import app.tasks.Modifier;
 import kotlin.Unit;
 
-public final class WeightedContentLambda implements SuspendFunction2 {
+public final class WeightedContentLambda implements da.Function2 {
     public final float size;
     public final Modifier modifier;
     public final long color;

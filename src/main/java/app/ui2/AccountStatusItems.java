@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Status items backed by a state holder: continue-watching row, trial days and guide counts.
-public final class AccountStatusItems implements ItemContent
+public final class AccountStatusItems implements da.Function3
 {
     public final int kind;
     /**

@@ -11,7 +11,7 @@ import app.ui.ShowListContent;
  * The settings menu's list content (kind 4, the one kind built): one row per settings section,
  * drawn by ShowListContent's section variant; the selected section's row carries focusRequester.
  */
-public final class ActionCardLambda implements da.c_2 {
+public final class ActionCardLambda implements da.Function1 {
     public final int kind;
     public final MediaActionsViewModel viewModel;
     public final m1.x_2 focusRequester;

@@ -16,7 +16,7 @@ import app.ui.MediaActionsViewModel;
  * kind chooses the action, and first and second are cast per kind. Kind 6 and the default return a
  * new object; every other kind returns the unit value.
  */
-public final class ActionRunner implements da.a_2 {
+public final class ActionRunner implements da.Function0 {
 
 	public final int kind;
 	public final Object first;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred launch of the channel filter with the arguments captured at construction. Invoking it
  * always returns Unit.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements da.Function0 {
     public final int kind;
 
     public final pa.t_2 host;

@@ -12,7 +12,7 @@ import app.ui.ComposeComponentsKt;
  * Content shown for each BrowseItem: a full-size image, a gradient, a scrim, and for most items a
  * small overlay poster.
  */
-public final class AnimatedPosterContent implements da.g_2 {
+public final class AnimatedPosterContent implements da.Function4 {
     public final float scale;
 
     public AnimatedPosterContent(float f) {

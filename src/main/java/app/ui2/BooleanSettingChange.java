@@ -8,7 +8,7 @@ import com.selmelia.teltetro.model.FavoriteList;
  * A named list's prompt answer (kind 1, "Rename list"): the entered name becomes the list's name
  * in the user data.
  */
-public final class BooleanSettingChange implements da.c_2 {
+public final class BooleanSettingChange implements da.Function1 {
     public final int kind;
     public final LibraryRepository repository;
     public final FavoriteList favoriteList;

@@ -9,7 +9,7 @@ import java.util.List;
  * Content lambdas for media rows and cards. variant picks one of four layouts, and any value above
  * 3 uses the default.
  */
-public final class BrowseRowContent implements da.f_2 {
+public final class BrowseRowContent implements da.Function3 {
     public final int variant;
     public final List items;
 

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Click handler for one programme of a channel's guide, judged against a fixed `now` taken when
  * the handler was built.
  */
-public final class CatchUpClick implements da.a_2 {
+public final class CatchUpClick implements da.Function0 {
     public final MediaActionsViewModel channelActions;
     public final MediaItem channel;
     public final boolean catchUpEnabled;

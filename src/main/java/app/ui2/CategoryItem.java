@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Clickable category row of a lazy list.
-public final class CategoryItem implements ComposableContent
+public final class CategoryItem implements da.Function4
 {
     public final List categories;
     public final Catalog index;

@@ -17,7 +17,7 @@ import java.util.List;
  * channels (or the first named list, when it has channels), each named list ("list:<id>"), each
  * live category (its id). Choosing one sets selectedCategory.
  */
-public final class CategoryPickerAction implements da.a_2 {
+public final class CategoryPickerAction implements da.Function0 {
     public final MediaActionsViewModel viewModel;
     public final FavoriteList favorites;
     public final UserData userData;
@@ -61,7 +61,7 @@ public final class CategoryPickerAction implements da.a_2 {
     }
 
     /** One entry of the menu: closes it, then shows its channels. */
-    static final class Choice implements da.a_2 {
+    static final class Choice implements da.Function0 {
         final q0.v0 state;
         final String value;
 

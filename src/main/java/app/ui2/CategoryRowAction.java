@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Opens the menu sheet for one category. Both variants run the same steps.
  */
-public final class CategoryRowAction implements da.a_2 {
+public final class CategoryRowAction implements da.Function0 {
     public final int variant;
     public final MediaCategory category;
     public final MediaActionsViewModel state;

@@ -23,7 +23,7 @@ import java.util.Set;
  * Catalog, repository a LibraryRepository and extra an AppSettings. On a mismatch the casts in k
  * throw ClassCastException.
  */
-public final class CategoryRowContent implements da.g_2 {
+public final class CategoryRowContent implements da.Function4 {
     public final int kind;
     public final List items;
     public final Object target;

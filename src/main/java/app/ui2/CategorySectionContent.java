@@ -10,7 +10,7 @@ import java.util.List;
  * Item content of the home list's category rows (scope, index, composer, changed): the titles of
  * the category at index, as a row of cards (kind 0: movie categories).
  */
-public final class CategorySectionContent implements da.g_2 {
+public final class CategorySectionContent implements da.Function4 {
     public final List categories;
     public final Catalog catalog;
     public final int kind;

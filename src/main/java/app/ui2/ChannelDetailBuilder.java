@@ -20,7 +20,7 @@ import java.util.List;
  * Fills the channel detail LazyColumn. The video entry is always added. The title, now-playing,
  * upcoming and catch-up entries are added only when item is non-null.
  */
-public final class ChannelDetailBuilder implements da.c_2 {
+public final class ChannelDetailBuilder implements da.Function1 {
     public final MediaItem item;
     public final LibraryRepository repository;
     public final long nowMillis;

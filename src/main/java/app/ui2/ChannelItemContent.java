@@ -9,7 +9,7 @@ import java.util.List;
  * Composes the media card for the item at the given index; `items` is indexed and `channelList` is
  * passed whole to each card.
  */
-public final class ChannelItemContent implements da.g_2 {
+public final class ChannelItemContent implements da.Function4 {
     public final List channelList;
     public final List items;
     public final q0.v0 selectedId;

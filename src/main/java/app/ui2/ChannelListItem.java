@@ -14,7 +14,7 @@ import app.ui.MediaActionsViewModel;
  * Kind 0 is a key handler that moves the selected channel within a favorite list. Kind 1 fills a
  * lazy list with one entry per item in the list.
  */
-public final class ChannelListItem implements da.c_2 {
+public final class ChannelListItem implements da.Function1 {
 
     public final int kind;
 	public final Object items;

@@ -8,7 +8,7 @@ import java.util.List;
  * userData field holds a UserData in variant 0 and a List in variant 1, and the casts in e depend
  * on that.
  */
-public final class ChannelRowSection implements da.f_2 {
+public final class ChannelRowSection implements da.Function3 {
     public final int variant;
     public final Object userData;
     public final m1.x_2 onClick;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor sets kind 0 for the channel picker and the second sets kind 1 for a generic picker.
  * The Object fields hold different types in each kind.
  */
-public final class ChannelSectionBuilder implements Function0 {
+public final class ChannelSectionBuilder implements da.Function0 {
     public final int kind;
 
     public final MediaActionsViewModel sink;

@@ -6,7 +6,7 @@ import java.util.List;
  * Serves two calls selected by kind. Kind 0 re-invokes Rows.ItemRow and kind 1 calls p0.a_2.e. The
  * fields are shared slots whose type depends on kind.
  */
-public final class ChoiceContent implements da.e_2 {
+public final class ChoiceContent implements da.Function2 {
 
 	public final int kind;
 	public final Object defaults;

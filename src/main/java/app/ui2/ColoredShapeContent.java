@@ -4,7 +4,7 @@ package app.ui2;
  * Re-invokes Shapes.ColoredShape with the stored color, shape and content color. The flags passed
  * are always q0.p_2.D(1), not changedArg.
  */
-public final class ColoredShapeContent implements da.e_2 {
+public final class ColoredShapeContent implements da.Function2 {
 
     public final long color;
     public final p.i1_2 shape;

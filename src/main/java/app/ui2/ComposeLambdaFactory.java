@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shared callback whose behaviour is chosen only by kind.
  */
-public final class ComposeLambdaFactory implements Function2 {
+public final class ComposeLambdaFactory implements da.Function2 {
     public final int kind;
 
     public ComposeLambdaFactory(int kind) {

@@ -8,7 +8,7 @@ import com.selmelia.teltetro.model.MediaItem;
  * MediaItem with a focus requester. f casts item and state by mode, so each pair must stay
  * matched.
  */
-public final class ComposeRenderer implements da.e_2 {
+public final class ComposeRenderer implements da.Function2 {
     public final int mode;
     public final Object item;
     public final boolean isActive;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two item bodies chosen by variant: 0 shows the filtered-out empty state, and any other value
  * shows the Refresh now action.
  */
-public final class ContentStateLambda implements Function3 {
+public final class ContentStateLambda implements da.Function3 {
     public final int variant;
 
     public ContentStateLambda(LibraryRepository viewModel, int variant) {

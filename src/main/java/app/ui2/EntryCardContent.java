@@ -12,7 +12,7 @@ import java.util.List;
  * Item content of the Movies and Series lists (scope, index, composer, changed): a movie's card
  * plays it within the listed movies (a long press opens its menu); a series' card opens the series.
  */
-public final class EntryCardContent implements da.g_2 {
+public final class EntryCardContent implements da.Function4 {
     public final List entries;
     public final MediaActionsViewModel viewModel;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Selecting an episode card of a season row: plays the episode within its season (the episodes
  * list), resuming where the library says; ImportAction 2 starts it.
  */
-public final class EpisodeSelectAction implements da.a_2 {
+public final class EpisodeSelectAction implements da.Function0 {
     public final MediaActionsViewModel viewModel;
     public final Episode episode;
     public final Series series;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * ListShift updates, and any other kind sends a ListIdUpdate. ListMenuAction uses kind 3 after its
  * delete confirmation.
  */
-public final class FavoriteListActions implements app.dispatch.Action {
+public final class FavoriteListActions implements da.Function0 {
     public final int kind;
 
     public final FavoriteList favoriteList;

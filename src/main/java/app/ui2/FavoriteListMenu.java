@@ -14,7 +14,7 @@ import app.ui.MediaActionsViewModel;
  * Builds the action menu for one favorite list at the given index in userData.favoriteLists. The
  * menu takes effect by being appended to state.menus.
  */
-public final class FavoriteListMenu implements da.a_2 {
+public final class FavoriteListMenu implements da.Function0 {
 
     public final FavoriteList list;
     public final int position;

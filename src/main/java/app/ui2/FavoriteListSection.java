@@ -24,7 +24,7 @@ import java.util.List;
  * One favourite list: a header row with icon, name, channel count and actions, then either an
  * empty-list hint or the list's channels.
  */
-public final class FavoriteListSection implements da.g_2 {
+public final class FavoriteListSection implements da.Function4 {
     public final LibraryRepository playbackController;
     public final List favoriteLists;
     public final MediaActionsViewModel catchUpController;

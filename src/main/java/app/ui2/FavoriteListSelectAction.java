@@ -7,7 +7,7 @@ import java.util.List;
  * Selects one favorite list. The filter becomes "list:" followed by the list id, so id 7 gives
  * "list:7", and then the channel filter launch starts.
  */
-public final class FavoriteListSelectAction implements da.a_2 {
+public final class FavoriteListSelectAction implements da.Function0 {
     public final FavoriteList favoriteList;
     public final q0.v0 listState;
     public final pa.t_2 scope;

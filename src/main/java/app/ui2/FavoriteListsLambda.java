@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item body for the favourite-list row. It draws one ArtworkTile per index, with a click callback
  * and a FavoriteListSelectAction for long click.
  */
-public final class FavoriteListsLambda implements Function4 {
+public final class FavoriteListsLambda implements da.Function4 {
     public FavoriteListsLambda(List favoriteLists, m1.x_2 selection, q0.v0 query, q0.v0 filter, pa.t_2 listState, List visibleKeys, String title, x.v_2 theme, m1.x_2 scrollState) {
         this.favoriteLists = favoriteLists;
         this.selection = selection;

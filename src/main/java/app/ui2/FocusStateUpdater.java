@@ -4,7 +4,7 @@ package app.ui2;
  * The settings panel's focus callback (kind 4, the one kind built): records in state whether the
  * panel holds focus, which arms the Back handler that returns focus to the menu.
  */
-public final class FocusStateUpdater implements da.c_2 {
+public final class FocusStateUpdater implements da.Function1 {
     public final int kind;
     public final q0.v0 state;
 

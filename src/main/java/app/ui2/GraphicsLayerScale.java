@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Sets one stored factor on two layer properties, l and o, on every call.
  */
-public final class GraphicsLayerScale implements da.c_2 {
+public final class GraphicsLayerScale implements da.Function1 {
     public final float alpha;
 
     public GraphicsLayerScale(float f) {

@@ -10,7 +10,7 @@ import java.util.List;
  * window, all scrolling together; a focused programme is kept in focusedProgramme (with its
  * channel) for the toolbar.
  */
-public final class GuideListContent implements da.c_2 {
+public final class GuideListContent implements da.Function1 {
     public final List channels;
     public final long windowStart;
     public final long windowEnd;

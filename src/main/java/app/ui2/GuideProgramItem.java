@@ -15,7 +15,7 @@ import com.selmelia.teltetro.model.MediaItem;
  * details are shown. If there is none and the guide is loading, a spinner is shown. Otherwise a
  * message appears, but only when the channel has no guide id.
  */
-public final class GuideProgramItem implements da.f_2 {
+public final class GuideProgramItem implements da.Function3 {
     public final EpgProgram program;
     public final LibraryRepository repository;
     public final MediaItem channel;

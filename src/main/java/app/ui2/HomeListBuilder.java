@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the home list. Favourite lists, recent and all-channel rows appear only with no query.
  * Category rows always follow, filtered by the query.
  */
-public final class HomeListBuilder implements Function1 {
+public final class HomeListBuilder implements da.Function1 {
     public final boolean showRecent;
     public final UserData userData;
     public final List categories;

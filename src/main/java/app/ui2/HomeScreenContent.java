@@ -27,7 +27,7 @@ import runtime.MutableStateHolder;
 /**
  * Builds the home list. Items are added in the order they appear on screen.
  */
-public final class HomeScreenContent implements Function1 {
+public final class HomeScreenContent implements da.Function1 {
     public final Catalog homeState;
     public final UserData userData;
     public final FocusHandle listState;

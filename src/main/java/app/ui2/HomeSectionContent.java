@@ -32,7 +32,7 @@ import app.vector.VectorDefaults;
  * any other value is the series header. The constructor takes the catalog first and the section
  * second.
  */
-public final class HomeSectionContent implements Lambda3 {
+public final class HomeSectionContent implements da.Function3 {
     public final int section;
     public final Catalog catalog;
 

@@ -31,7 +31,7 @@ import java.util.List;
  * One Function3 covers several home sections; classId picks the branch in invoke. Case 1 renders a
  * single card, and every other value renders a whole row.
  */
-public final class HomeSectionContent2 implements Function3 {
+public final class HomeSectionContent2 implements da.Function3 {
     // Selects which home section this lambda renders.
     public final int classId;
     public final Board homeData;

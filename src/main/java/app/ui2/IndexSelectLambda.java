@@ -7,7 +7,7 @@ import q0.c1_2;
 /**
  * variant is stored but never read. Every instance passes the incoming Integer to pager.h.
  */
-public final class IndexSelectLambda implements Function1 {
+public final class IndexSelectLambda implements da.Function1 {
     public final int variant;
 
     public IndexSelectLambda(c1_2 pager, int variant) {

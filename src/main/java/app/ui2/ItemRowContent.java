@@ -15,7 +15,7 @@ import app.ui.MediaActionsViewModel;
 /**
  * Indexed lazy-list row content for EPG programs. The index selects the entry in programs.
  */
-public final class ItemRowContent implements Lambda4 {
+public final class ItemRowContent implements da.Function4 {
     public final List programs;
     public final MediaActionsViewModel mediaActionsViewModel;
     public final long time;

@@ -28,7 +28,7 @@ import com.selmelia.teltetro.model.SubtitleStyle
 /**
  * Dispatches on id; each id expects one value type, and any other type throws ClassCastException.
  */
-class LabelMapper(val id: Int) : functions.Callback {
+class LabelMapper(val id: Int) : da.Function1 {
 
     /**
      * Always builds the id 18 mapper; both arguments are ignored.

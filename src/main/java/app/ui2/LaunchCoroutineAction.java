@@ -4,7 +4,7 @@ package app.ui2;
  * Click action that passes a SeekToTime built from the stored controller, dispatcher and time
  * range to pa.v_2.t with scope.
  */
-public final class LaunchCoroutineAction implements da.a_2 {
+public final class LaunchCoroutineAction implements da.Function0 {
     public final pa.t_2 scope;
     public final p.i1_2 controller;
     public final e3.c_2 dispatcher;

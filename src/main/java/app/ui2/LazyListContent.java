@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content block for a LazyColumn of media rows. Width, height, spacing, list state, sortKey and
  * filter are passed unchanged to each row.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements da.Function1 {
     public final List items;
     public final long widthDp;
     public final long heightDp;

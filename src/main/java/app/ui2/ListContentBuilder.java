@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one of two lazy lists. The shared Object fields hold different types per variant, and
  * each branch casts them back to what its constructor stored.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements da.Function1 {
     public final int variant;
     public final Object items;
     public final Object groups;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Menu actions for one favorite list. Kind 0 queues a rename prompt and any other kind queues a
  * delete confirmation. Neither changes the list directly; both only add a dialog to sink.sheets.
  */
-public final class ListMenuAction implements app.dispatch.Action {
+public final class ListMenuAction implements da.Function0 {
     public final int kind;
 
     public final FavoriteList favoriteList;

@@ -6,7 +6,7 @@ import java.util.List;
  * Click callback that passes its captured fields to TeltetroScreens.launchChannelFilter. Values are
  * fixed when the action is built.
  */
-public final class LoadRowsAction implements da.a_2 {
+public final class LoadRowsAction implements da.Function0 {
     public final pa.t_2 navigator;
     public final List rows;
     public final m1.x_2 scope;

@@ -8,7 +8,7 @@ import app.compose.runtime.ComposerUtils;
 import app.ui.ComposeComponentsKt;
 
 // Composable content for a media item: an action row (kind 0) or a title header (kind 1).
-public final class MediaItemAction implements SuspendFunction2, da.a_2
+public final class MediaItemAction implements da.Function2, da.Function0
 {
     public final int kind;
     public final MediaItem item;

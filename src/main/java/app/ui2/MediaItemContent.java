@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Calls `TvGuideContent.content` again with the arguments captured at construction.
  */
-public final class MediaItemContent implements da.e_2 {
+public final class MediaItemContent implements da.Function2 {
     public final MediaItem item;
     public final List channels;
     public final long start;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and catch-up icon, the current program or event time, and an in-list check. It is invoked with
  * the box scope, the focused flag, the composer and the change bits.
  */
-public final class MediaItemFocusContent implements Function4 {
+public final class MediaItemFocusContent implements da.Function4 {
     public final boolean selected;
     public final o1.e0_2 colors;
     public final boolean showNumber;

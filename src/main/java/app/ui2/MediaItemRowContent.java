@@ -12,7 +12,7 @@ import java.util.List;
  * Row content of a channel's catch-up list (scope, index, composer, changed): a past programme,
  * newest first; selecting it plays it from the provider's archive.
  */
-public final class MediaItemRowContent implements da.g_2 {
+public final class MediaItemRowContent implements da.Function4 {
     public final List programs;
     public final long now;
     public final MediaActionsViewModel viewModel;

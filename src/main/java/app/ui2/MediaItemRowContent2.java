@@ -9,7 +9,7 @@ import java.util.List;
  * Renders the item at index in items as one row, passing the shared start, end and position times
  * and the player state through unchanged.
  */
-public final class MediaItemRowContent2 implements da.g_2 {
+public final class MediaItemRowContent2 implements da.Function4 {
     public final List items;
     public final List lists;
     public final long startTime;

@@ -4,7 +4,7 @@ package app.ui2;
  * Re-invokes Rows.ActionRow with the stored arguments. It ORs bit 1 into the stored flags and
  * ignores changedArg.
  */
-public final class NamedIconContent implements da.e_2 {
+public final class NamedIconContent implements da.Function2 {
 
 	public final String label;
 	public final String detail;

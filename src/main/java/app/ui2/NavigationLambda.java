@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 renders SportsSchedule, and any other value renders SportsCategoryList, both for the
  * same viewModel.
  */
-public final class NavigationLambda implements Function2 {
+public final class NavigationLambda implements da.Function2 {
     public final int variant;
 
     /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 plays a movie or opens the series dialog for a show. Variant 1 toggles the favourite.
  * Any other value opens a dialog built from the item.
  */
-public final class PlaybackActionLambda implements Function0 {
+public final class PlaybackActionLambda implements da.Function0 {
     public final int variant;
 
     public PlaybackActionLambda(BrowseItem source, MediaActionsViewModel viewModel, int variant) {

@@ -12,7 +12,7 @@ import app.ui.TextStyles;
  * lines as a tag, and an optional count badge. A selected row is filled with tint, a focused one
  * with AppColors.focus, and any other row has no fill.
  */
-public final class PlaylistItemContent implements da.g_2 {
+public final class PlaylistItemContent implements da.Function4 {
 
     public final boolean selected;
     public final o1.e0_2 tint;

@@ -14,7 +14,7 @@ import com.selmelia.teltetro.account.DevicePayload;
  * header with a "New channel list" button. 1 is code sign-in and 2 is device info. Any other value
  * gives "Add playlist…".
  */
-public final class PlaylistSectionItem implements da.f_2 {
+public final class PlaylistSectionItem implements da.Function3 {
     public final int kind;
     public final MediaActionsViewModel navigator;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * isPast. The columnPolicy node holds the live marker, catch-up badge and title, and the time
  * range comes after it.
  */
-public final class ProgramItemContent implements Function4 {
+public final class ProgramItemContent implements da.Function4 {
     public final boolean isLive;
     public final boolean isPast;
     public final o1.e0_2 modifier;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingElement;
  * A guide cell's content (box scope, focused, composer, changed): the programme's title and times;
  * "LIVE" while it airs, "Catch-up" once it has ended on a channel with an archive.
  */
-public final class ProgrammeCardContent implements da.g_2 {
+public final class ProgrammeCardContent implements da.Function4 {
     public final boolean airing;
     public final boolean ended;
     public final o1.e0_2 palette;

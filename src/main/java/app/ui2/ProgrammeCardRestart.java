@@ -3,7 +3,7 @@ package app.ui2;
 import app.epg.Programme;
 
 /** Composes a guide cell again (TvGuideContent.ProgrammeCard) with the arguments it had. */
-public final class ProgrammeCardRestart implements da.e_2 {
+public final class ProgrammeCardRestart implements da.Function2 {
     public final Programme programme;
     public final boolean hasCatchUp;
     public final long now;

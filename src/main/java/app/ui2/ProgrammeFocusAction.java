@@ -3,7 +3,7 @@ package app.ui2;
 import app.epg.Programme;
 
 /** Tells the guide which programme has focus (its title shows in the toolbar). */
-public final class ProgrammeFocusAction implements da.a_2 {
+public final class ProgrammeFocusAction implements da.Function0 {
     public final int kind;
     public final da.c_2 onFocused;
     public final Programme programme;

@@ -13,7 +13,7 @@ import com.selmelia.teltetro.model.Series;
  * 6 and 7 are the empty and loading states of the sports replays, My list and a series' episodes;
  * 8 is a sports event's card with its start ("Live" once it has begun).
  */
-public final class ScreenItemContent implements da.f_2 {
+public final class ScreenItemContent implements da.Function3 {
     public final int kind;
 
     public ScreenItemContent(int kind) {

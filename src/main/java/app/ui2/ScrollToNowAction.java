@@ -4,7 +4,7 @@ package app.ui2;
  * The guide's "Now" chip (and, as ScrollToNowEffect, its first showing): scrolls the programme
  * strips so that now is half an hour from their left edge.
  */
-public final class ScrollToNowAction implements da.a_2 {
+public final class ScrollToNowAction implements da.Function0 {
     public final pa.t_2 scope;
     public final p.i1_2 scroll;
     public final e3.c_2 density;

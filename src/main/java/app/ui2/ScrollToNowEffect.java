@@ -4,7 +4,7 @@ package app.ui2;
  * The guide's first showing (and each move of its window): the programme strips are scrolled to
  * now, as the "Now" chip does.
  */
-public final class ScrollToNowEffect implements da.e_2 {
+public final class ScrollToNowEffect implements da.Function2 {
     public final p.i1_2 scroll;
     public final e3.c_2 density;
     public final long now;

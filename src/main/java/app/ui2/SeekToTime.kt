@@ -12,7 +12,7 @@ class SeekToTime(
     private val density: Density,
     private val targetTime: Long,
     private val startTime: Long,
-) : da.e_2 {
+) : da.Function2 {
     /** 0 scrolls at once (the guide's first scroll to now), 1 animates (the Now chip). */
     private var kind = 0
 

@@ -3,7 +3,7 @@ package app.ui2;
 import com.selmelia.teltetro.model.MediaItem;
 
 /** Selects a channel of the Live TV list: the state holds the id of the item focused last. */
-public final class SelectItemAction implements da.a_2 {
+public final class SelectItemAction implements da.Function0 {
     public final MediaItem item;
     public final q0.v0 selectedState;
     public final int kind;

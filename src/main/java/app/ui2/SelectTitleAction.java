@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.selmelia.teltetro.model.MediaItem;
 
-public final class SelectTitleAction implements da.a_2 {
+public final class SelectTitleAction implements da.Function0 {
     public final int variant;
     public final MediaItem item;
     public final q0.v0 selectedTitle;

@@ -67,7 +67,7 @@ import app.vector.ImageSource;
  * rating, season count, genre, country), the plot, the cast line, and an action row with an
  * optional episode button and the list button.
  */
-public final class SeriesDetailContent implements Lambda3 {
+public final class SeriesDetailContent implements da.Function3 {
     public final Series series;
     public final SeriesInfo seriesInfo;
     public final EpisodeProgress episodeProgress;

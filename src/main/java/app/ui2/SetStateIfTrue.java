@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A season chip's focus change: selects its season in state when the chip gains focus. */
-public final class SetStateIfTrue implements da.c_2 {
+public final class SetStateIfTrue implements da.Function1 {
     public final int value;
     public final q0.v0 state;
 

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Item contents of the settings list: headers, captions and the device list, chosen by kind.
-public final class SettingsItems implements ItemContent
+public final class SettingsItems implements da.Function3
 {
     /**
      * Selects the branch in invoke and never changes after construction. Kinds 0 to 28 each have

@@ -12,7 +12,7 @@ import java.util.List;
  * must hold a SearchResults. For 7 and above it must hold a String. Otherwise the casts below
  * throw ClassCastException.
  */
-public final class SettingsListContent implements da.f_2 {
+public final class SettingsListContent implements da.Function3 {
     public final int variant;
     public final q0.v0 contentState;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Action that either searches or launches DispatchCoroutine, chosen by the Boolean in items each
  * time it runs.
  */
-public final class StateEffectAction implements Function0 {
+public final class StateEffectAction implements da.Function0 {
     public final q0.v0 items;
     public final pa.t_2 enabledState;
     public final List hintState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A season chip's click: selects its season in state. */
-public final class StateIntSetter implements da.a_2 {
+public final class StateIntSetter implements da.Function0 {
     public final int value;
     public final q0.v0 state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback that writes its argument into state. kind picks which argument type is expected.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements da.Function1 {
     public final int kind;
     public final q0.v0 state;
 

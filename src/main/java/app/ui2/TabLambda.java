@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 9 is the field that filters the countries of the content filters (the state holds the
  * text).
  */
-public final class TabLambda implements da.f_2 {
+public final class TabLambda implements da.Function3 {
     public final int kind;
     public final q0.v0 state;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Item content for one BrowseTab in a lazy list. It draws a button whose label holds the tab title
  * and its formatted count.
  */
-public final class TabSectionItem implements da.g_2 {
+public final class TabSectionItem implements da.Function4 {
     public final ArrayList items;
     public final pa.t_2 navigator;
     public final x.v_2 onItemClick;

@@ -14,7 +14,7 @@ import java.util.Enumeration;
  * `kind` decides how `payload` is cast; a payload of another type makes `b()` throw
  * `ClassCastException`.
  */
-public final class TaskDispatcher implements da.a_2 {
+public final class TaskDispatcher implements da.Function0 {
     public final int kind;
     public final Object payload;
 

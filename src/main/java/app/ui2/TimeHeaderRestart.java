@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Composes the guide's time axis again (TvGuideContent.TimeHeader) with the arguments it had. */
-public final class TimeHeaderRestart implements da.e_2 {
+public final class TimeHeaderRestart implements da.Function2 {
     public final long windowStart;
     public final p.i1_2 scrollState;
     public final long now;

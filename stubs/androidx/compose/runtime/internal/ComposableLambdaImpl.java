@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6,
+public class ComposableLambdaImpl implements da.Function2, da.Function3, da.Function4,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
         composable.ComposableLambdaHolder {
     private final int key;
     private final boolean tracked;

@@ -54,7 +54,7 @@ import wb.t_2;
 /**
  * Builds one value chosen by which; values outside 0 to 28 fall through to the default.
  */
-public final class ModelProvider implements Action {
+public final class ModelProvider implements da.Function0 {
     public final int which;
 
     public ModelProvider(int which) {

@@ -14,7 +14,7 @@ import app.ui.SyncTask;
  * Click handler for the account rows. Kind selects the action, and 5 or any other unlisted kind
  * falls to default.
  */
-public final class AccountActions implements da.a_2 {
+public final class AccountActions implements da.Function0 {
 
     public final int kind;
     public final LibraryRepository viewModel;

@@ -17,7 +17,7 @@ import app.ui.MediaActionsViewModel;
  * playlists on the web, 3 manage subscription, and any other value subscribe. Each row wires an
  * AccountActions of a different kind, and the two numberings do not match.
  */
-public final class AccountItems implements da.f_2 {
+public final class AccountItems implements da.Function3 {
 
     public final int kind;
     public final LibraryRepository viewModel;

@@ -11,7 +11,7 @@ import app.ui.PromptDialog;
  * Kind 0 handles the adult-content switch. Any other kind fills the account section of a lazy
  * list.
  */
-public final class AccountSettings implements da.c_2 {
+public final class AccountSettings implements da.Function1 {
 
     public final int kind;
     public final AppSettings settings;

@@ -11,7 +11,7 @@ import com.selmelia.teltetro.model.AppSettings;
  * whose changes AccountSettings kind 0 applies (turning it off asks for the PIN when one is set);
  * 1 setting or changing the PIN (the PIN prompt of ActionFunction kind 16).
  */
-public final class AccountSettingsSection implements da.f_2 {
+public final class AccountSettingsSection implements da.Function3 {
     public final int kind;
     public final AppSettings settings;
     public final MediaActionsViewModel dialogHost;

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-public final class ActionContent implements da.e_2 {
+public final class ActionContent implements da.Function2 {
     /**
      * The first constructor sets 0 and draws a StepperRow. The second sets 1 and draws an
      * OptionRow.

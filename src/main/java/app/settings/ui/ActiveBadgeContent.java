@@ -14,7 +14,7 @@ import app.ui.ComposeComponentsKt;
 /**
  * Compose content that shows an "Active" label only while active is true.
  */
-public final class ActiveBadgeContent implements Function3 {
+public final class ActiveBadgeContent implements da.Function3 {
     public final boolean active;
 
     public ActiveBadgeContent(boolean active) {

@@ -8,7 +8,7 @@ import o9.Unit;
  * Click handler: when enabled, passes the opposite of the captured value to onValueChange. When
  * disabled, it does nothing.
  */
-public final class ConditionalRefreshAction implements Function0, functions.Function0 {
+public final class ConditionalRefreshAction implements Function0 {
     public final boolean enabled;
     public final Function1 onValueChange;
     public final boolean value;

@@ -3,7 +3,7 @@ package app.settings.ui;
 import java.util.List;
 
 // Maps a list index to the result of the transform applied to the item at that index
-public final class IndexedItemMapper implements da.c_2 {
+public final class IndexedItemMapper implements da.Function1 {
     /**
      * All four cases do the same thing, so switchId does not change the result.
      */

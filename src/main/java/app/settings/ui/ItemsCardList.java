@@ -13,7 +13,7 @@ import v.q0_2;
 import v.r0_2;
 import v.u0_2;
 
-public final class ItemsCardList implements da.g_2 {
+public final class ItemsCardList implements da.Function4 {
     /**
      * Each element must be an o9.h_2 holding two Strings: j is the main text and i the trailing
      * text.

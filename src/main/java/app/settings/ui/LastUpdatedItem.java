@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 
 import base.Unit;
 
-public final class LastUpdatedItem implements ItemContent {
+public final class LastUpdatedItem implements da.Function3 {
     public final long $timestampMillis;
 
     public LastUpdatedItem(long i) {

@@ -43,7 +43,7 @@ import v.RowMeasurePolicy;
 import v.SizeModifiers;
 
 /* Content of one settings section entry: its icon and title in a row, highlighted when selected or focused. */
-public final class NavIconContent implements ComposableContent {
+public final class NavIconContent implements da.Function4 {
     /**
      * Fixed per entry at construction; only the focus flag varies between calls to invoke.
      */

@@ -7,7 +7,7 @@ import theme.ColorTokens;
 import app.ui.ComposeComponentsKt;
 import ui.TextStyles;
 
-public final class OptionalLabelContent implements da.f_2 {
+public final class OptionalLabelContent implements da.Function3 {
 
     /**
      * Caption text. When it is null, no caption is drawn.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Mode 0 stores a new PIN; mode 1 checks the current PIN and clears it when it matches. */
-public final class PinValidator implements Function1 {
+public final class PinValidator implements da.Function1 {
     public final int mode;
     public final LibraryRepository viewModel;
     public final MediaActionsViewModel pinView;

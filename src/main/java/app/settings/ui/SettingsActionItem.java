@@ -42,7 +42,7 @@ import app.library.LibraryRepository;
  * Three action rows are chosen by kind: 0 clears watch history, 1 resets all settings, and any
  * other value removes the PIN. Each row remembers one SettingsDialogAction per pair of inputs.
  */
-public final class SettingsActionItem implements ItemContent {
+public final class SettingsActionItem implements da.Function3 {
     public final LibraryRepository $historyRepo;
     public final MediaActionsViewModel $settingsStore;
     public final int kind;

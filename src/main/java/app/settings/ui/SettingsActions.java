@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import sa.j0_2;
 
-public final class SettingsActions implements da.a_2 {
+public final class SettingsActions implements da.Function0 {
     public final int mode;
     public final LibraryRepository viewModel;
 

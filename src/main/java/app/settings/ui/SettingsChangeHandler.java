@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements da.Function1 {
     public final int mode;
     public final LibraryRepository viewModel;
 

@@ -40,7 +40,7 @@ import base.Unit;
  * Fills the settings list. Rows appear in the order they are added here, so moving a call moves
  * that row on screen.
  */
-public final class SettingsContentBuilder implements Callback {
+public final class SettingsContentBuilder implements da.Function1 {
     public final CoroutineScope $navigationState;
     public final LibraryRepository $playbackState;
     public final AppSettings settings;

@@ -15,7 +15,7 @@ import app.ui.PromptDialog;
  * Action 0 asks for the current PIN, and 1 and 2 open confirmations. Every other value, including
  * the 3 set by the two-argument constructor, clears the history directly.
  */
-public final class SettingsDialogAction implements Function0 {
+public final class SettingsDialogAction implements da.Function0 {
     public final int action;
     public final LibraryRepository repository;
     public final MediaActionsViewModel viewModel;

@@ -15,7 +15,7 @@ import v.q0_2;
 import v.r0_2;
 
 // Content lambdas for the fixed items of the settings lists, selected by switchId
-public final class SettingsItemContent implements da.f_2 {
+public final class SettingsItemContent implements da.Function3 {
     /**
      * Selects the item. 0 to 14 pick a fixed item, and every other value, including negatives,
      * falls to the Defaults header.

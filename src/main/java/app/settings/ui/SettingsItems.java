@@ -21,7 +21,7 @@ import java.util.List;
 
 /** Content of the rows in the settings list; {@code item} selects which row is drawn.
  *  Callbacks are remembered in the composition and rebuilt when {@code callbacks} changes. */
-public final class SettingsItems implements da.f_2 {
+public final class SettingsItems implements da.Function3 {
     /**
      * Chosen once at construction. Values 0 to 28 each pick one row in e. Any other value,
      * including a negative one, falls to the default branch and draws the automatic-update toggle.

@@ -18,7 +18,7 @@ import x.h_2;
  * Builds the rows of one settings section into the scope passed to invoke. Sections 0 to 3 each
  * pick a fixed layout. Any other value, negative ones included, gets the default layout.
  */
-public final class SettingsListBuilder implements Function1 {
+public final class SettingsListBuilder implements da.Function1 {
     public final int section;
     public final AppSettings settings;
     public final LibraryRepository repository;

@@ -41,7 +41,7 @@ import collections.EmptyLists;
  * and picks the branch. Each branch casts obj to its own type, so pairing a kind with the wrong
  * argument type fails with ClassCastException.
  */
-public final class SettingsSelectorLambda implements Callback, ItemSelector {
+public final class SettingsSelectorLambda implements da.Function1 {
     public final int kind;
 
     public SettingsSelectorLambda(int i1) {

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Depending on {@code mode}, maps a value to its display label or steps one settings value
  * and clamps it to its allowed range.
  */
-public final class SettingsTransform implements da.c_2 {
+public final class SettingsTransform implements da.Function1 {
     /**
      * Fixed at construction. It picks both the expected argument type and the field being stepped,
      * so a mode given the wrong argument type fails on the cast with ClassCastException.

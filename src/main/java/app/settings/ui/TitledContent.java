@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-public final class TitledContent implements da.e_2 {
+public final class TitledContent implements da.Function2 {
     /**
      * The first constructor sets 1 and draws an ActionRow. The second sets 0 and draws a
      * SwitchRow.

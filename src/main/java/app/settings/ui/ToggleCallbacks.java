@@ -9,7 +9,7 @@ import app.ui.theme.StringSettingChange;
  * for updates automatically, 5 subtitle font, 6 bold subtitles. (The playlist form's "Advanced"
  * toggle, which AdvancedToggleItem also calls ToggleCallbacks, is CallbackAction.)
  */
-public final class ToggleCallbacks implements da.c_2 {
+public final class ToggleCallbacks implements da.Function1 {
     public final int kind;
     public final LibraryRepository repository;
 

@@ -3,7 +3,7 @@ package app.settings.ui;
 import java.util.List;
 
 // Passes the previous (switchId 0) or next item of the list to the transform, wrapping around at the ends
-public final class WrappingStepAction implements da.a_2 {
+public final class WrappingStepAction implements da.Function0 {
     public final int switchId;
     public final da.c_2 transform;
     public final List items;

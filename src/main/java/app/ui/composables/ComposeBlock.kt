@@ -87,7 +87,7 @@ import widgets.OffsetAnimationDefaults
 import widgets.WidgetIcons
 
 // One class for several composable lambdas; thisId selects the body.
-class ComposeBlock(@JvmField val thisId: Int, @JvmField val cData1: Any?, @JvmField val cData2: Any?) : ItemContent {
+class ComposeBlock(@JvmField val thisId: Int, @JvmField val cData1: Any?, @JvmField val cData2: Any?) : da.Function3 {
     /**
      * Dispatches on thisId to one of several bodies; cData1, cData2 and p1 to p3 are cast to
      * whatever that body expects, so a mismatched value throws ClassCastException. Any thisId

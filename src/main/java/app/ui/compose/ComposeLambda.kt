@@ -46,7 +46,7 @@ import app.ui.theme.TextBlock
  * MediaSelectionState, 2 a MediaItem, anything else an ItemContent. A mismatched captured object
  * fails the cast at the top of its branch.
  */
-class ComposeLambda(val kind: Int, val captured: Any?) : ComposableContent {
+class ComposeLambda(val kind: Int, val captured: Any?) : da.Function4 {
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?): Any = when (kind) {
         0 -> {
             // captured: TypefaceLoader

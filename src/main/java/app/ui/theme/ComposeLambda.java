@@ -106,7 +106,7 @@ import ui.Modifier;
  * except 25, which returns the measure result. Any kind outside 0–28 falls through to the default
  * branch and is treated as a source-details call.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements da.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

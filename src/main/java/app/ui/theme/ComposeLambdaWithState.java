@@ -53,7 +53,7 @@ import ui.Modifier;
  * take a Composer as p1. Kind 2 takes a String and a Double. Any kind other than 0, 1 or 2 renders
  * an episode card.
  */
-public final class ComposeLambdaWithState implements Function2 {
+public final class ComposeLambdaWithState implements da.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
