@@ -1,16 +1,21 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed da.Function0): the fullest alias of its arity, below
 // da.a_2 and da.Action, so a da.Function0 passes the tree's casts to every alias of Function0. Every class of
-// the tree that implements one of them implements this one; its implementors override either name.
+// the tree that implements one of them implements this one; its implementors override any one of its names
+// (b, invoke, or app.dispatch.Action's create).
 package da;
 
 public interface Function0 extends da.a_2, da.Action {
-    // Each default calls the other.
+    // The defaults call each other in a ring, so the one name an implementor overrides runs.
     default Object b() {
-        return invoke();
+        return create();
     }
 
     default Object invoke() {
         return b();
+    }
+
+    default Object create() {
+        return invoke();
     }
 
     /** The action as a da.Function0: itself where it is one, else one that runs it (for the rows that take this type). */
