@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (renamed h3.j_2): a(factory, modifier,
 // update) makes the view once (factory(context), remembered), runs update(view) on every composition
-// and emits a node carrying the view.
+// and emits a node carrying the view (its text is the view's content description).
 package h3;
 
 import android.content.Context;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TextElement;
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.tv.material3.NodeEmitter;
 import kotlin.jvm.functions.Function1;
@@ -35,12 +36,18 @@ public final class j_2 {
         composer.endReplaceGroup();
     }
 
-    /** The android view a node hosts, as modifier data. */
-    public static final class ViewElement implements Modifier.Element {
+    /** The android view a node hosts, as modifier data; its text is the view's content description. */
+    public static final class ViewElement implements TextElement {
         public final View view;
 
         public ViewElement(View view) {
             this.view = view;
+        }
+
+        @Override
+        public String text() {
+            CharSequence description = view.getContentDescription();
+            return description == null ? null : description.toString();
         }
     }
 }

@@ -20,6 +20,10 @@ public interface Player {
 
     boolean isPlaying();
 
+    int getPlaybackState();
+
+    MediaItem getCurrentMediaItem();
+
     interface Listener {
         default void onPlaybackStateChanged(int playbackState) {
         }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.media3.ui.PlayerView (Media3 is not on the class path): a plain FrameLayout
-// holding the view settings; it draws nothing.
+// holding the view settings; it draws nothing. Its content description tells what its player plays (the
+// state and the URI of the current item), which the stand-in Compose host prints as the view's text.
 package androidx.media3.ui;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
 public class PlayerView extends FrameLayout {
@@ -22,6 +24,16 @@ public class PlayerView extends FrameLayout {
 
     public void setPlayer(Player player) {
         this.player = player;
+    }
+
+    @Override
+    public CharSequence getContentDescription() {
+        MediaItem item = player == null ? null : player.getCurrentMediaItem();
+        if (item == null || item.localConfiguration == null) {
+            return super.getContentDescription();
+        }
+        String[] states = {"IDLE", "BUFFERING", "READY", "ENDED"};
+        return "[player " + states[player.getPlaybackState() - 1] + " " + item.localConfiguration.uri + "]";
     }
 
     public void setUseController(boolean useController) {
