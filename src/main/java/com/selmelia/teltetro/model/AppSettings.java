@@ -262,7 +262,7 @@ public final class AppSettings {
         // The aliases below follow the fields they stand for.
         this.hwDecode = this.hwdec;
         this.aspectMode = this.aspect;
-        this.autoPlay = this.autoplayNextEpisode;
+        this.autoPlay = this.showStatsOverlay;
         this.autoPlayNextEpisode = this.autoplayNextEpisode;
         this.seekSeconds = this.seekShort;
         this.seekStep = this.seekShort;
@@ -428,7 +428,7 @@ public final class AppSettings {
         // The aliases below follow the fields they stand for.
         this.hwDecode = this.hwdec;
         this.aspectMode = this.aspect;
-        this.autoPlay = this.autoplayNextEpisode;
+        this.autoPlay = this.showStatsOverlay;
         this.autoPlayNextEpisode = this.autoplayNextEpisode;
         this.seekSeconds = this.seekShort;
         this.seekStep = this.seekShort;
