@@ -161,6 +161,10 @@ public class ComposeComponentsKt {
         Modifier chain = ClipElement.clip(modifier, RoundedCornerShape.dp(cornerRadius))
                 .then(new ClickableElement(fn0(onClick), enabled, fn0(onLongClick)))
                 .then(new FocusChangedElement(tracker, true));
+        if (onLongClick != null) {
+            // The first commit's card keys: a long press of Select and the MENU key run onLongClick (the item menu).
+            chain = h1.a_2.a(chain, new ChannelPreviewContent(action(onLongClick), enabled, action(onClick)));
+        }
         NodeEmitter.emit(composer, chain, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             if (content instanceof Function4) {
                 ((Function4<Object, Object, Object, Object, ?>) content).invoke(BoxScopeInstance.INSTANCE, focused, c, 0);
@@ -903,6 +907,17 @@ public class ComposeComponentsKt {
     @SuppressWarnings("unchecked")
     private static Function0<?> fn0(Object action) {
         return action instanceof Function0 ? (Function0<?>) action : null;
+    }
+
+    /** An action as the first commit's key handlers take it (a da.a_2). */
+    private static da.a_2 action(Object action) {
+        Function0<?> run = fn0(action);
+        return action instanceof da.a_2 || run == null ? (da.a_2) action : new da.Function0() {
+            @Override
+            public Object b() {
+                return run.invoke();
+            }
+        };
     }
 
     static void text(Composer composer, String text, long color, Object style) {
