@@ -1,8 +1,8 @@
 // Stand-in host of a Compose UI (no real counterpart; plays AndroidComposeView's part): owns the root
 // composition of an Activity. setContent composes; a state write recomposes the whole content on the main
 // looper; dispose forgets it all. For the launcher and tests: dump() prints the node tree as text (the
-// focused node marked "> "), click(text), key(keyCode) and type(text) act as a user would. The caller
-// idles the main looper after each action.
+// focused node marked "> "), click(text), key(keyCode), hold(keyCode, repeats) and type(text) act as a
+// user would. The caller idles the main looper after each action.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -262,6 +262,14 @@ public class ComposeHost {
             default:
                 return false;
         }
+    }
+
+    /** Holds keyCode down: DOWN with repeat counts 0..repeats (as a held key sends them), then UP. */
+    public void hold(int keyCode, int repeats) {
+        for (int repeat = 0; repeat <= repeats; repeat++) {
+            dispatchKey(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, repeat));
+        }
+        dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
     private boolean dispatchKey(KeyEvent event) {
