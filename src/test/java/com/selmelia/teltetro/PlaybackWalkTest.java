@@ -101,14 +101,16 @@ public class PlaybackWalkTest {
         closePlayer(walk);
         walk.click("Popular channels").click("Kids").waitFor("Cartoon Club");
         assertFalse(walk.screen(), walk.screen().contains("Teltetro News 24"));
-        // The item menu's Restart (Nature HD: catch-up 1 day, two-hour programmes) plays the one on air from its start.
+        // The item menu's Restart and the panel's Start over (Nature HD: catch-up 1 day, two-hour programmes) play the
+        // programme on air from its start.
         walk.click("Live TV");
         for (int i = 0; i < 30 && !walk.screen().contains("> 11  Nature HD"); i++) {
             walk.key(KeyEvent.KEYCODE_DPAD_DOWN);
         }
-        long block = now - now % (2 * HOUR);
-        walk.key(KeyEvent.KEYCODE_MENU).click("Restart \u201c")
-                .waitFor(playing("/timeshift/demo/demo/122/" + serverTime(block) + "/11.ts"));
+        String fromItsStart = playing("/timeshift/demo/demo/122/" + serverTime(now - now % (2 * HOUR)) + "/11.ts");
+        walk.key(KeyEvent.KEYCODE_MENU).click("Restart \u201c").waitFor(fromItsStart);
+        closePlayer(walk);
+        walk.click("Start over").waitFor(fromItsStart); // the channel panel's
     }
 
     @Test
