@@ -158,12 +158,15 @@ public class ComposeComponentsKt {
         }
         tracker.onFocus = onFocus;
         boolean focused = Boolean.TRUE.equals(tracker.focused.getValue());
+        Function0<?> click = fn0(onClick);
+        Function0<?> longClick = fn0(onLongClick);
         Modifier chain = ClipElement.clip(modifier, RoundedCornerShape.dp(cornerRadius))
-                .then(new ClickableElement(fn0(onClick), enabled, fn0(onLongClick)))
+                .then(new ClickableElement(click, enabled, longClick))
                 .then(new FocusChangedElement(tracker, true));
-        if (onLongClick != null) {
-            // The first commit's card keys: a long press of Select and the MENU key run onLongClick (the item menu).
-            chain = h1.a_2.a(chain, new ChannelPreviewContent(action(onLongClick), enabled, action(onClick)));
+        if (longClick != null) {
+            // The Menu key and a long select press run onLongClick, select onClick (ChannelPreviewContent 0).
+            chain = chain.then(h1.a_2.a(Modifier.Companion, new ChannelPreviewContent((da.a_2) longClick::invoke, enabled,
+                    (da.a_2) () -> click != null ? click.invoke() : Unit.INSTANCE)));
         }
         NodeEmitter.emit(composer, chain, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             if (content instanceof Function4) {
@@ -907,17 +910,6 @@ public class ComposeComponentsKt {
     @SuppressWarnings("unchecked")
     private static Function0<?> fn0(Object action) {
         return action instanceof Function0 ? (Function0<?>) action : null;
-    }
-
-    /** An action as the first commit's key handlers take it (a da.a_2). */
-    private static da.a_2 action(Object action) {
-        Function0<?> run = fn0(action);
-        return action instanceof da.a_2 || run == null ? (da.a_2) action : new da.Function0() {
-            @Override
-            public Object b() {
-                return run.invoke();
-            }
-        };
     }
 
     static void text(Composer composer, String text, long color, Object style) {
