@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Updates handed to the stores, one kind each: 9 records a watch progress under its item id, 12
  * appends a new channel list (both on UserData). Kind 13, a buffer preset applied to the settings,
- * belongs to the settings store and is not written here.
+ * is a4.h_2's kind 13, the first commit's body of these updates.
  */
 public final class CombinedLambda implements da.Function1 {
     public final int kind;
@@ -25,6 +25,9 @@ public final class CombinedLambda implements da.Function1 {
 
     @Override
     public final Object a(Object data) {
+        if (this.kind == 13) {
+            return new a4.h_2(13, this.value).a(data);
+        }
         UserData userData = (UserData) data;
         switch (this.kind) {
             case 9: {
