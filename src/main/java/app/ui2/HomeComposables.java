@@ -39,6 +39,7 @@ public final class HomeComposables extends app.home.HomeComposables {
             Function0 onFocus, Function0 onClick, Function0 onLongClick, q0.e0_2 composer, int changed) {
         composer.W(1470362873, item.id);
         EpgProgram programme = AppStateAccess.readAppState(composer).repository.streamManager.programAt(item, now);
+        boolean showNumber = ((com.selmelia.teltetro.model.AppSettings) composer.k(app.ui.MainScreens.settingsLocal)).showChannelNumbers;
         Modifier modifier = FillElement.width(1f);
         if (focusRequester != null) {
             modifier = modifier.then(new m1.z_2(focusRequester));
@@ -55,7 +56,7 @@ public final class HomeComposables extends app.home.HomeComposables {
                     long background = selected ? o1.u_2.b(0.24f, ColorTokens.accent) : ColorTokens.surface;
                     TeltetroScreens.column(cc, PaddingElement.symmetric(14f, 8f)
                             .then(androidx.compose.foundation.BackgroundElement.color(Modifier.Companion, background, null)), c2 -> {
-                        String name = item.number != null ? item.number + "  " + item.name : item.name;
+                        String name = showNumber && item.number != null ? item.number + "  " + item.name : item.name;
                         TeltetroScreens.text(c2, name, ColorTokens.primaryText, TextStyles.body);
                         if (programme != null) {
                             TeltetroScreens.text(c2, programme.title, ColorTokens.secondaryText, TextStyles.label);
