@@ -90,9 +90,11 @@ public class SettingsWalkTest {
 
     @Test
     public void clearImageCacheAndResetAllSettingsKeepPlaylistsHistoryAndPin() throws Exception {
+        // A fresh process has no image loader yet; the test runner keeps statics between tests.
+        app.container.ContainerHolder.cache.set(null);
         AppWalk walk = AppWalk.home().click("Live TV");
         File images = new File(walk.activity.getCacheDir(), "images");
-        for (int waited = 0; images.list().length == 0; waited += 100) {
+        for (int waited = 0; images.list() == null || images.list().length == 0; waited += 100) {
             assertTrue("no image was cached", waited < 5000);
             Launcher.settle(100);
         }
