@@ -3,8 +3,8 @@ package app.common;
 import com.selmelia.teltetro.model.MediaCategory;
 
 /**
- * A filter chip's selection, chosen by kind: 3 makes a sport the chosen one, 4 a category (the state
- * then holds "cat:" and its id).
+ * A filter chip's selection, chosen by kind: 3 makes a sport the chosen one (an int state then holds
+ * its ordinal), 4 a category (the state then holds "cat:" and its id).
  */
 public final class SetSelectionAction implements da.Function0 {
     public final int kind;
@@ -19,7 +19,8 @@ public final class SetSelectionAction implements da.Function0 {
 
     @Override
     public final Object b() {
-        this.state.setValue(this.kind == 4 ? "cat:" + ((MediaCategory) this.value).id : this.value);
+        this.state.setValue(this.kind == 4 ? "cat:" + ((MediaCategory) this.value).id
+                : this.kind == 3 ? (Object) ((Enum) this.value).ordinal() : this.value);
         return o9.x_2.a;
     }
 }

@@ -22,7 +22,7 @@ internal fun CoroutineScope.launch(block: suspend (Any?) -> Any?): Job = launch 
 /** withContext(context, block) for a compiled suspend block (a Java frame such as the search, TaskContinuation 2). */
 internal suspend fun withContext(context: CoroutineContext, block: da.e_2): Any? =
     kotlinx.coroutines.withContext(context) {
-        suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(this, continuation) }
+        suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(app.standin.coroutines.Coroutines.scopeOf(this), continuation) }
     }
 
 /** compareAndSet, as the recomposer's running set is updated. */

@@ -274,9 +274,9 @@ public final class TeltetroScreens {
     public static final void SportsScreen(q0.e0_2 composer, int changed) {
         composer.Z(1583620711);
         if (composer.P(changed & 1, changed != 0)) {
-            q0.v0 sport = (q0.v0) remember(composer, q0.p_2.t(SportCategory.ALL));
-            SportCategory current = (SportCategory) sport.getValue();
+            q0.c1_2 sport = (q0.c1_2) remember(composer, new q0.c1_2(SportCategory.ALL.ordinal()));
             SportCategory[] sports = SportCategory.values();
+            SportCategory current = sports[sport.g()];
             column(composer, FillElement.size(1f), c -> {
                 List sportList = java.util.Arrays.asList(sports);
                 LazyLists.list(c, FillElement.width(1f), null, false, spaced(8f), null, (Function1<Object, Object>) list -> {
