@@ -302,11 +302,15 @@ public class ComposeComponentsKt {
 
     /**
      * A titled row of items: a header (icon, title, count; clicking it runs action when there is
-     * one), then each item drawn by content(item, composer, changed), keyed by key(item).
+     * one), then each item drawn by content(item, composer, changed), keyed by key(item). An empty
+     * list shows no row (the rows are added to the screens whether or not they have items).
      */
     @SuppressWarnings("unchecked")
     public static void MediaRow(String title, List items, Object key, Object modifier, String count, Object icon,
             Object action, float spacing, Object content, Composer composer, int changed, int defaults) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
         composer.startReplaceGroup(ROW);
         column(composer, NodeEmitter.modifier(modifier, defaults, 8), c -> {
             Object header = (defaults & 64) != 0 ? null : action;
@@ -443,8 +447,7 @@ public class ComposeComponentsKt {
                 (c, focused) -> {
                     column(c, Modifier.Companion, cc -> {
                         text(cc, itemName(item), ColorTokens.primaryText, TextStyles.itemTitle);
-                        String detail = item.programTitle != null ? item.programTitle
-                                : item.year != null ? String.valueOf(item.year) : null;
+                        String detail = item.year != null ? String.valueOf(item.year) : null;
                         if (detail != null) {
                             text(cc, detail, ColorTokens.secondaryText, TextStyles.label);
                         }
