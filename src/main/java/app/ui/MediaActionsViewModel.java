@@ -168,9 +168,9 @@ public final class MediaActionsViewModel {
         play$default(mediaActionsViewModel, mediaItem, list, resumePosition, mask);
     }
 
-    /** Kotlin's call: plays item fullscreen with list as its channel list, resuming as the settings say. */
+    /** Kotlin's call (the Live TV preview, MediaTaskContinuation 13): plays item in the preview, with list as its channel list. */
     public final void play(MediaItem mediaItem, List list) {
-        play$default(this, mediaItem, list, null, 12);
+        play$default(this, mediaItem, list, null, 8);
     }
 
     // Bits of mask mark the arguments that take their default value.

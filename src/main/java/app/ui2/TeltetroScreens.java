@@ -157,6 +157,9 @@ public final class TeltetroScreens {
             }
             String currentId = selectedItem != null ? selectedItem.id : null;
             MediaItem detailItem = selectedItem;
+            // A focused channel plays in the preview after a short pause (MediaTaskContinuation 13).
+            q0.p_2.e(new app.dispatch.MediaTaskContinuation(selectedId != null ? selectedItem : null, settings, viewModel, channels),
+                    selectedId, composer);
             row(composer, FillElement.size(1f), c -> {
                 LazyLists.list(c, SizeElement.width(300f), null, true, spaced(6f), null,
                         new HomeListBuilder(true, userData, catalog.liveTVCategories, query, railFocus, section, query, scope,
