@@ -158,9 +158,16 @@ public class ComposeComponentsKt {
         }
         tracker.onFocus = onFocus;
         boolean focused = Boolean.TRUE.equals(tracker.focused.getValue());
+        Function0<?> click = fn0(onClick);
+        Function0<?> longClick = fn0(onLongClick);
         Modifier chain = ClipElement.clip(modifier, RoundedCornerShape.dp(cornerRadius))
-                .then(new ClickableElement(fn0(onClick), enabled, fn0(onLongClick)))
+                .then(new ClickableElement(click, enabled, longClick))
                 .then(new FocusChangedElement(tracker, true));
+        if (longClick != null) {
+            // The Menu key and a long select press run onLongClick, select onClick (ChannelPreviewContent 0).
+            chain = chain.then(h1.a_2.a(Modifier.Companion, new ChannelPreviewContent((da.a_2) longClick::invoke, enabled,
+                    (da.a_2) () -> click != null ? click.invoke() : Unit.INSTANCE)));
+        }
         NodeEmitter.emit(composer, chain, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             if (content instanceof Function4) {
                 ((Function4<Object, Object, Object, Object, ?>) content).invoke(BoxScopeInstance.INSTANCE, focused, c, 0);

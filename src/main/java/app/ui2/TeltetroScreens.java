@@ -597,13 +597,30 @@ public final class TeltetroScreens {
      */
     public static final void ContentSection(ContentItem item, boolean active, q0.e0_2 composer, int changed) {
         composer.Z(-1193725313);
+        MediaActionsViewModel viewModel = AppStateAccess.readAppState(composer);
+        // Back closes the details page while it is the active layer.
+        app.activity.ModalSheet.show(active, (Function0<Object>) () -> {
+            viewModel.showOverlay(null);
+            return Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0, 0);
         if (item instanceof MovieState) {
             m1.x_2 focus = (m1.x_2) remember(composer, new m1.x_2());
             MediaDetails(Collections.singletonList(((MovieState) item).item), focus, composer, 0);
+            focusOnShow(active, focus, composer);
         } else if (item instanceof ShowItem) {
             SeriesDetailScreen(((ShowItem) item).series, composer, 0);
         }
         composer.s();
+    }
+
+    /** While active, the page's first button (the one focus is attached to) takes the focus. */
+    static void focusOnShow(boolean active, m1.x_2 focus, q0.e0_2 composer) {
+        q0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (active) {
+                m1.x_2.a(focus);
+            }
+            return Unit.INSTANCE;
+        }, active, composer);
     }
 
     /**
@@ -697,6 +714,7 @@ public final class TeltetroScreens {
         q0.v0 loaded = q0.p_2.w(null, series.id, new app.dispatch.MediaTaskContinuation(viewModel, series, 12), composer);
         m1.x_2 focus = (m1.x_2) remember(composer, new m1.x_2());
         q0.v0 season = (q0.v0) remember(composer, q0.p_2.t(null));
+        focusOnShow(true, focus, composer);
         Object result = loaded.getValue();
         app.library.model.SeriesInfo seriesInfo = result instanceof OkResult ? (app.library.model.SeriesInfo) ((OkResult) result).value : null;
         ArrayList episodes = new ArrayList();
