@@ -65,7 +65,7 @@ public final class HomeComposables extends app.home.HomeComposables {
                         }
                     });
                     return Unit.INSTANCE;
-                }, composer, 0, 4);
+                }, composer, 0, 0);
         composer.q(false);
     }
 

@@ -497,8 +497,8 @@ public final class TeltetroScreens {
     // ---------------------------------------------------------------- My list
 
     /**
-     * My list: the named channel lists (each a row of its channels, with its menu), then the
-     * favourite movies and series.
+     * My list: the named channel lists (FavoriteListSection: each a header with Play and its menu,
+     * then a row of its channels), then the favourite movies and series.
      */
     public static final void MyListScreen(q0.e0_2 composer, int changed) {
         composer.Z(-287563340);
@@ -515,12 +515,18 @@ public final class TeltetroScreens {
                 }
             }
             List lists = userData.favoriteLists;
+            q0.v0 editing = (q0.v0) remember(composer, q0.p_2.t(null));
+            q0.v0 picked = (q0.v0) remember(composer, q0.p_2.t(null));
+            m1.x_2 rowFocus = (m1.x_2) remember(composer, new m1.x_2());
+            // Moving a list's channels starts on its first channel.
+            focusOnShow(editing.getValue() != null, rowFocus, composer);
             LazyLists.list(composer, FillElement.size(1f), null, true, spaced(24f), null,
                     (Function1<Object, Object>) list -> {
                         x.h_2 scope = (x.h_2) list;
                         x.h_2.p(scope, "header", new b1.i_2(1408652557, true, new PlaylistSectionItem(viewModel, 0)), 2);
                         scope.q(lists.size(), new app.dispatch2.DispatchLambda(12, new ItemSelector(17), lists), null,
-                                new b1.i_2(802480018, true, new app.playlist.ListItemsContent(lists, catalog, viewModel, 1)));
+                                new b1.i_2(802480018, true, new FavoriteListSection(lists, catalog, editing, viewModel.repository,
+                                        viewModel, userData, picked, rowFocus)));
                         if (!movies.isEmpty()) {
                             x.h_2.p(scope, "movies", new b1.i_2(-1617318101, true, new BrowseRowContent(2, movies)), 2);
                         }
