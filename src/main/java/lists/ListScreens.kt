@@ -1,10 +1,17 @@
 package lists
 
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import androidx.compose.runtime.SnapshotMutableLongStateImpl
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.account.BrowseItem
 import app.account.MovieItem
 import app.account.ShowItem
 import app.ui.AppStateAccess
+import app.ui2.PlaybackActionLambda
+import app.ui2.ScheduledRefresh
+import com.selmelia.teltetro.model.AppSettings
 import focus.FocusHandle
 import runtime.RuntimeComposer
 import widgets.Widgets
@@ -14,22 +21,27 @@ object ListScreens {
     private const val HERO_GROUP = 0x48e70001
 
     /**
-     * The featured card at the top of the home list: the first featured item's title on a focusable
-     * card that takes the list's initial focus; clicking a movie opens its menu.
+     * The featured carousel at the top of the home list: the featured item it is at, on a focusable
+     * card that takes the list's initial focus; it moves on by itself (ScheduledRefresh) and
+     * selecting it opens the item's details (PlaybackActionLambda 2).
      */
     @JvmStatic
     fun itemRow(items: List<*>, focus: FocusHandle, composer: RuntimeComposer, changed: Int) {
-        val item = items.firstOrNull() as BrowseItem? ?: return
+        if (items.isEmpty()) return
         composer.startReplaceGroup(HERO_GROUP)
+        val index = remember { SnapshotMutableIntStateImpl(0) }
+        val moved = remember { SnapshotMutableLongStateImpl(0L) }
+        val item = items[index.intValue % items.size] as BrowseItem
         val title = when (item) {
             is MovieItem -> item.item.title
             is ShowItem -> item.series.name
             else -> ""
         }
         val viewModel = AppStateAccess.readAppState(composer as app.compose.runtime.Composer)
-        val movies = items.filterIsInstance<MovieItem>().map { it.item }
+        val settings = (composer as q0.e0_2).k(app.ui.MainScreens.settingsLocal) as AppSettings
+        LaunchedEffect(item) { ScheduledRefresh(item, viewModel, settings, settings.reduceMotion, items, moved, index).run() }
         Widgets.surface(composer, {
-            if (item is MovieItem) viewModel.showItemMenu(item.item, movies)
+            PlaybackActionLambda(item, viewModel, 2).invoke()
             Unit
         }, m1.d_2.k(Modifier, focus), 16f, { c: androidx.compose.runtime.Composer, _: Int ->
             Widgets.text(c, title, theme.ThemeColors.primaryText)

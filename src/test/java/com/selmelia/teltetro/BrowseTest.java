@@ -56,6 +56,10 @@ public class BrowseTest {
         assertFalse(home, home.contains("Continue watching") || home.contains("Top rated movies"));
         assertFalse(home, home.contains("Paper Moons (2020)\nPaper Moons (2020)"));
         assertShows(walk, "New movies", "Top rated series", "Sports channels", "Movies: Action");
+        // The carousel's first featured title opens its details.
+        walk.click("Harbour Lights").waitFor("2 Seasons");
+        settled(walk.key(KeyEvent.KEYCODE_BACK));
+        assertFalse(walk.screen().contains("2 Seasons"));
         walk.click("Sports").click("Rugby");
         assertShows(walk, "> Rugby", "No replays");
         walk.click("All sports");
