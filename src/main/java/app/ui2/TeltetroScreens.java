@@ -157,6 +157,9 @@ public final class TeltetroScreens {
             }
             String currentId = selectedItem != null ? selectedItem.id : null;
             MediaItem detailItem = selectedItem;
+            // A focused channel plays in the preview after a short pause (MediaTaskContinuation 13).
+            q0.p_2.e(new app.dispatch.MediaTaskContinuation(selectedId != null ? selectedItem : null, settings, viewModel, channels),
+                    selectedId, composer);
             row(composer, FillElement.size(1f), c -> {
                 LazyLists.list(c, SizeElement.width(300f), null, true, spaced(6f), null,
                         new HomeListBuilder(true, userData, catalog.liveTVCategories, query, railFocus, section, query, scope,
@@ -274,9 +277,9 @@ public final class TeltetroScreens {
     public static final void SportsScreen(q0.e0_2 composer, int changed) {
         composer.Z(1583620711);
         if (composer.P(changed & 1, changed != 0)) {
-            q0.v0 sport = (q0.v0) remember(composer, q0.p_2.t(SportCategory.ALL));
-            SportCategory current = (SportCategory) sport.getValue();
+            q0.c1_2 sport = (q0.c1_2) remember(composer, new q0.c1_2(SportCategory.ALL.ordinal()));
             SportCategory[] sports = SportCategory.values();
+            SportCategory current = sports[sport.g()];
             column(composer, FillElement.size(1f), c -> {
                 List sportList = java.util.Arrays.asList(sports);
                 LazyLists.list(c, FillElement.width(1f), null, false, spaced(8f), null, (Function1<Object, Object>) list -> {
@@ -494,8 +497,8 @@ public final class TeltetroScreens {
     // ---------------------------------------------------------------- My list
 
     /**
-     * My list: the named channel lists (each a row of its channels, with its menu), then the
-     * favourite movies and series.
+     * My list: the named channel lists (FavoriteListSection: each a header with Play and its menu,
+     * then a row of its channels), then the favourite movies and series.
      */
     public static final void MyListScreen(q0.e0_2 composer, int changed) {
         composer.Z(-287563340);
@@ -512,12 +515,18 @@ public final class TeltetroScreens {
                 }
             }
             List lists = userData.favoriteLists;
+            q0.v0 editing = (q0.v0) remember(composer, q0.p_2.t(null));
+            q0.v0 picked = (q0.v0) remember(composer, q0.p_2.t(null));
+            m1.x_2 rowFocus = (m1.x_2) remember(composer, new m1.x_2());
+            // Moving a list's channels starts on its first channel.
+            focusOnShow(editing.getValue() != null, rowFocus, composer);
             LazyLists.list(composer, FillElement.size(1f), null, true, spaced(24f), null,
                     (Function1<Object, Object>) list -> {
                         x.h_2 scope = (x.h_2) list;
                         x.h_2.p(scope, "header", new b1.i_2(1408652557, true, new PlaylistSectionItem(viewModel, 0)), 2);
                         scope.q(lists.size(), new app.dispatch2.DispatchLambda(12, new ItemSelector(17), lists), null,
-                                new b1.i_2(802480018, true, new app.playlist.ListItemsContent(lists, catalog, viewModel, 1)));
+                                new b1.i_2(802480018, true, new FavoriteListSection(lists, catalog, editing, viewModel.repository,
+                                        viewModel, userData, picked, rowFocus)));
                         if (!movies.isEmpty()) {
                             x.h_2.p(scope, "movies", new b1.i_2(-1617318101, true, new BrowseRowContent(2, movies)), 2);
                         }
@@ -594,13 +603,30 @@ public final class TeltetroScreens {
      */
     public static final void ContentSection(ContentItem item, boolean active, q0.e0_2 composer, int changed) {
         composer.Z(-1193725313);
+        MediaActionsViewModel viewModel = AppStateAccess.readAppState(composer);
+        // Back closes the details page while it is the active layer.
+        app.activity.ModalSheet.show(active, (Function0<Object>) () -> {
+            viewModel.showOverlay(null);
+            return Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0, 0);
         if (item instanceof MovieState) {
             m1.x_2 focus = (m1.x_2) remember(composer, new m1.x_2());
             MediaDetails(Collections.singletonList(((MovieState) item).item), focus, composer, 0);
+            focusOnShow(active, focus, composer);
         } else if (item instanceof ShowItem) {
             SeriesDetailScreen(((ShowItem) item).series, composer, 0);
         }
         composer.s();
+    }
+
+    /** While active, the page's first button (the one focus is attached to) takes the focus. */
+    static void focusOnShow(boolean active, m1.x_2 focus, q0.e0_2 composer) {
+        q0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (active) {
+                m1.x_2.a(focus);
+            }
+            return Unit.INSTANCE;
+        }, active, composer);
     }
 
     /**
@@ -694,6 +720,7 @@ public final class TeltetroScreens {
         q0.v0 loaded = q0.p_2.w(null, series.id, new app.dispatch.MediaTaskContinuation(viewModel, series, 12), composer);
         m1.x_2 focus = (m1.x_2) remember(composer, new m1.x_2());
         q0.v0 season = (q0.v0) remember(composer, q0.p_2.t(null));
+        focusOnShow(true, focus, composer);
         Object result = loaded.getValue();
         app.library.model.SeriesInfo seriesInfo = result instanceof OkResult ? (app.library.model.SeriesInfo) ((OkResult) result).value : null;
         ArrayList episodes = new ArrayList();
