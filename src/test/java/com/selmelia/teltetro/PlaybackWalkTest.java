@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import app.ui.FormatUtilsKt;
 import java.time.Instant;
+import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -85,6 +86,7 @@ public class PlaybackWalkTest {
 
     @Test
     public void theGuidePlaysALiveCellCatchesUpAPastOneAndTellsAFutureOnesStart() throws Exception {
+        awayFromTheHour();
         long now = System.currentTimeMillis();
         long start = Instant.ofEpochMilli(now - 2 * HOUR).atZone(ZoneId.systemDefault()).truncatedTo(ChronoUnit.HOURS)
                 .toInstant().toEpochMilli();
@@ -115,6 +117,7 @@ public class PlaybackWalkTest {
 
     @Test
     public void updateGuideAppliesTheTimeShiftToTheGrid() throws Exception {
+        awayFromTheHour();
         long start = Instant.ofEpochMilli(System.currentTimeMillis() - 2 * HOUR).atZone(ZoneId.systemDefault())
                 .truncatedTo(ChronoUnit.HOURS).toInstant().toEpochMilli();
         AppWalk walk = AppWalk.home().click("Settings").click("TV guide").waitFor("+0.0 h").click("More").waitFor("+0.5 h");
@@ -146,6 +149,15 @@ public class PlaybackWalkTest {
             assertFalse(walk.screen(), walk.screen().contains("[player"));
         } finally {
             provider.start();
+        }
+    }
+
+    /** The cells expected are computed from the hour now: a walk must not cross into the next one. */
+    private static void awayFromTheHour() throws InterruptedException {
+        LocalTime time = LocalTime.now();
+        int left = 3600 - time.getMinute() * 60 - time.getSecond();
+        if (left < 120) {
+            Thread.sleep((left + 1) * 1000L);
         }
     }
 
