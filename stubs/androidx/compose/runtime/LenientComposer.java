@@ -385,14 +385,17 @@ public abstract class LenientComposer implements Composer {
 
     @Override
     public void updateRememberedValue(Object value) {
-        Object old = rememberedSlot(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
-        if (value instanceof RememberObserver && !(old instanceof Remembered && ((Remembered) old).observer == value)) {
+        boolean observer = value instanceof RememberObserver;
+        if (writeSlot(observer ? new Remembered((RememberObserver) value) : value) && observer) {
             remembering.add((RememberObserver) value);
         }
     }
 
-    /** Writes the slot just read; a remembered observer it replaces is forgotten. Returns the old slot. */
-    private Object rememberedSlot(Object slot) {
+    /**
+     * Writes the slot just read, unless it already holds the same remembered observer; a remembered
+     * observer it replaces is forgotten. Answers whether it wrote.
+     */
+    private boolean writeSlot(Object slot) {
         Group group = cur;
         int at = group.slotCursor - 1;
         if (at < 0) {
@@ -401,13 +404,13 @@ public abstract class LenientComposer implements Composer {
             at = 0;
         }
         Object old = group.slots.get(at);
-        boolean same = old instanceof Remembered && slot instanceof Remembered
-                && ((Remembered) old).observer == ((Remembered) slot).observer;
-        if (!same) {
-            group.slots.set(at, slot);
-            forget(old);
+        if (old instanceof Remembered && slot instanceof Remembered
+                && ((Remembered) old).observer == ((Remembered) slot).observer) {
+            return false;
         }
-        return old;
+        group.slots.set(at, slot);
+        forget(old);
+        return true;
     }
 
     /** Compares value with the slot and stores it there; a value kept for comparing is never remembered or forgotten. */
@@ -415,7 +418,7 @@ public abstract class LenientComposer implements Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (!Objects.equals(old, value)) {
-            rememberedSlot(value);
+            writeSlot(value);
             return true;
         }
         return false;
@@ -450,7 +453,7 @@ public abstract class LenientComposer implements Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            rememberedSlot(value);
+            writeSlot(value);
             return true;
         }
         return false;
