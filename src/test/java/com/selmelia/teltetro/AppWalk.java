@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import androidx.compose.ui.platform.ComposeHost;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import org.robolectric.Robolectric;
 
 /**
@@ -61,11 +63,16 @@ final class AppWalk {
 
     /** Lets time pass until the screen shows text (background loads), failing after a while. */
     AppWalk waitFor(String text) {
-        for (long waited = 0; !screen().contains(text); waited += 100) {
-            assertTrue("the screen never showed \"" + text + "\":\n" + screen(), waited < TIMEOUT_MS);
+        until(TIMEOUT_MS, () -> screen().contains(text), () -> "the screen never showed \"" + text + "\":\n" + screen());
+        return this;
+    }
+
+    /** Lets time pass until done holds (background loads, saves, players), failing with what after ms. */
+    static void until(long ms, BooleanSupplier done, Supplier<String> what) {
+        for (long waited = 0; !done.getAsBoolean(); waited += 100) {
+            assertTrue(what.get(), waited < ms);
             Launcher.settle(100);
         }
-        return this;
     }
 
     String screen() {

@@ -140,9 +140,7 @@ public class PlaybackWalkTest {
         provider.stop(); // the provider goes away: the next channel can't be opened
         try {
             walk.key(KeyEvent.KEYCODE_DPAD_DOWN);
-            for (int waited = 0; !walk.screen().contains("Try again") && waited < 60_000; waited += 500) {
-                Launcher.settle(500);
-            }
+            AppWalk.until(60_000, () -> walk.screen().contains("Try again"), walk::screen);
             String card = walk.screen();
             assertTrue(card, card.contains("Try again") && card.contains("Next channel") && card.contains("Close"));
             walk.click("Close");
@@ -189,10 +187,7 @@ public class PlaybackWalkTest {
     }
 
     private static void waitGone(AppWalk walk, String text, long ms) {
-        for (long waited = 0; walk.screen().contains(text); waited += 100) {
-            assertTrue("the screen kept \"" + text + "\":\n" + walk.screen(), waited < ms);
-            Launcher.settle(100);
-        }
+        AppWalk.until(ms, () -> !walk.screen().contains(text), () -> "the screen kept \"" + text + "\":\n" + walk.screen());
     }
 
     /** Back until the player is gone (the first Back may only hide its controls). */

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.ComposeHost;
 import app.library.LibraryRepository;
 import com.selmelia.teltetro.model.PlaylistSource;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.BeforeClass;
@@ -127,23 +129,22 @@ public class SettingsWalkTest {
     /** Waits until the log tells of count update checks (the stand-in's folder is empty: no manifest, HTTP 404). */
     private static void waitForChecks(AppWalk walk, int count) throws Exception {
         String failed = "update check failed: java.io.IOException: HTTP 404";
-        for (int waited = 0; read(walk, "cache/teltetro.log").split(failed, -1).length - 1 != count; waited += 100) {
-            assertTrue(read(walk, "cache/teltetro.log"), waited < 5000);
-            Launcher.settle(100);
-        }
+        AppWalk.until(5000, () -> read(walk, "cache/teltetro.log").split(failed, -1).length - 1 == count,
+                () -> read(walk, "cache/teltetro.log"));
     }
 
-    private static String read(AppWalk walk, String path) throws Exception {
+    private static String read(AppWalk walk, String path) {
         File file = new File(walk.activity.getFilesDir().getParentFile(), path);
-        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        try {
+            return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** The file's text once it holds text (saves run in the background). */
     private static String waitForFile(AppWalk walk, String path, String text) throws Exception {
-        for (int waited = 0; !read(walk, path).contains(text); waited += 100) {
-            assertTrue(path + " never held " + text + ": " + read(walk, path), waited < 5000);
-            Launcher.settle(100);
-        }
+        AppWalk.until(5000, () -> read(walk, path).contains(text), () -> path + " never held " + text + ": " + read(walk, path));
         return read(walk, path);
     }
 }
