@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.ui.layout top-level functions (renamed f2.z_2): k = onSizeChanged (sizes
-// never change: the modifier is kept as it is), h = findRootCoordinates, m = Size times ScaleFactor.
+// Stand-in for androidx.compose.ui.layout top-level functions (renamed f2.z_2): k = onGloballyPositioned
+// (its one caller's callback takes the coordinates), h = findRootCoordinates, m = Size times ScaleFactor.
 package f2;
 
 public final class z_2 {
     private z_2() {
     }
 
-    public static modifiers.ModifierRoot k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
-        return (modifiers.ModifierRoot) modifier;
+    public static modifiers.ModifierRoot k(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<?, ?> onGloballyPositioned) {
+        return layout.LayoutModifiers.onLayoutChange(modifier, onGloballyPositioned);
     }
 
     /** findRootCoordinates(coordinates): nothing is placed, so the coordinates are their own root. */

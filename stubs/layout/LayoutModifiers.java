@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (renamed layout.LayoutModifiers):
-// onLayoutChange = onGloballyPositioned. Nothing is placed under the stand-in, so the callback is kept and not
-// called.
+// onLayoutChange = onGloballyPositioned. The host calls the callback when the node is placed.
 package layout;
 
 public final class LayoutModifiers {

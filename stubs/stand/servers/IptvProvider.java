@@ -37,7 +37,7 @@ import javax.imageio.ImageIO;
  * kind, in order of appearance), epg_channel_id from tvg-id, logos from tvg-logo (served here as a generated
  * one-colour PNG), tv_archive from catchup-days, "added" from the file's time minus one minute per later entry.
  * Optional extra attributes plot, genre, cast, director, rating, releasedate, duration feed the VOD/series info
- * (duration also a movie's or episode's stream, as its X-Content-Duration header).
+ * (duration also a movie's or episode's stream, as its X-Content-Duration header; a timeshift sends its minutes).
  * xmltv.php serves guide.xml with every start/stop shifted by whole days so that its first day is yesterday (UTC).
  */
 public final class IptvProvider extends StandServer {
@@ -437,8 +437,9 @@ public final class IptvProvider extends StandServer {
             sendText(ex, 200, "application/vnd.apple.mpegurl",
                     "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:6.0,\n" + id + ".ts\n");
         } else {
-            // A movie's or episode's duration attribute, for the player to know its length.
-            if (!parts[0].equals("live") && e.attrs.containsKey("duration")) ex.getResponseHeaders().set("X-Content-Duration", e.attrs.get("duration"));
+            // A movie's or episode's duration attribute, or a timeshift's minutes, for the player to know its length.
+            if (parts[0].equals("timeshift")) ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(intOr(parts[3]) * 60));
+            else if (!parts[0].equals("live") && e.attrs.containsKey("duration")) ex.getResponseHeaders().set("X-Content-Duration", e.attrs.get("duration"));
             send(ex, 200, mimeType(ext), sample(ext));
         }
     }

@@ -2,6 +2,7 @@
 // ComposeUiNode setters give it (modifier chain, measure policy, composition locals, key hash) and its
 // children; layout measures nothing and drawing draws nothing. The interaction parts of the modifier chain
 // (ClickElement, KeyElement, FocusElement, TextElement, TextInputElement) are read from here by the host.
+// A node is its own layout coordinates (f2.v_2), which the host hands to its position callbacks.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class LayoutNode implements ComposeUiNode {
+public class LayoutNode implements ComposeUiNode, f2.v_2 {
     private LayoutNode parent;
     private final List<LayoutNode> children = new ArrayList<>();
     private Modifier modifier = Modifier.Companion;
@@ -63,6 +64,12 @@ public class LayoutNode implements ComposeUiNode {
             node = node.parent;
         }
         return node.root;
+    }
+
+    /** isAttached, as layout coordinates. */
+    @Override
+    public boolean L() {
+        return isAttached();
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in host of a Compose UI (no real counterpart; plays AndroidComposeView's part): owns the root
-// composition of an Activity. setContent composes; a state write recomposes the whole content on the main
-// looper; dispose forgets it all. For the launcher and tests: dump() prints the node tree as text (the
+// composition of an Activity. setContent composes, then places the tree (position callbacks get their
+// node); a state write recomposes the whole content on the main looper; dispose forgets it all. For the launcher and tests: dump() prints the node tree as text (the
 // focused node marked "> "), click(text), key(keyCode), hold(keyCode, repeats) and type(text) act as a
 // user would. The caller idles the main looper after each action.
 package androidx.compose.ui.platform;
@@ -12,6 +12,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LenientComposer;
+import androidx.compose.ui.layout.OnPositionedElement;
 import androidx.compose.ui.node.ClickElement;
 import androidx.compose.ui.node.FocusElement;
 import androidx.compose.ui.node.KeyElement;
@@ -123,6 +124,13 @@ public class ComposeHost {
             focused = null;
         }
         updateFocusStates();
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root, all);
+        for (LayoutNode node : all) {
+            for (OnPositionedElement element : node.elements(OnPositionedElement.class)) {
+                element.onPlaced(node);
+            }
+        }
     }
 
     // ---- the screen as text ----

@@ -79,15 +79,19 @@ public class BrowseTest {
     }
 
     @Test
-    public void aFocusedChannelPlaysInThePreviewAndSelectingItGoesFullScreen() throws Exception {
+    public void aFocusedChannelPlaysInThePreviewSelectGoesFullScreenAndBackReturnsToIt() throws Exception {
         AppWalk walk = home().click("Live TV");
         assertShows(walk, "News\n4", "Kids\n2", "Documentaries\n2", "All channels\n12");
-        walk.click("Kids");
+        walk.click("Kids").waitFor("/live/demo/demo/9.ts]");
         assertShows(walk, "> 9  Cartoon Club");
-        Launcher.settle(1500);
         assertFalse(walk.screen(), walk.screen().contains("Play or pause"));
+        walk.key(KeyEvent.KEYCODE_DPAD_DOWN).waitFor("/live/demo/demo/10.ts]");
         walk.key(KeyEvent.KEYCODE_DPAD_CENTER).waitFor("Play or pause");
         assertShows(walk, "Recently watched\n1");
+        walk.key(KeyEvent.KEYCODE_BACK);
+        Launcher.settle(1500);
+        assertShows(walk, "Kids\n2", "/live/demo/demo/10.ts]");
+        assertFalse(walk.screen(), walk.screen().contains("Play or pause"));
     }
 
     @Test

@@ -95,7 +95,8 @@ public class PlaybackWalkTest {
         assertFalse(walk.screen(), walk.screen().contains("History Vault")); // "Only with guide" is on
         walk.click("Only with guide").waitFor("History Vault\nNo programme information");
         // Teltetro News 24 (catch-up 3 days) is the first row: an hour a programme from the window's start.
-        walk.click(cell(start, start + HOUR)).waitFor(playing("/timeshift/demo/demo/62/" + serverTime(start) + "/1.ts"));
+        walk.click(cell(start, start + HOUR)).waitFor(playing("/timeshift/demo/demo/62/" + serverTime(start) + "/1.ts"))
+                .waitFor("\n-1:01:"); // the 62 minutes left
         closePlayer(walk);
         walk.click(cell(start + 23 * HOUR, start + 24 * HOUR)).waitFor("\u201d starts ");
         assertTrue(walk.screen(), walk.screen().contains(FormatUtilsKt.formatTime(start + 23 * HOUR)));
