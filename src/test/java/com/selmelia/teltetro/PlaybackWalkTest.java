@@ -191,11 +191,20 @@ public class PlaybackWalkTest {
         AppWalk.until(ms, () -> !walk.screen().contains(text), () -> "the screen kept \"" + text + "\":\n" + walk.screen());
     }
 
-    /** Back until the player is gone (the first Back may only hide its controls). */
+    /**
+     * Back until the full-screen player is gone (the first Back may only hide its controls). A live channel started
+     * from the Live TV tab goes on in the tab's preview.
+     */
     private static void closePlayer(AppWalk walk) {
-        for (int i = 0; i < 3 && walk.screen().contains("[player"); i++) {
+        for (int i = 0; i < 3 && fullScreen(walk); i++) {
             walk.key(KeyEvent.KEYCODE_BACK);
         }
-        assertFalse(walk.screen(), walk.screen().contains("[player"));
+        assertFalse(walk.screen(), fullScreen(walk));
+    }
+
+    /** The player shows its controls, or holds the focus with them hidden. */
+    private static boolean fullScreen(AppWalk walk) {
+        String screen = walk.screen();
+        return screen.contains("[player") && (screen.contains("Play or pause") || screen.contains("> [focused]"));
     }
 }
