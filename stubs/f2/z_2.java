@@ -11,7 +11,7 @@ public final class z_2 {
         return layout.LayoutModifiers.onLayoutChange(modifier, onGloballyPositioned);
     }
 
-    /** findRootCoordinates(coordinates): nothing is placed, so the coordinates are their own root. */
+    /** findRootCoordinates(coordinates): every node sits at the origin, so they serve as their own root. */
     public static v_2 h(v_2 coordinates) {
         return coordinates;
     }

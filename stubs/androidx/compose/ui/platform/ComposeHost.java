@@ -1,8 +1,9 @@
 // Stand-in host of a Compose UI (no real counterpart; plays AndroidComposeView's part): owns the root
 // composition of an Activity. setContent composes, then places the tree (position callbacks get their
-// node); a state write recomposes the whole content on the main looper; dispose forgets it all. For the launcher and tests: dump() prints the node tree as text (the
-// focused node marked "> "), click(text), key(keyCode), hold(keyCode, repeats) and type(text) act as a
-// user would. The caller idles the main looper after each action.
+// node); a state write recomposes the whole content on the main looper; dispose forgets it all. For the
+// launcher and tests: dump() prints the node tree as text (the focused node marked "> "), click(text),
+// key(keyCode), hold(keyCode, repeats) and type(text) act as a user would. The caller idles the main
+// looper after each action.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
