@@ -110,6 +110,14 @@ public final class ChannelPreviewContent implements da.Function3 {
                             composer.i0(callback);
                         }
                         h1.p_2 boxModifier = f2.z_2.k(bordered, (da.c_2) callback);
+                        // When the box leaves, its bounds go and a previewing player stops.
+                        boolean effectChanged = composer.i(viewModel);
+                        Object leaveEffect = composer.M();
+                        if (effectChanged || leaveEffect == empty) {
+                            leaveEffect = new AccountUpdateAction(viewModel, 2);
+                            composer.i0(leaveEffect);
+                        }
+                        q0.p_2.c(viewModel, (da.c_2) leaveEffect, composer);
                         f2.o0 boxPolicy = v.n_2.d(h1.b_2.m, false);
                         // Long.hashCode folds the 64-bit value into an int by XOR of its two
                         // halves, so distinct values can collide.

@@ -79,7 +79,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void aFocusedChannelPlaysInThePreviewSelectGoesFullScreenAndBackReturnsToIt() throws Exception {
+    public void aFocusedChannelPlaysInThePreviewSelectGoesFullScreenBackReturnsToItAndAnotherTabEndsIt() throws Exception {
         AppWalk walk = home().click("Live TV");
         assertShows(walk, "News\n4", "Kids\n2", "Documentaries\n2", "All channels\n12");
         walk.click("Kids").waitFor("/live/demo/demo/9.ts]");
@@ -88,10 +88,14 @@ public class BrowseTest {
         walk.key(KeyEvent.KEYCODE_DPAD_DOWN).waitFor("/live/demo/demo/10.ts]");
         walk.key(KeyEvent.KEYCODE_DPAD_CENTER).waitFor("Play or pause");
         assertShows(walk, "Recently watched\n1");
-        walk.key(KeyEvent.KEYCODE_BACK);
+        // Back first hides the controls while they show: it leaves full screen once they are gone.
+        walk.waitFor("> [focused]").key(KeyEvent.KEYCODE_BACK);
         Launcher.settle(1500);
         assertShows(walk, "Kids\n2", "/live/demo/demo/10.ts]");
-        assertFalse(walk.screen(), walk.screen().contains("Play or pause"));
+        assertFalse(walk.screen(), walk.screen().contains("Play or pause") || walk.screen().contains("> [focused]"));
+        walk.click("Movies");
+        Launcher.settle(2000);
+        assertFalse(walk.screen(), walk.screen().contains("[player"));
     }
 
     @Test
