@@ -75,6 +75,12 @@ final class AppWalk {
         }
     }
 
+    /** The player is full screen: it shows its controls, or holds the focus with them hidden. */
+    boolean fullScreen() {
+        String screen = screen();
+        return screen.contains("[player") && (screen.contains("Play or pause") || screen.contains("> [focused]"));
+    }
+
     String screen() {
         return host.dump();
     }

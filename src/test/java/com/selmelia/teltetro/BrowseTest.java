@@ -92,7 +92,7 @@ public class BrowseTest {
         walk.waitFor("> [focused]").key(KeyEvent.KEYCODE_BACK);
         Launcher.settle(1500);
         assertShows(walk, "Kids\n2", "/live/demo/demo/10.ts]");
-        assertFalse(walk.screen(), walk.screen().contains("Play or pause") || walk.screen().contains("> [focused]"));
+        assertFalse(walk.screen(), walk.fullScreen());
         walk.click("Movies");
         Launcher.settle(2000);
         assertFalse(walk.screen(), walk.screen().contains("[player"));

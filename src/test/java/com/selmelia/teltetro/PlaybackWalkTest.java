@@ -196,15 +196,9 @@ public class PlaybackWalkTest {
      * from the Live TV tab goes on in the tab's preview.
      */
     private static void closePlayer(AppWalk walk) {
-        for (int i = 0; i < 3 && fullScreen(walk); i++) {
+        for (int i = 0; i < 3 && walk.fullScreen(); i++) {
             walk.key(KeyEvent.KEYCODE_BACK);
         }
-        assertFalse(walk.screen(), fullScreen(walk));
-    }
-
-    /** The player shows its controls, or holds the focus with them hidden. */
-    private static boolean fullScreen(AppWalk walk) {
-        String screen = walk.screen();
-        return screen.contains("[player") && (screen.contains("Play or pause") || screen.contains("> [focused]"));
+        assertFalse(walk.screen(), walk.fullScreen());
     }
 }
