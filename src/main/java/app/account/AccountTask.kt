@@ -7,6 +7,7 @@ import app.ui.MediaActionsViewModel
 import com.selmelia.teltetro.account.AccountDevice
 import com.selmelia.teltetro.model.PlaylistSource
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -71,6 +72,8 @@ class AccountTask(
                     model.onSearchChanged("Removed ${device.label}")
                     // Bumped only after the delete and refresh both succeed.
                     epoch.value = epoch.value + 1
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Only a TeltetroException message is shown; other exceptions, or a null
                     // message, get the fixed text.
