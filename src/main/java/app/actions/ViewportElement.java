@@ -43,6 +43,6 @@ final class ViewportElement extends y0_2 {
     }
 
     @Override public final int hashCode() {
-        return requester.hashCode();
+        return requester == null ? 0 : requester.hashCode();
     }
 }
