@@ -503,7 +503,9 @@ class LibraryRepository(
         val config = SourceConfigs.xtreamConfig(source, secrets.password(source.id)) ?: return null
         val streamId = item.streamId ?: return null
         // Any failure gives null and nothing is cached, so the next call tries again.
-        val result = runCatching { clientFactory(config, source.userAgent).vodInfo(streamId) }.getOrNull()
+        val result = runCatching { clientFactory(config, source.userAgent).vodInfo(streamId) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         if (result != null) {
             streamInfoCache[item.id] = result
             return result
@@ -629,6 +631,7 @@ class LibraryRepository(
                 throw e
             } catch (e: Throwable) {
                 AppLog.log("refresh failed source=${source.type.raw} error=${e.message}")
+                showMessage("Couldn't refresh ${source.name}")
             }
             // Runs after success or a logged failure; a cancelled run never reaches this line.
             loadingStatusState.value = LoadingStatus.Idle

@@ -38,6 +38,9 @@ import com.selmelia.teltetro.model.SourceType
 import java.io.File
 import java.net.ServerSocket
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -200,6 +203,15 @@ class LibraryRepositoryTest {
         val text = log.readText()
         assertTrue(text, text.contains("username=***") && text.contains("password=***"))
         assertTrue(text, !text.contains("password=" + StandServers.PASSWORD))
+
+        // With the provider out of reach, the refresh says so.
+        val closed = ServerSocket(0).use { it.localPort }
+        repo.updateSources { map { PlaylistSource.copy(it, null, null, "http://127.0.0.1:$closed/get.php", null, null, null, null, null, null, null, 2046 and 8.inv()) } }
+        val messages = ArrayList<String>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { repo.messageFlow.collect { messages.add((it as LibraryEvent.Message).text) } }
+        repo.refresh(true)
+        settleUntil { "Couldn't refresh Demo TV" in messages }
+        collector.cancel()
     }
 
     @Test
