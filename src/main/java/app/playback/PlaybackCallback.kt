@@ -68,11 +68,11 @@ class PlaybackCallback(
                     val original = current.a.j
                     val selection = current.b
                     val newText = original.replaceRange(
-                        (selection shr 32).toInt(),
-                        (selection and 0xffffffffL).toInt(),
+                        minOf((selection shr 32).toInt(), (selection and 0xffffffffL).toInt()),
+                        maxOf((selection shr 32).toInt(), (selection and 0xffffffffL).toInt()),
                         text
                     ).toString()
-                    val start = (owner.z.b shr 32).toInt()
+                    val start = minOf((owner.z.b shr 32).toInt(), (owner.z.b and 0xffffffffL).toInt())
                     // The cursor collapses after the inserted text: a start of 2 with 3 inserted
                     // characters gives cursor 5.
                     val cursor = text.j.length + start
