@@ -603,6 +603,10 @@ abstract class AppUtils {
                 if (sourceData != null && targetData != null) {
                     for (index in anchors.indices) {
                         val groupData = sourceData[anchors[index]] as t0.c_2?
+                        if (groupData != null) {
+                            sourceData.remove(anchors[index])
+                            targetData[anchors[index]] = groupData
+                        }
                     }
                 }
             }
