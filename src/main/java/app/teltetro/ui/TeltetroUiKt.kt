@@ -1073,33 +1073,39 @@ fun isBluetoothAudioDevice(type: Int): Boolean {
 // the Java screens call them by; the composer is the current one, so it is not passed on.
 
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun signInButton(changed: Int, onApproved: da.c_2, modifier: Modifier?, composer: Any?) {
     LinkSignIn(onApproved = { onApproved.a(it) }, modifier = modifier ?: Modifier)
 }
 
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun SignInScreen(onClose: Any?, composer: Any?, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     SignInDialog(onClose = { (onClose as Function0<Any?>).invoke() })
 }
 
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun DeviceList(refreshAccessAfterRemove: Boolean, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
     AccountDeviceList(refreshAccessAfterRemove = (defaults and 1) == 0 && refreshAccessAfterRemove, modifier = modifier ?: Modifier)
 }
 
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun SignedInAccount(email: String?, composer: Any?, changed: Int) {
     SignedInAs(email)
 }
 
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun SignInStatus(email: String?, composer: Any?, changed: Int) {
     SignedInConfirmation(email)
 }
 
 /** VerticalList with the compiled defaults mask: a set bit leaves that parameter at its default. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun TeltetroLazyColumn(
     modifier: Modifier?,
     state: LazyListState?,
