@@ -549,6 +549,12 @@ public class ComposeComponentsKt {
             Object placeholder, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(CARD + 3);
         Modifier chain = NodeEmitter.modifier(modifier, defaults, 8);
+        if (width > 0f) {
+            chain = chain.then(SizeElement.width(width));
+        }
+        if (height > 0f) {
+            chain = chain.then(SizeElement.height(height));
+        }
         if ((defaults & 16) == 0 && shape != null) {
             chain = ClipElement.clip(chain, shape);
         }
