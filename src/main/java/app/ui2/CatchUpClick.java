@@ -42,12 +42,12 @@ public final class CatchUpClick implements da.Function0 {
         boolean catchUp = this.catchUpEnabled;
         long start = epgProgram.start;
         // `start` is inclusive and `end` exclusive: a 10:00–11:00 programme is live at 10:00 but
-        // not at 11:00. `now == end` matches none of the first three branches.
+        // not at 11:00. `now == end` counts as a past programme.
         if (start <= now && now < end) {
             MediaActionsViewModel.play$default(mediaActionsViewModel, mediaItem, list, null, 12);
-        } else if (end < now && catchUp) {
+        } else if (end <= now && catchUp) {
             mediaActionsViewModel.playCatchUp(mediaItem, epgProgram);
-        } else if (end < now) {
+        } else if (end <= now) {
             mediaActionsViewModel.onSearchChanged("Catch-up isn't available for this channel");
         } else {
             String title = epgProgram.title;
