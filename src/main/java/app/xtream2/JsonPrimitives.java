@@ -63,7 +63,10 @@ public abstract class JsonPrimitives {
 		if (doubleOrNull != null) {
 			final Double c = Math.abs(doubleOrNull.doubleValue()) <= Double.MAX_VALUE ? doubleOrNull : null;
 			if (c != null) {
-				return (int) (long) c.doubleValue();
+				final long l = (long) c.doubleValue();
+				if (l == (int) l) {
+					return (int) l;
+				}
 			}
 		}
 		return null;
