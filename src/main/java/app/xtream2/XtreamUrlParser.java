@@ -96,7 +96,7 @@ public final class XtreamUrlParser {
 	    final String encodedPath = u.b();
         // A path ending in .php is cut back before the trailing-slash handling, so an API link and
         // a bare server address give the same base.
-        final String path = (q_2.f0(encodedPath, ".php", false)) ? ma.j_2.O0(encodedPath, '/') : encodedPath;
+        final String path = (q_2.f0(encodedPath.toLowerCase(Locale.ROOT), ".php", false)) ? ma.j_2.O0(encodedPath, '/') : encodedPath;
         String str6 = ma.j_2.S0(path, '/');
         final String str7 = (port == (j_2.a(scheme, "https") ? 443 : 80)) ? "" : HomeUtils.appendInt(":", port);
         // A host containing ':' is bracketed so its colons are not read as a port separator.

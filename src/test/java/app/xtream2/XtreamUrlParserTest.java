@@ -14,6 +14,8 @@ public class XtreamUrlParserTest {
         assertEquals("http://tv.example.com:8080", creds.serverUrl);
         assertEquals("anna", creds.username);
         assertEquals("s3cret", creds.password);
+        assertEquals("http://tv.example.com:8080", XtreamUrlParser.parseCredentials(
+                "http://tv.example.com:8080/PLAYER_API.PHP?username=anna&password=s3cret").serverUrl);
     }
 
     @Test
