@@ -119,7 +119,9 @@ public final class AccountApi$PlaylistsReply {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
-                    i |= 1;
+                    if (list != null) {
+                        i |= 1;
+                    }
                 }
             }
             composite.endStructure(serialDescriptor);
