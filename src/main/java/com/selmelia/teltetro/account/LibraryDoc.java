@@ -619,7 +619,7 @@ public final class LibraryDoc {
             }
             boolean remoteOrderChanged = !remoteIntersect.equals(baseIntersectRemote);
             // Only the local side reordered: keep the local order, minus what the remote side removed
-            if (!localWins && localOrderChanged && !remoteOrderChanged) {
+            if (localOrderChanged && !remoteOrderChanged) {
                 Set setRemoved = p0.a_2.C(baseSet, remoteSet);
                 ArrayList contribLocal = new ArrayList();
                 Iterator it5 = local.iterator();

@@ -278,6 +278,13 @@ class AccountTest {
     }
 
     @Test
+    fun library_keepsAFavoritesOrderChangedOnlyOnThisTv() {
+        val base = LibraryDoc(listOf("M1", "M2"), emptyList<String>(), emptyList<LibraryDoc.DocList>())
+        val local = LibraryDoc(listOf("M2", "M1"), emptyList<String>(), emptyList<LibraryDoc.DocList>())
+        assertEquals(listOf("M2", "M1"), LibraryDoc.merge(base, local, base).favoriteMovies)
+    }
+
+    @Test
     fun library_givesUpAfterThreeConflicts() = runBlocking {
         val repo = newRepository()
         signInNow()
