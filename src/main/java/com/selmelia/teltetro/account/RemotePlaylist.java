@@ -176,43 +176,43 @@ public final class RemotePlaylist {
                     case 1:
                         // The current value is passed back in, so a repeated key is decoded again
                         // with the earlier result as the old value. The bit is simply set again.
-                        str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, AppUtils.makeNullable(StringSerializer.INSTANCE), str2);
                         i |= 2;
                         break;
                     case 2:
-                        str3 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                        str3 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, AppUtils.makeNullable(StringSerializer.INSTANCE), str3);
                         i |= 4;
                         break;
                     case 3:
-                        str4 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                        str4 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, AppUtils.makeNullable(StringSerializer.INSTANCE), str4);
                         i |= 8;
                         break;
                     case 4:
-                        str5 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
+                        str5 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, AppUtils.makeNullable(StringSerializer.INSTANCE), str5);
                         i |= 16;
                         break;
                     case 5:
-                        str6 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
+                        str6 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, AppUtils.makeNullable(StringSerializer.INSTANCE), str6);
                         i |= 32;
                         break;
                     case 6:
-                        str7 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str7);
+                        str7 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 6, AppUtils.makeNullable(StringSerializer.INSTANCE), str7);
                         i |= 64;
                         break;
                     case 7:
-                        str8 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str8);
+                        str8 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 7, AppUtils.makeNullable(StringSerializer.INSTANCE), str8);
                         i |= 128;
                         break;
                     case 8:
-                        str9 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str9);
+                        str9 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 8, AppUtils.makeNullable(StringSerializer.INSTANCE), str9);
                         i |= 256;
                         break;
                     case 9:
-                        l = (Long) beginStructure.decodeSerializableElement(serialDescriptor, 9, IsoDateSerializer.INSTANCE, l);
+                        l = (Long) beginStructure.decodeSerializableElement(serialDescriptor, 9, AppUtils.makeNullable(IsoDateSerializer.INSTANCE), l);
                         i |= 512;
                         break;
                     case 10:
-                        l2 = (Long) beginStructure.decodeSerializableElement(serialDescriptor, 10, IsoDateSerializer.INSTANCE, l2);
+                        l2 = (Long) beginStructure.decodeSerializableElement(serialDescriptor, 10, AppUtils.makeNullable(IsoDateSerializer.INSTANCE), l2);
                         i |= 1024;
                         break;
                     default:
