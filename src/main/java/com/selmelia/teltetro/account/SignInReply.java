@@ -105,10 +105,10 @@ public final class SignInReply {
                 if (decodeElementIndex == -1) {
                     decodeSequentially = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    user2 = (AccountStatus.User) beginStructure.decodeSerializableElement(serialDescriptor, 1, AccountStatus.User.$serializer.INSTANCE, user2);
+                    user2 = (AccountStatus.User) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, AccountStatus.User.$serializer.INSTANCE, user2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     access = (Access) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) SignInReply.$childSerializers[2].getValue(), access);
