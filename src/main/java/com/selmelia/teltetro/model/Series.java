@@ -345,31 +345,31 @@ public final class Series {
                         seen |= 4;
                         break;
                     case 3:
-                        cover = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cover);
+                        cover = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 3, AppUtils.makeNullable(StringSerializer.INSTANCE), cover);
                         seen |= 8;
                         break;
                     case 4:
-                        backdrop = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, backdrop);
+                        backdrop = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, AppUtils.makeNullable(StringSerializer.INSTANCE), backdrop);
                         seen |= 16;
                         break;
                     case 5:
-                        plot = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, plot);
+                        plot = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 5, AppUtils.makeNullable(StringSerializer.INSTANCE), plot);
                         seen |= 32;
                         break;
                     case 6:
-                        cast = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, cast);
+                        cast = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 6, AppUtils.makeNullable(StringSerializer.INSTANCE), cast);
                         seen |= 64;
                         break;
                     case 7:
-                        genre = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, genre);
+                        genre = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 7, AppUtils.makeNullable(StringSerializer.INSTANCE), genre);
                         seen |= 128;
                         break;
                     case 8:
-                        rating = (Double) elementDecoder.decodeSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, rating);
+                        rating = (Double) elementDecoder.decodeSerializableElement(serialDescriptor, 8, AppUtils.makeNullable(DoubleSerializer.INSTANCE), rating);
                         seen |= 256;
                         break;
                     case 9:
-                        year = (Integer) elementDecoder.decodeSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, year);
+                        year = (Integer) elementDecoder.decodeSerializableElement(serialDescriptor, 9, AppUtils.makeNullable(IntSerializer.INSTANCE), year);
                         seen |= 512;
                         break;
                     case 10:
@@ -377,7 +377,7 @@ public final class Series {
                         seen |= 1024;
                         break;
                     case 11:
-                        country = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, country);
+                        country = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 11, AppUtils.makeNullable(StringSerializer.INSTANCE), country);
                         seen |= 2048;
                         break;
                     case 12:
@@ -389,11 +389,11 @@ public final class Series {
                         seen |= 8192;
                         break;
                     case 14:
-                        xtreamID = (Integer) elementDecoder.decodeSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, xtreamID);
+                        xtreamID = (Integer) elementDecoder.decodeSerializableElement(serialDescriptor, 14, AppUtils.makeNullable(IntSerializer.INSTANCE), xtreamID);
                         seen |= 16384;
                         break;
                     case 15:
-                        addedAt = (Long) elementDecoder.decodeSerializableElement(serialDescriptor, 15, TextStyle.INSTANCE, addedAt);
+                        addedAt = (Long) elementDecoder.decodeSerializableElement(serialDescriptor, 15, AppUtils.makeNullable(TextStyle.INSTANCE), addedAt);
                         seen |= 32768;
                         break;
                     default:
