@@ -94,6 +94,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import subtitles.SubtitleAppearance
@@ -315,6 +316,8 @@ fun AccountDeviceList(refreshAccessAfterRemove: Boolean = false, modifier: Modif
             // error is cleared only on a successful load. A failed reload keeps the previous
             // device list visible alongside the message.
             error = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error = e.message
         }
@@ -379,6 +382,8 @@ fun AccountDeviceList(refreshAccessAfterRemove: Boolean = false, modifier: Modif
                                     // The list reloads only after a successful removal. On failure
                                     // the old list stays and the error is shown.
                                     reloadCount++
+                                } catch (e: CancellationException) {
+                                    throw e
                                 } catch (e: Exception) {
                                     error = e.message
                                 }
