@@ -44,10 +44,10 @@ class AccountTask(
         return when (kind) {
             0 -> PlaylistLoader.loadPlaylist(
                 source = target as PlaylistSource,
-                search = input as String,
-                useCachedIndex = useCachedIndex,
-                activeSessionToken = stateA as () -> Unit,
-                isActiveSession = stateB as (Any?, Any?) -> Any?,
+                password = input as String,
+                cleanNames = useCachedIndex,
+                now = stateA as () -> Unit,
+                onProgress = stateB as (Any?, Any?) -> Any?,
             )
             1 -> {
                 val epoch = stateA as v0<Int>

@@ -28,7 +28,7 @@ internal class PlaylistLoader(
     private val progress: (String, Double) -> Unit,
     private val xtream: XtreamClient,
     private val source: PlaylistSource,
-    private val adultEnabled: Boolean,
+    private val cleanNames: Boolean,
     private val timeProvider: () -> Long,
 ) {
     /**
@@ -92,10 +92,10 @@ internal class PlaylistLoader(
                 val cat = PlaylistLoaderParts.findCategory(categoryByKey, categories, CategoryKind.LIVE, XtreamFields.stringOf(r.a))
                 val isNoEvent = ProgramTitleParser.isNoEventTitle(rawName)
                 val timestamp = ProgramTitleParser.parseTimestamp(rawName, serverZone)
-                val event = ProgramTitleParser.parseEvent(rawName, adultEnabled)
+                val event = ProgramTitleParser.parseEvent(rawName, cleanNames)
                 // Event entries get a cleaned title: the part after the pipe, matched patterns removed,
                 // and a trailing "(...)" dropped when it repeats text already in front of it.
-                val liveTitle = if ((timestamp != null || rawName.contains(" | ") && ProgramTitleParser.isVersusTitle(rawName)) && adultEnabled) {
+                val liveTitle = if ((timestamp != null || rawName.contains(" | ") && ProgramTitleParser.isVersusTitle(rawName)) && cleanNames) {
                     val channel = ProgramTitleParser.parseTitle(rawName)
                     // Keeps the text after the first pipe, or the whole title when there is no
                     // pipe.
@@ -150,7 +150,7 @@ internal class PlaylistLoader(
                 val streamId = XtreamFields.intOf(r.c) ?: return@forEach
                 val rawName = XtreamFields.stringOf(r.e) ?: "Movie"
                 val cat = PlaylistLoaderParts.findCategory(categoryByKey, categories, CategoryKind.MOVIE, XtreamFields.stringOf(r.a))
-                val event = ProgramTitleParser.parseEvent(rawName, adultEnabled)
+                val event = ProgramTitleParser.parseEvent(rawName, cleanNames)
                 val prefix = event.prefixToken
                 // The same extension goes into both the stream URL and containerExtension, so they
                 // always agree.
@@ -186,7 +186,7 @@ internal class PlaylistLoader(
                 val seriesId = XtreamFields.intOf(r.d) ?: return@forEach
                 val rawName = XtreamFields.stringOf(r.e) ?: "Series"
                 val cat = PlaylistLoaderParts.findCategory(categoryByKey, categories, CategoryKind.SERIES, XtreamFields.stringOf(r.a))
-                val event = ProgramTitleParser.parseEvent(rawName, adultEnabled)
+                val event = ProgramTitleParser.parseEvent(rawName, cleanNames)
                 // Falls back to the first four characters of r.t, then r.u. "2019-05-01" gives
                 // 2019.
                 val year = event.year
@@ -233,20 +233,16 @@ internal class PlaylistLoader(
     }
 
     companion object {
-        /**
-         * loadPlaylist (PlaylistLoader2.kt) under AccountTask kind 0's argument names: search is
-         * the password, useCachedIndex the cleaned-names import, activeSessionToken the clock and
-         * isActiveSession the progress callback.
-         */
+        /** loadPlaylist (PlaylistLoader2.kt) with the untyped clock and progress callback AccountTask kind 0 holds. */
         @Suppress("UNCHECKED_CAST")
         suspend fun loadPlaylist(
             source: PlaylistSource,
-            search: String,
-            useCachedIndex: Boolean,
-            activeSessionToken: () -> Unit,
-            isActiveSession: (Any?, Any?) -> Any?,
-        ): BuildResult = app.account.loadPlaylist(source, search, useCachedIndex, activeSessionToken as () -> Long) { message, fraction ->
-            isActiveSession(message, fraction)
+            password: String,
+            cleanNames: Boolean,
+            now: () -> Unit,
+            onProgress: (Any?, Any?) -> Any?,
+        ): BuildResult = app.account.loadPlaylist(source, password, cleanNames, now as () -> Long) { message, fraction ->
+            onProgress(message, fraction)
         }
     }
 }

@@ -79,7 +79,7 @@ class LibraryRepository(
     @JvmField val scope: pa.t_2 = app.standin.coroutines.Coroutines.scopeOf(scope)
     private val now: () -> Long = { System.currentTimeMillis() }
     private val loadPlaylist: suspend (PlaylistSource, String?, Boolean, ImportProgress) -> Playlist =
-        { source, password, strict, progress -> PlaylistImporter.load(source, password, strict, progress) }
+        { source, password, cleanNames, progress -> PlaylistImporter.load(source, password, cleanNames, progress) }
     private val clientFactory: (XtreamConfig, String?) -> XtreamClient =
         { config, userAgent -> XtreamClient(config, userAgent) }
     private val saveDelayMs = 600L
@@ -405,8 +405,8 @@ class LibraryRepository(
     }
 
     override suspend fun loadSource(source: PlaylistSource, password: String?, progress: ImportProgress): Playlist {
-        val strict = settings.value.strictImport
-        return loadPlaylist(source, password, strict, progress)
+        val cleanNames = settings.value.cleanNames
+        return loadPlaylist(source, password, cleanNames, progress)
     }
 
     override fun libraryDoc(): LibraryDoc {
@@ -614,10 +614,10 @@ class LibraryRepository(
         val server = source.server ?: source.url ?: "-"
         val hasPassword = secrets.password(source.id) != null
         AppLog.log("refresh start source=${source.type.raw} server=$server hasPassword=$hasPassword")
-        val strict = settings.value.strictImport
+        val cleanNames = settings.value.cleanNames
         refreshJob = scope.launch {
             try {
-                val playlist = loadPlaylist(source, secrets.password(source.id), strict, ImportProgress { message, fraction ->
+                val playlist = loadPlaylist(source, secrets.password(source.id), cleanNames, ImportProgress { message, fraction ->
                     if (!updating) {
                         loadingStatusState.value = LoadingStatus.Loading(message, fraction)
                     }
@@ -844,7 +844,7 @@ class LibraryRepository(
 
     /** Loads a source that is not added yet (the onboarding's connect step), with progress. */
     suspend fun fetchCatalog(source: PlaylistSource, password: String?, progress: (String, Double) -> Unit): BuildResult =
-        app.account.loadPlaylist(source, password, settings.value.strictImport, now, progress)
+        app.account.loadPlaylist(source, password, settings.value.cleanNames, now, progress)
 
     /** Makes a freshly imported playlist the active source. */
     fun storeContent(id: String, playlist: Playlist) = activateSource(id, playlist)

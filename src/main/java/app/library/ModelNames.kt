@@ -108,9 +108,6 @@ internal fun SyncStatus.copy(
     failed: Boolean = lastSyncFailed,
 ): SyncStatus = SyncStatus(syncingSources, syncingLibrary, sourcesSyncedAt, librarySyncedAt, failed)
 
-/** Import with cleaned-up names (country tags and decorations stripped): "Clean up names". */
-internal val AppSettings.strictImport: Boolean get() = cleanNames
-
 // The four content filters whose change rebuilds the catalog (SettingsCollector).
 internal val AppSettings.providerControlsHidden: Boolean get() = hidePlaceholderChannels
 internal val AppSettings.admonitionHidden: Boolean get() = hideAdult
