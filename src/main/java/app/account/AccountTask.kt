@@ -69,7 +69,7 @@ class AccountTask(
                             manager.fetchStatus(force = true)
                         }
                     }
-                    model.onSearchChanged("Removed ${device.label}")
+                    model.showMessage("Removed ${device.label}")
                     // Bumped only after the delete and refresh both succeed.
                     epoch.value = epoch.value + 1
                 } catch (e: CancellationException) {

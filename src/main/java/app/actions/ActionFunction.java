@@ -223,7 +223,7 @@ public final class ActionFunction implements da.Function0 {
                 // refresh right after applying.
                 repository.applyUserUpdate(new UserUpdate(0, id, true));
                 repository.refresh(null);
-                viewModel.onSearchChanged("Hidden " + mediaCategory.displayName + ". Restore it in Settings › Content filters.");
+                viewModel.showMessage("Hidden " + mediaCategory.displayName + ". Restore it in Settings › Content filters.");
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -235,7 +235,7 @@ public final class ActionFunction implements da.Function0 {
                 Intrinsics.checkNotNullParameter(code, "code");
                 repository.applyUserUpdate(new UserUpdate(1, code, true));
                 repository.refresh(null);
-                viewModel.onSearchChanged("Hidden " + label + " content");
+                viewModel.showMessage("Hidden " + label + " content");
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -306,7 +306,7 @@ public final class ActionFunction implements da.Function0 {
                     ((v0) value).setValue(null);
                 } else {
                     ((v0) extra).setValue(null);
-                    viewModel.onSearchChanged("Order saved");
+                    viewModel.showMessage("Order saved");
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class ActionFunction implements da.Function0 {
                     result = n0.h1_2.d(th);
                 }
                 if (o9.k_2.a(result) != null) {
-                    viewModel.onSearchChanged("Open Settings › My Fire TV › Developer options");
+                    viewModel.showMessage("Open Settings › My Fire TV › Developer options");
                 }
                 return unit;
             }

@@ -449,7 +449,7 @@ public final class ActionLambda implements da.Function1 {
                 da.a_2 onSignedIn = (da.a_2) arg2;
                 String name = (String) obj;
                 // A null name becomes "your account". onSignedIn runs after the text is set.
-                model.onSearchChanged("Signed in as ".concat(name == null ? "your account" : name));
+                model.showMessage("Signed in as ".concat(name == null ? "your account" : name));
                 onSignedIn.b();
                 return x_2.a;
             }

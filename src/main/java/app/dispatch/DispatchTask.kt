@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class DispatchTask(private val kind: Int, private val viewModel: MediaActionsViewModel) : FlowCollector<LibraryEvent> {
     override suspend fun emit(value: LibraryEvent) {
         when (value) {
-            is LibraryEvent.Message -> viewModel.onSearchChanged(value.text)
-            is LibraryEvent.FirstFavorite -> viewModel.onFilterChanged(value.text)
+            is LibraryEvent.Message -> viewModel.showMessage(value.text)
+            is LibraryEvent.FirstFavorite -> viewModel.showCelebration(value.text)
         }
     }
 }

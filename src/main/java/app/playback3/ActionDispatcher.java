@@ -53,11 +53,11 @@ public final class ActionDispatcher implements da.Function0 {
                 return o9.Unit.a;
             }
             // Both states are cleared to null before the "Order saved" text is passed to
-            // onSearchChanged.
+            // showMessage.
             case 4: {
                 ((MutableState)this.value).setValue(null);
                 ((MutableState)this.onDone).setValue(null);
-                ((MediaActionsViewModel)this.target).onSearchChanged("Order saved");
+                ((MediaActionsViewModel)this.target).showMessage("Order saved");
                 return o9.Unit.a;
             }
             default: {

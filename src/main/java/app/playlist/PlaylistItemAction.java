@@ -61,11 +61,11 @@ public final class PlaylistItemAction implements da.Function0 {
                 a_2 onPasted = (a_2) this.payload;
                 SourceType sourceType = (SourceType) this.argument;
                 // When flag is false the callback is not run, and a hint matching the chosen type
-                // is sent through onSearchChanged instead.
+                // is sent through showMessage instead.
                 if (this.flag) {
                     onPasted.b();
                 } else {
-                    this.viewModel.onSearchChanged(sourceType == SourceType.XTREAM ? "Fill in server, username and password" : "Enter a link starting with http");
+                    this.viewModel.showMessage(sourceType == SourceType.XTREAM ? "Fill in server, username and password" : "Enter a link starting with http");
                 }
                 return x_2.a;
             default:

@@ -37,7 +37,7 @@ public final class AccountUpdateAction implements Function1 {
                 // A null name falls back to a generic label, giving "Signed in as your account".
                 String str2 = "Signed in as " + (str != null ? str : "your account");
                 MediaActionsViewModel mediaActionsViewModel = this.viewModel;
-                mediaActionsViewModel.onSearchChanged(str2);
+                mediaActionsViewModel.showMessage(str2);
                 return Unit.INSTANCE;
             case 1:
                 v_2 it = (v_2) obj;

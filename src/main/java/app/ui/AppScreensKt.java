@@ -538,7 +538,7 @@ public abstract class AppScreensKt {
             ComposeNodeSetter modifier = ComposeNodeSetters.SetModifier;
             ComposerUtils.setNode(modifier, composed3, composer);
 
-            Backdrop((String) viewModel.searchText.getValue(), composer, 0);
+            Backdrop((String) viewModel.messageText.getValue(), composer, 0);
 
             ColumnScope column = ColumnLayout.column(Arrangement.Top, AlignmentPolicy.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);

@@ -15,8 +15,8 @@ class DelayedStatusTask(private val variant: Int, private val owner: MediaAction
     suspend fun run() {
         when (variant) {
             // Variants 0 and 1 clear their text after 2.4 s and 2.2 s.
-            0 -> { delay(2400); owner.filterText.value = null }
-            1 -> { delay(2200); owner.searchText.value = null }
+            0 -> { delay(2400); owner.celebrationText.value = null }
+            1 -> { delay(2200); owner.messageText.value = null }
             2 -> {
                 val repository = owner.repository
                 val accountManager = repository.accountManager
@@ -24,10 +24,10 @@ class DelayedStatusTask(private val variant: Int, private val owner: MediaAction
                 accountManager.fetchStatus(true)
                 // The cast assumes stateFlow holds an AccountState.
                 if ((accountManager.state.stateFlow.value as AccountState).gate == AccountScreen.OPEN) {
-                    // Success goes to filter text, and anything else goes to search text.
-                    owner.onFilterChanged("Welcome to Teltetro!")
+                    // Success is celebrated, and anything else is a plain message.
+                    owner.showCelebration("Welcome to Teltetro!")
                 } else {
-                    owner.onSearchChanged("No subscription yet. Try again in a moment.")
+                    owner.showMessage("No subscription yet. Try again in a moment.")
                 }
             }
             3 -> owner.repository.accountManager.activate()

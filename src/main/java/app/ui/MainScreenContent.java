@@ -145,11 +145,11 @@ public final class MainScreenContent implements da.Function2 {
                 composer.startGroup(-761611897);
             }
             composer.endGroup(false);
-            // The overlays come last, after all the layers: first item, then search text, then the
-            // filter message.
+            // The overlays come last, after all the layers: first item, then the message, then the
+            // celebration.
             ScreenComponentsKt.showFirstItem(mediaActionsViewModel, composer, 8);
-            ScreenComponentsKt.showAnimatedText((String) mediaActionsViewModel.searchText.getValue(), RowLayout.scope.align(ModifierCompanion.Default, Alignment.CenterVertically), composer, 0);
-            ScreenComponentsKt.showMessage((String) mediaActionsViewModel.filterText.getValue(), composer, 0);
+            ScreenComponentsKt.showAnimatedText((String) mediaActionsViewModel.messageText.getValue(), RowLayout.scope.align(ModifierCompanion.Default, Alignment.CenterVertically), composer, 0);
+            ScreenComponentsKt.showMessage((String) mediaActionsViewModel.celebrationText.getValue(), composer, 0);
             // Closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {

@@ -45,8 +45,8 @@ import java.util.Locale;
  * PlayerController built with the same repository and scope.
  */
 public final class MediaActionsViewModel {
-    public pa.j1_2 searchJob;
-    public pa.j1_2 filterJob;
+    public pa.j1_2 messageJob;
+    public pa.j1_2 celebrationJob;
     public final LibraryRepository repository;
     public final AppGraph appGraph;
     public final pa.t_2 scope;
@@ -54,8 +54,8 @@ public final class MediaActionsViewModel {
     public final q0.f1_2 settingsSection;
     public final q0.f1_2 dialog;
     public final f1.u_2 sheets;
-    public final q0.f1_2 searchText;
-    public final q0.f1_2 filterText;
+    public final q0.f1_2 messageText;
+    public final q0.f1_2 celebrationText;
     public final q0.f1_2 busy;
     public final q0.f1_2 selection;
     public final q0.f1_2 menuVisible;
@@ -124,8 +124,8 @@ public final class MediaActionsViewModel {
         this.settingsSection = q0.p_2.t(SettingsSection.ACCOUNT);
         this.dialog = q0.p_2.t(null);
         this.sheets = new f1.u_2();
-        this.searchText = q0.p_2.t(null);
-        this.filterText = q0.p_2.t(null);
+        this.messageText = q0.p_2.t(null);
+        this.celebrationText = q0.p_2.t(null);
         this.busy = q0.p_2.t(Boolean.FALSE);
         this.selection = q0.p_2.t(null);
         this.menuVisible = q0.p_2.t(Boolean.FALSE);
@@ -318,16 +318,16 @@ public final class MediaActionsViewModel {
     }
 
     /**
-     * The text is stored at once. Only the newest DelayedStatusTask job is kept in filterJob. The
+     * The text is stored at once. Only the newest DelayedStatusTask job is kept in celebrationJob. The
      * earlier job gets c(null) before it is replaced.
      */
-    public final void onFilterChanged(String str) {
-        this.filterText.setValue(str);
-        pa.c1_2 previousJob = this.filterJob;
+    public final void showCelebration(String str) {
+        this.celebrationText.setValue(str);
+        pa.c1_2 previousJob = this.celebrationJob;
         if (previousJob != null) {
             previousJob.c(null);
         }
-        this.filterJob = pa.v_2.t(this.scope, null, new DelayedStatusTask(this, null, 0), 3);
+        this.celebrationJob = pa.v_2.t(this.scope, null, new DelayedStatusTask(this, null, 0), 3);
     }
 
     /**
@@ -599,16 +599,16 @@ public final class MediaActionsViewModel {
     }
 
     /**
-     * Same single-job pattern as onFilterChanged, using task variant 1.
+     * Same single-job pattern as showCelebration, using task variant 1.
      */
-    public final void onSearchChanged(String str) {
+    public final void showMessage(String str) {
         ea.j_2.e(str, "text");
-        this.searchText.setValue(str);
-        pa.c1_2 previousJob = this.searchJob;
+        this.messageText.setValue(str);
+        pa.c1_2 previousJob = this.messageJob;
         if (previousJob != null) {
             previousJob.c(null);
         }
-        this.searchJob = pa.v_2.t(this.scope, null, new DelayedStatusTask(this, null, 1), 3);
+        this.messageJob = pa.v_2.t(this.scope, null, new DelayedStatusTask(this, null, 1), 3);
     }
 
     // ---- the names the other screens call these by ----
@@ -672,10 +672,5 @@ public final class MediaActionsViewModel {
     /** Hides the categories with the given ids. */
     public final void setIds(java.util.Set ids) {
         this.repository.setHiddenGroups(ids);
-    }
-
-    /** The short message at the bottom of the screen (as onSearchChanged shows it). */
-    public final void showMessage(String text) {
-        onSearchChanged(text);
     }
 }

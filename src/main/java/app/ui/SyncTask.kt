@@ -29,12 +29,12 @@ class SyncTask(
             // Data syncs before account, and the message shows only if both return.
             accountModel.syncDataStatus()
             accountModel.syncAccountStatus()
-            syncController.onSearchChanged("Playlists and lists synced")
+            syncController.showMessage("Playlists and lists synced")
         }
             else -> {
             // Any variant other than 0 or 1 signs out.
             accountModel.accountManager.signOut()
-            syncController.onSearchChanged("Signed out")
+            syncController.showMessage("Signed out")
         }
         }
     }

@@ -48,7 +48,7 @@ public final class CatchUpClick implements da.Function0 {
         } else if (end <= now && catchUp) {
             mediaActionsViewModel.playCatchUp(mediaItem, epgProgram);
         } else if (end <= now) {
-            mediaActionsViewModel.onSearchChanged("Catch-up isn't available for this channel");
+            mediaActionsViewModel.showMessage("Catch-up isn't available for this channel");
         } else {
             String title = epgProgram.title;
             boolean use24Hour = FormatUtilsKt.use24HourFormat;
@@ -61,7 +61,7 @@ public final class CatchUpClick implements da.Function0 {
             // quotes kept.
             StringBuilder message = HashUtil.startBuilder("“", title, "” starts ", day, " at ");
             message.append(time);
-            mediaActionsViewModel.onSearchChanged(message.toString());
+            mediaActionsViewModel.showMessage(message.toString());
         }
         return o9.x_2.a;
     }

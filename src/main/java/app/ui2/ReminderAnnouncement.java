@@ -37,7 +37,7 @@ public final class ReminderAnnouncement implements Function0 {
         String time = FormatUtilsKt.formatTime(start);
         // Example: a title News gives “News” starts, then the day label, then " at " and the
         // formatted start time.
-        vm.onSearchChanged("\u201c" + title + "\u201d starts " + lowerCase + " at " + time);
+        vm.showMessage("\u201c" + title + "\u201d starts " + lowerCase + " at " + time);
         return Unit.INSTANCE;
     }
 }

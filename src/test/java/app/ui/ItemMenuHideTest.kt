@@ -40,12 +40,12 @@ class ItemMenuHideTest {
         assertEquals(listOf("Hide “News”", "Hide all from France 🇫🇷"), options.map { (it as SheetAction).label })
         (options[1] as SheetAction).onClick.invoke()
         settleUntil { repo.catalogState.value.channels.none { (it as MediaItem).countryCode == "FR" } }
-        assertEquals("Hidden France content", viewModel.searchText.value)
+        assertEquals("Hidden France content", viewModel.messageText.value)
         assertTrue(repo.catalogState.value.channels.any { (it as MediaItem).categoryId == france.categoryId })
 
         (options[0] as SheetAction).onClick.invoke()
         settleUntil { repo.catalogState.value.channels.none { (it as MediaItem).categoryId == france.categoryId } }
-        assertEquals("Hidden News. Restore it in Settings › Content filters.", viewModel.searchText.value)
+        assertEquals("Hidden News. Restore it in Settings › Content filters.", viewModel.messageText.value)
         // An id the catalog doesn't know and no country: nothing to offer.
         assertTrue(viewModel.hideOptions("live:Nowhere", null).isEmpty())
     }

@@ -52,17 +52,17 @@ public final class PinValidator implements da.Function1 {
                 if (isValid) {
                     viewModel.savePin(pin);
                 } else {
-                    pinView.onSearchChanged("Use 4 to 8 digits");
+                    pinView.showMessage("Use 4 to 8 digits");
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // On a mismatch the stored PIN is left as it is, and the message is set through
-                // onSearchChanged.
+                // showMessage.
                 if (viewModel.checkPin(pin)) {
                     viewModel.savePin("");
                 } else {
-                    pinView.onSearchChanged("Incorrect PIN");
+                    pinView.showMessage("Incorrect PIN");
                 }
                 return Unit.INSTANCE;
         }

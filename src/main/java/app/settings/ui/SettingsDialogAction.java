@@ -53,7 +53,7 @@ public final class SettingsDialogAction implements da.Function0 {
                 break;
             default:
                 repository.applyUserUpdate(new MediaItemTitle(20));
-                viewModel.onSearchChanged("Watch history cleared");
+                viewModel.showMessage("Watch history cleared");
                 break;
         }
         return Unit.INSTANCE;

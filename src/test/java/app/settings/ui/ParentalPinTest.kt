@@ -50,7 +50,7 @@ class ParentalPinTest {
         assertEquals("Set a PIN", setPin("12a4").title)
         for (refused in listOf("12a4", "123", "123456789", "")) {
             setPin(refused)
-            assertEquals(refused, "Use 4 to 8 digits", viewModel.searchText.value)
+            assertEquals(refused, "Use 4 to 8 digits", viewModel.messageText.value)
             assertEquals("", settings.parentalPIN)
         }
         setPin("2468")
@@ -64,7 +64,7 @@ class ParentalPinTest {
         setPin("2468")
         val remove = { SettingsDialogAction(viewModel, repository, 0).invoke() }
         assertEquals("Enter current PIN", enter(remove, "1111").title)
-        assertEquals("Incorrect PIN", viewModel.searchText.value)
+        assertEquals("Incorrect PIN", viewModel.messageText.value)
         assertEquals("2468", settings.parentalPIN)
         enter(remove, "2468")
         assertEquals("", settings.parentalPIN)

@@ -75,7 +75,7 @@ public class ImageLoadingTest {
         TeltetroApp app = (TeltetroApp) context;
         MediaActionsViewModel viewModel = new MediaActionsViewModel(app.graph.repository, app.graph, app.graph.repository.scope, app);
         new PairLambda(3, context, viewModel).invoke();
-        assertEquals("Image cache cleared", viewModel.searchText.getValue());
+        assertEquals("Image cache cleared", viewModel.messageText.getValue());
         assertEquals(0, cached());
         assertTrue(load(poster) instanceof FailureState);
     }
