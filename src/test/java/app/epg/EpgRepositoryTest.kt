@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import stand.servers.UpdateServer
 import tasks.CoroutineLauncher
 
-/** Jobs 7 and 13: the XMLTV guide downloaded from a file server on loopback, matched, shifted and cached. */
+/** The XMLTV guide downloaded from a file server on loopback, matched, shifted and cached. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EpgRepositoryTest {

@@ -55,7 +55,7 @@ import org.robolectric.Shadows
 import teltetro.ui.misc.copy
 
 /**
- * Job 1 (the start) and the library jobs 6, 10, 11 and 14 through the repository the app builds:
+ * The start and the library through the repository the app builds:
  * a source from the stand-in provider, a favorite, a channel list, watch progress and search, all
  * still there after the repository is built again from the same files.
  */

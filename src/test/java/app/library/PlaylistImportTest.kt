@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import stand.servers.IptvProvider
 import tasks.CoroutineLauncher
 
-/** Jobs 3, 4 and 23: an Xtream account and an M3U link added as the playlist screen adds them, and the cache. */
+/** An Xtream account and an M3U link added as the playlist screen adds them, and the cache. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlaylistImportTest {

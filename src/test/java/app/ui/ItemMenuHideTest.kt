@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** The item menu's "Hide “category”" and "Hide all from country" (issue 11's item menu), on the stand-in M3U playlist. */
+/** The item menu's "Hide “category”" and "Hide all from country", on the stand-in M3U playlist. */
 @RunWith(RobolectricTestRunner::class)
 class ItemMenuHideTest {
     companion object {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The catalog rules the browse screens rest on (jobs 8 to 11): search from two characters, a
+ * The catalog rules the browse screens rest on: search from two characters, a
  * category row's filter and sort (Movies, Series), and hidden categories and countries, on the
  * stand-in provider's playlists.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stand.servers.UpdateServer
 
-/** Job 21: the update check, the APK download with its SHA-256 check, and the install intent. */
+/** The update check, the APK download with its SHA-256 check, and the install intent. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateInstallerTest {
     companion object {

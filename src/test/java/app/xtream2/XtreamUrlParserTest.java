@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** Job 3: a pasted get.php link fills server, user and password. */
+/** A pasted get.php link fills server, user and password. */
 public class XtreamUrlParserTest {
     @Test
     public void pastedLinkGivesServerUserAndPassword() {

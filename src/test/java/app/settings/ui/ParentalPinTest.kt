@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The parental PIN as the settings screen uses it (job 23): "Set a PIN" / "Change PIN" checks 4 to 8
+ * The parental PIN as the settings screen uses it: "Set a PIN" / "Change PIN" checks 4 to 8
  * digits, "Remove PIN" and switching "Hide adult content" off want the current PIN.
  */
 @RunWith(RobolectricTestRunner::class)

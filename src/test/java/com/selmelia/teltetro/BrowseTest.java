@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The browse tabs (jobs 8-11, 14), walked from the start behind the licence gate after the Xtream
+ * The browse tabs, walked from the start behind the licence gate after the Xtream
  * onboarding: home rows, Live TV and its preview, Sports, Movies and Series, Search, the item menu
  * and details, My list and the channel lists, the watch history.
  */

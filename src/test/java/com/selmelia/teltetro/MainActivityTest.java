@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start (job 1), the first screen a new user sees (job 2), behind the licence gate the account server keeps shut. */
+/** The start and the first screen a new user sees, behind the licence gate the account server keeps shut. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @BeforeClass

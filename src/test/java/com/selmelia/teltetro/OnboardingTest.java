@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The onboarding (jobs 2-4) and the exit prompt (job 25), walked from the start behind the licence gate. */
+/** The onboarding and the exit prompt, walked from the start behind the licence gate. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     @BeforeClass

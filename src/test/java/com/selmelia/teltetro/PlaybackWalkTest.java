@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import stand.servers.IptvProvider;
 
 /**
- * Playback (job 12), the TV guide (job 7), catch-up (job 13) and Continue watching (job 14), walked from the
+ * Playback, the TV guide, catch-up and Continue watching, walked from the
  * start behind the licence gate. The stand-in player view shows what it plays as "[player STATE URL]".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Jobs 12-14 (playback, catch-up, history) against the stand-in provider's Xtream playlist. The view
+ * Playback, catch-up and history against the stand-in provider's Xtream playlist. The view
  * model's play and catch-up stay behind the licence gate, which the stand-in account server keeps shut;
  * the other tests drive the player below it as the view model joins it: its PlayerController on the
  * Media3 stand-in, with the video surface and player layer composed as the main screen composes them

@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Settings from the start behind the licence gate: every section and a control of each (kept in
- * files/datastore/settings.json and honoured), playlists (job 5), parental PIN (job 22), maintenance
- * (job 24) and the update check (job 21).
+ * files/datastore/settings.json and honoured), playlists, parental PIN, maintenance
+ * and the update check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsWalkTest {

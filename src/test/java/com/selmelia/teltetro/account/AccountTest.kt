@@ -46,7 +46,7 @@ import stand.servers.AccountServer
 import tasks.CoroutineLauncher
 
 /**
- * Jobs 15-19 against the stand-in account server: device-code sign-in, the status and its gate,
+ * The account against the stand-in account server: device-code sign-in, the status and its gate,
  * the device list, sign-out, an unreachable server, and the playlist and library cloud sync.
  */
 @RunWith(RobolectricTestRunner::class)
