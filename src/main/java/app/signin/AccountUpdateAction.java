@@ -2,7 +2,7 @@ package app.signin;
 
 import app.ui.MediaActionsViewModel;
 
-import app.screen.d0_2;
+import app.screen.DisposeResult;
 
 import da.Function1;
 
@@ -49,9 +49,9 @@ public final class AccountUpdateAction implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.e((y_2) obj, "$this$DisposableEffect");
-                // Returns a d0_2 built with the view model, as this kind's DisposableEffect
-                // result.
-                return new d0_2(6, this.viewModel);
+                // Returns a DisposeResult built with the view model, as this kind's
+                // DisposableEffect result.
+                return new DisposeResult(6, this.viewModel);
             default:
                 String it2 = (String) obj;
                 Intrinsics.e(it2, "it");
