@@ -721,10 +721,9 @@ public abstract class TvGuideContent {
 		}
 		int i3 = (0x180000 & changed) == 0 ? i1 | (composer.i(onLongClick) ? 1048576 : 524288) : i1;
 		if (composer.P(i3 & 1, (0x92493 & i3) != 599186)) {
-			// The interval is half-open. At now == end a programme is neither airing nor ended,
-			// since ended needs end < now.
+			// The interval is half-open: at now == end a programme has ended.
 			boolean airing = programme.start <= now && now < end;
-			boolean ended = end < now;
+			boolean ended = end <= now;
 			o1.e0_2 palette = MainScreens.currentPalette(composer);
 			// Ended programmes without catch-up are dimmed.
 			h1.p_2 alphaModifier = l1.f_2.a(modifier, ended && !hasCatchUp ? 0.55F : 1.0F);
