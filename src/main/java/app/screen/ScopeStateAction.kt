@@ -1,22 +1,18 @@
 package app.screen
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 import ea.Counters
 import ea.ScopedFlow
 import h2.StateHolder
 import app.sync.ChildCancelled
 import n0.DownloadPolicy
-import p.PlaybackFlags
+import p.InteractionFlags
 import pa.CoroutineLauncher
 import pa.CoroutineScope
 import pa.Job
 import sa.Flow
-import t.Load
-import t.Pause
-import t.Play
-import t.Resume
-import t.Start
-import t.Stop
-import t.Unload
 import ta.ScopeBody
 import ta.ScopeBodyOwner
 import x2.PlaybackCallbacks
@@ -57,41 +53,41 @@ class ScopeStateAction(
 
             1 -> {
                 val action = value
-                val started = owner as Counters
-                val playing = flow as Counters
-                val loaded = scope as Counters
+                val pressed = owner as Counters
+                val hovered = flow as Counters
+                val focused = scope as Counters
 
                 // Each action moves exactly one counter by one; values of any other type leave
                 // every counter unchanged.
                 when (action) {
-                    is Start -> started.count++
-                    is Stop -> started.count--
-                    is Pause -> started.count--
-                    is Play -> playing.count++
-                    is Resume -> playing.count--
-                    is Load -> loaded.count++
-                    is Unload -> loaded.count--
+                    is PressInteraction.Press -> pressed.count++
+                    is PressInteraction.Release -> pressed.count--
+                    is PressInteraction.Cancel -> pressed.count--
+                    is HoverInteraction.Enter -> hovered.count++
+                    is HoverInteraction.Exit -> hovered.count--
+                    is FocusInteraction.Focus -> focused.count++
+                    is FocusInteraction.Unfocus -> focused.count--
                 }
 
-                val flags = state as PlaybackFlags
-                // A flag is true while its counter is above zero. For example, two Start then one
-                // Stop leaves the count at 1, so started stays true.
-                val nextStarted = started.count > 0
-                val nextPlaying = playing.count > 0
-                val nextLoaded = loaded.count > 0
+                val flags = state as InteractionFlags
+                // A flag is true while its counter is above zero. For example, two presses then one
+                // release leave the count at 1, so pressed stays true.
+                val nextPressed = pressed.count > 0
+                val nextHovered = hovered.count > 0
+                val nextFocused = focused.count > 0
 
                 var changed = false
 
-                if (flags.started != nextStarted) {
-                    flags.started = nextStarted
+                if (flags.pressed != nextPressed) {
+                    flags.pressed = nextPressed
                     changed = true
                 }
-                if (flags.playing != nextPlaying) {
-                    flags.playing = nextPlaying
+                if (flags.hovered != nextHovered) {
+                    flags.hovered = nextHovered
                     changed = true
                 }
-                if (flags.loaded != nextLoaded) {
-                    flags.loaded = nextLoaded
+                if (flags.focused != nextFocused) {
+                    flags.focused = nextFocused
                     changed = true
                 }
 
