@@ -13,9 +13,4 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
-
-    // encodeIntElement with the index first and the descriptor last.
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
 }

@@ -45,12 +45,6 @@ public final class WrappedCompositeEncoder implements c0_2, CompositeEncoder, El
         return real.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    // Declared by both CompositeEncoder and StructureEncoder.
-    @Override
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        real.encodeIntElement(descriptor, index, value);
-    }
-
     @Override
     public boolean encodeElement(SerialDescriptor descriptor, int index) {
         openDescriptor = descriptor;

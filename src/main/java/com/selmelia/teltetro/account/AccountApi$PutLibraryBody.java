@@ -170,7 +170,7 @@ public final class AccountApi$PutLibraryBody {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, in element order.
-            composite.encodeIntElement(0, value.baseVersion, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.baseVersion);
             composite.encodeSerializableElement(serialDescriptor, 1, LibraryDoc.$serializer.INSTANCE, value.data);
             composite.endStructure(serialDescriptor);
         }

@@ -158,7 +158,7 @@ public final class AccountDevice {
             StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // encodeIntElement takes the index and value before the descriptor. The other element
             // writers take the descriptor first.
-            output.encodeIntElement(0, value.id, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             output.encodeStringElement(serialDescriptor, 2, value.platform);
             // Optional elements are written only when they differ from their defaults

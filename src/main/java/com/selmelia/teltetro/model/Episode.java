@@ -209,8 +209,8 @@ public final class Episode {
             output.encodeStringElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, self.title);
             // Here the index comes first and the descriptor last, unlike in the string calls.
-            output.encodeIntElement(2, self.season, descriptor);
-            output.encodeIntElement(3, self.number, descriptor);
+            output.encodeIntElement(descriptor, 2, self.season);
+            output.encodeIntElement(descriptor, 3, self.number);
             output.encodeStringElement(descriptor, 4, self.streamURL);
             if (output.shouldEncodeElementDefault(descriptor) || plot != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, plot);

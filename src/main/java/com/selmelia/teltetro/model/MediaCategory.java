@@ -298,10 +298,10 @@ public final class MediaCategory {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 6, value.isAdult);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.order != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(7, value.order, serialDescriptor);
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, value.order);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.count != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(8, value.count, serialDescriptor);
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 8, value.count);
             }
             // Any empty list equals EmptyList under the List equality contract. An empty ArrayList
             // is therefore omitted as well, and it decodes back as EmptyList.
