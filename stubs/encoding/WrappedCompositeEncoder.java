@@ -1,16 +1,15 @@
-// Stand-in runtime class for every renamed kotlinx.serialization.encoding.CompositeEncoder alias
-// (eb.c0_2, encoding.CompositeEncoder, encoding.ElementEncoder, encoders.StructureEncoder): wraps
-// the real CompositeEncoder that Encoder.beginStructure returned and delegates every call to it.
+// Stand-in runtime class for the renamed kotlinx.serialization.encoding.CompositeEncoder aliases (eb.c0_2,
+// encoding.ElementEncoder): wraps the real CompositeEncoder that Encoder.beginStructure returned and
+// delegates every call to it.
 package encoding;
 
-import encoders.StructureEncoder;
 import eb.c0_2;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class WrappedCompositeEncoder implements c0_2, CompositeEncoder, ElementEncoder, StructureEncoder {
+public final class WrappedCompositeEncoder implements c0_2, ElementEncoder {
     private final kotlinx.serialization.encoding.CompositeEncoder real;
     // The element opened by encodeElement / r, written by the next encodeLong / m.
     private SerialDescriptor openDescriptor;
@@ -37,12 +36,6 @@ public final class WrappedCompositeEncoder implements c0_2, CompositeEncoder, El
     @Override
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
         return real.shouldEncodeElementDefault(descriptor, index);
-    }
-
-    // Declared by both CompositeEncoder and StructureEncoder.
-    @Override
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return real.shouldEncodeElementDefault(descriptor, 0);
     }
 
     @Override

@@ -6,7 +6,7 @@ import serializers.PluginGeneratedDescriptor;
 
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.ElementDecoder;
 
@@ -153,7 +153,7 @@ public final class AccountApi$DeviceBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The required field is written unconditionally, so the output always carries the key.
             composite.encodeSerializableElement(serialDescriptor, 0, DevicePayload.$serializer.INSTANCE, value.device);
             composite.endStructure(serialDescriptor);

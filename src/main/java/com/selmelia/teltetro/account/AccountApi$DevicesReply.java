@@ -6,7 +6,7 @@ import serializers.PluginGeneratedDescriptor;
 
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.ElementDecoder;
 
@@ -160,12 +160,12 @@ public final class AccountApi$DevicesReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // An empty list skipped here decodes back to the same empty default, so the value
             // survives a round trip.
             LazyHolder[] lazySerializers = AccountApi$DevicesReply.serializers;
             // The empty default is only written when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.devices, EmptyLists.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.devices, EmptyLists.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.devices);
             }
             composite.endStructure(serialDescriptor);

@@ -7,7 +7,7 @@ import serializers.PluginGeneratedDescriptor;
 
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.ElementDecoder;
 
@@ -145,7 +145,7 @@ public final class AccountApi$EmailBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Always written, since the field has no default to omit.
             composite.encodeStringElement(serialDescriptor, 0, value.email);
             composite.endStructure(serialDescriptor);

@@ -7,7 +7,7 @@ import serializers.PluginGeneratedDescriptor;
 
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.ElementDecoder;
 
@@ -143,7 +143,7 @@ public final class AccountApi$NameBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Written every time, because there is no default to compare against.
             composite.encodeStringElement(serialDescriptor, 0, value.name);
             composite.endStructure(serialDescriptor);

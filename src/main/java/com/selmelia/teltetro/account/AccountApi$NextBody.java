@@ -7,7 +7,7 @@ import serializers.PluginGeneratedDescriptor;
 
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.ElementDecoder;
 
@@ -155,7 +155,7 @@ public final class AccountApi$NextBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Always emitted, because the field is required.
             composite.encodeStringElement(serialDescriptor, 0, value.next);
             composite.endStructure(serialDescriptor);

@@ -7,7 +7,7 @@ import serializers.PluginGeneratedDescriptor;
 
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import decoding.ElementDecoder;
 
@@ -168,7 +168,7 @@ public final class AccountApi$PutLibraryBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, in element order.
             composite.encodeIntElement(serialDescriptor, 0, value.baseVersion);
             composite.encodeSerializableElement(serialDescriptor, 1, LibraryDoc.$serializer.INSTANCE, value.data);

@@ -4,7 +4,7 @@ import app.account.session.IsoDateSerializer;
 
 import base.SerializerMarker;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,33 +155,33 @@ public final class AccountDevice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // encodeIntElement takes the index and value before the descriptor. The other element
             // writers take the descriptor first.
             output.encodeIntElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             output.encodeStringElement(serialDescriptor, 2, value.platform);
             // Optional elements are written only when they differ from their defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.model != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.model != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, value.model);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.appVersion != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.appVersion != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, value.appVersion);
             }
             // active defaults to true, so it is written only when false unless defaults are
             // encoded.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !value.active) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !value.active) {
                 output.encodeBooleanElement(serialDescriptor, 5, value.active);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.lastSeenAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.lastSeenAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IsoDateSerializer.INSTANCE, value.lastSeenAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, IsoDateSerializer.INSTANCE, value.createdAt);
             }
             // current defaults to false, so it is written only when true unless defaults are
             // encoded.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.current) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.current) {
                 output.encodeBooleanElement(serialDescriptor, 8, value.current);
             }
             output.endStructure(serialDescriptor);

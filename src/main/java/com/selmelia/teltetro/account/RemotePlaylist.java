@@ -8,7 +8,7 @@ import decoding.ElementDecoder;
 
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import core.Serializable2;
 
@@ -88,7 +88,7 @@ public final class RemotePlaylist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Local names do not follow the indices and differ from deserialize: here l is
             // deletedAt, but there l is updatedAt. Go by the index argument when editing.
             String str = value.id;
@@ -103,37 +103,37 @@ public final class RemotePlaylist {
             String str8 = value.type;
             String str9 = value.name;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str9 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str9 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str9);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str8 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str8 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str8);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str7 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str7 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str7);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str6 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || str6 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str6);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str5 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str5 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || str4 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str4);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || str3 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str3);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || str2 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str2);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || l2 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || l2 != null) {
                 // Both timestamps go through IsoDateSerializer. The same serializer must be used
                 // at indices 9 and 10 in deserialize and childSerializers, or values written here
                 // will not read back.
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IsoDateSerializer.INSTANCE, l2);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || l != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || l != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IsoDateSerializer.INSTANCE, l);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@ import decoding.ElementDecoder;
 
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import icons.CheckIcons;
 
@@ -70,19 +70,19 @@ public final class SignInReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Access access = value.access;
             AccountStatus.User user2 = value.user;
             String str = value.token;
             // Each element is skipped when null unless defaults are requested. Absent elements
             // decode to null, so the round trip still holds.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || user2 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || user2 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, AccountStatus.User.$serializer.INSTANCE, user2);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || access != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || access != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) SignInReply.$childSerializers[2].getValue(), access);
             }
             compositeEncoder.endStructure(serialDescriptor);

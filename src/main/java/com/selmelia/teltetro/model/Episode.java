@@ -2,7 +2,7 @@ package com.selmelia.teltetro.model;
 
 import annotations.Serializable2;
 import common.HashUtil;
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.teltetro.ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -199,7 +199,7 @@ public final class Episode {
             Intrinsics.checkNotNullParameter((Object)encode, "encoder");
             Intrinsics.checkNotNullParameter((Object)self, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
-            StructureEncoder output = StructureEncoder.of(encode.beginStructure(descriptor));
+            CompositeEncoder output = encode.beginStructure(descriptor);
             final String id = self.id;
             final String airDate = self.airDate;
             final Double rating = self.rating;
@@ -212,19 +212,19 @@ public final class Episode {
             output.encodeIntElement(descriptor, 2, self.season);
             output.encodeIntElement(descriptor, 3, self.number);
             output.encodeStringElement(descriptor, 4, self.streamURL);
-            if (output.shouldEncodeElementDefault(descriptor) || plot != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || plot != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, plot);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || image != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || image != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, image);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || durationSecs != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || durationSecs != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, durationSecs);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || rating != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || rating != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, rating);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || airDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || airDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, airDate);
             }
             output.endStructure(descriptor);

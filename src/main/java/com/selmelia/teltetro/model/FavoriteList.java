@@ -235,12 +235,12 @@ public final class FavoriteList {
             Intrinsics.checkNotNullParameter(value, "value");
             String str = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            encoding.CompositeEncoder compositeEncoderBeginStructure = encoding.CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyHolderArr = FavoriteList.serializers;
             // The default for id is a new random UUID, so this compares against a value generated
             // just now. In practice id is written on every encode, which keeps it stable across a
             // round trip.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, UUID.randomUUID().toString().toUpperCase(Locale.ROOT))) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, UUID.randomUUID().toString().toUpperCase(Locale.ROOT))) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
             }
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.name);

@@ -279,7 +279,7 @@ public final class MediaCategory {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoding.CompositeEncoder compositeEncoderBeginStructure = encoding.CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyHolderArr = MediaCategory.serializers;
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyHolderArr[1].getValue(), value.kind);
@@ -288,24 +288,24 @@ public final class MediaCategory {
             // Each optional element is skipped when it equals its default, unless the format asks
             // for defaults. With defaults omitted, a category with null country, both flags false,
             // order and count 0 and no badges encodes only the four required elements.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.country != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.country != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.country);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.isSports) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.isSports) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 5, value.isSports);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.isAdult) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.isAdult) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 6, value.isAdult);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.order != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.order != 0) {
                 compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, value.order);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.count != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.count != 0) {
                 compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 8, value.count);
             }
             // Any empty list equals EmptyList under the List equality contract. An empty ArrayList
             // is therefore omitted as well, and it decodes back as EmptyList.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.badges, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.badges, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyHolderArr[9].getValue(), value.badges);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

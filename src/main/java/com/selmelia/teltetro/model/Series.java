@@ -4,7 +4,7 @@ import decoding.ElementDecoder;
 
 import runtime.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -245,7 +245,7 @@ public final class Series {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(series, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, series.id);
             composite.encodeStringElement(serialDescriptor, 1, series.name);
             composite.encodeStringElement(serialDescriptor, 2, series.title);
@@ -253,46 +253,46 @@ public final class Series {
             // An optional element is written only when it differs from its default (non-null, or
             // true for the flags), unless the format asks for defaults. An omitted element decodes
             // back to that same default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.cover != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || series.cover != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, series.cover);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.backdrop != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || series.backdrop != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, series.backdrop);
             }
             
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.plot != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || series.plot != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, series.plot);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.cast != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || series.cast != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, series.cast);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.genre != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || series.genre != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, series.genre);
             }
             
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.rating != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || series.rating != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, series.rating);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.year != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || series.year != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, series.year);
             }
             // categoryID is required, so it is always written.
             composite.encodeStringElement(serialDescriptor, 10, series.categoryID);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.country != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || series.country != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, series.country);
             }
             
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.isSports) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || series.isSports) {
                 composite.encodeBooleanElement(serialDescriptor, 12, series.isSports);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.isAdult) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || series.isAdult) {
                 composite.encodeBooleanElement(serialDescriptor, 13, series.isAdult);
             }
             
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.xtreamID != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || series.xtreamID != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, series.xtreamID);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || series.addedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || series.addedAt != null) {
                 // addedAt uses the same serializer here, in deserialize and in childSerializers;
                 // all three must change together.
                 composite.encodeNullableSerializableElement(serialDescriptor, 15, TextStyle.INSTANCE, series.addedAt);

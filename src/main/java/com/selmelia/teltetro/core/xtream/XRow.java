@@ -4,7 +4,7 @@ import app.teltetro.ui.AppUtils;
 
 import decoding.ElementDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import errors.UnknownFieldException;
 
@@ -278,75 +278,75 @@ public final class XRow {
             // nothing.
             Intrinsics.checkNotNullParameter(xRow, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A field is written when the encoder asks for default values or when the field is
             // non-null. With defaults off, null fields are left out of the output. On reading
             // back, a left-out key keeps its presence bit clear and comes back as null, so a round
             // trip gives an equal row.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.categoryId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || xRow.categoryId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, Modifier.INSTANCE, xRow.categoryId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.categoryName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || xRow.categoryName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, Modifier.INSTANCE, xRow.categoryName);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.streamId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || xRow.streamId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, Modifier.INSTANCE, xRow.streamId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.seriesId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || xRow.seriesId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, Modifier.INSTANCE, xRow.seriesId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.name != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || xRow.name != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, Modifier.INSTANCE, xRow.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.streamIcon != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || xRow.streamIcon != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, Modifier.INSTANCE, xRow.streamIcon);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.cover != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || xRow.cover != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, Modifier.INSTANCE, xRow.cover);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.epgChannelId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || xRow.epgChannelId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, Modifier.INSTANCE, xRow.epgChannelId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.isAdult != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || xRow.isAdult != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 8, Modifier.INSTANCE, xRow.isAdult);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.num != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || xRow.num != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 9, Modifier.INSTANCE, xRow.num);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.added != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || xRow.added != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 10, Modifier.INSTANCE, xRow.added);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.tvArchive != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || xRow.tvArchive != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 11, Modifier.INSTANCE, xRow.tvArchive);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.tvArchiveDuration != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || xRow.tvArchiveDuration != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 12, Modifier.INSTANCE, xRow.tvArchiveDuration);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.containerExtension != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || xRow.containerExtension != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 13, Modifier.INSTANCE, xRow.containerExtension);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.rating != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || xRow.rating != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 14, Modifier.INSTANCE, xRow.rating);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.backdropPath != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || xRow.backdropPath != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 15, Modifier.INSTANCE, xRow.backdropPath);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.plot != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || xRow.plot != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 16, Modifier.INSTANCE, xRow.plot);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.cast != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || xRow.cast != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 17, Modifier.INSTANCE, xRow.cast);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.genre != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 18) || xRow.genre != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 18, Modifier.INSTANCE, xRow.genre);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.releaseDateSnake != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 19) || xRow.releaseDateSnake != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 19, Modifier.INSTANCE, xRow.releaseDateSnake);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.releaseDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) || xRow.releaseDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 20, Modifier.INSTANCE, xRow.releaseDate);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || xRow.lastModified != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 21) || xRow.lastModified != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 21, Modifier.INSTANCE, xRow.lastModified);
             }
             beginStructure.endStructure(descriptor2);
