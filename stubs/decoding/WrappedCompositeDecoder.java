@@ -1,5 +1,5 @@
 // Stand-in runtime class for every renamed kotlinx.serialization.encoding.CompositeDecoder alias
-// (decoding.a_2, decoding.ElementDecoder, decoding.CompositeDecoder, bb.a_2): wraps the real
+// (decoding.a_2, bb.a_2): wraps the real
 // CompositeDecoder that Decoder.beginStructure returned and delegates every call to it.
 package decoding;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 import serializers.w0_2;
 
-public final class WrappedCompositeDecoder implements a_2, ElementDecoder, CompositeDecoder, bb.a_2 {
+public final class WrappedCompositeDecoder implements a_2, bb.a_2 {
     private final kotlinx.serialization.encoding.CompositeDecoder real;
 
     private WrappedCompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder real) {

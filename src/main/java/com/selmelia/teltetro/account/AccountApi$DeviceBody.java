@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.InternalApi;
 
@@ -112,7 +112,7 @@ public final class AccountApi$DeviceBody {
         public final AccountApi$DeviceBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int it = 1;
             int i = 0;
             DevicePayload devicePayload = null;

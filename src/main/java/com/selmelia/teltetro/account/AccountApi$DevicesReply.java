@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -117,7 +117,7 @@ public final class AccountApi$DevicesReply {
         public final AccountApi$DevicesReply deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazyHolder[] lazySerializers = AccountApi$DevicesReply.serializers;
             int it = 1;
             int i = 0;

@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.InternalApi;
 
@@ -103,7 +103,7 @@ public final class AccountApi$EmailBody {
         public final AccountApi$EmailBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int it = 1;
             // str stays null until the key is read. The mask, not the null, tells the constructor
             // whether it was seen.

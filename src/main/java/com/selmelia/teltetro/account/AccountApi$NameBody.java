@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.InternalApi;
 
@@ -102,7 +102,7 @@ public final class AccountApi$NameBody {
         public final AccountApi$NameBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int it = 1;
             // Left null unless the key arrives. Presence is judged by the mask.
             String str = null;

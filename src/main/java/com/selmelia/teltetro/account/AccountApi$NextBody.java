@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.InternalApi;
 
@@ -113,7 +113,7 @@ public final class AccountApi$NextBody {
         public final AccountApi$NextBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int it = 1;
             // Null until the key is read. The mask, not this value, decides whether it was
             // present.

@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.InternalApi;
 
@@ -120,7 +120,7 @@ public final class AccountApi$PutLibraryBody {
         public final AccountApi$PutLibraryBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int it = 1;
             // Starts at 0, but a missing key is still caught by the mask, so it is never mistaken
             // for version 0.

@@ -4,7 +4,7 @@ import app.account.session.IsoDateSerializer;
 
 import app.teltetro.ui.AppUtils;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import runtime.Intrinsics;
 
@@ -146,7 +146,7 @@ public final class RemotePlaylist {
             // Each decoded element sets bit (1 << index) in i, so the constructor can tell an
             // absent element from one decoded as null. Example: input holding only id and
             // updatedAt gives i = 1 | 512 = 513, and the other nine fields stay null.
-            ElementDecoder beginStructure = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean decodeSequentially = true;
             int i = 0;

@@ -4,7 +4,7 @@ import app.account.session.DefaultProviders;
 
 import app.teltetro.ui.AppUtils;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import runtime.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class SignInReply {
         public final SignInReply deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Bits: 1 for token, 2 for user, 4 for access. Example: token and user present gives i
             // = 3, and access stays null.
             int i = 0;

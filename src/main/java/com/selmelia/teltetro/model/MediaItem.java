@@ -5,7 +5,7 @@ import common.CheckIcons;
 import core.LazyHolder;
 import core.LazyThreadMode;
 import core.Serializable2;
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.ElementEncoder;
 import errors.UnknownFieldException;
 import app.library.model.ModelProvider;
@@ -444,7 +444,7 @@ public final class MediaItem {
             int seen = 0;
             final Decoder source = decoder;
             final SerialDescriptor desc = getDescriptor();
-            final ElementDecoder input = ElementDecoder.of(source.beginStructure(desc));
+            final CompositeDecoder input = source.beginStructure(desc);
             final LazyHolder[] lazies = MediaItem.lazySerializers;
 
             while (reading) {

@@ -1,6 +1,6 @@
 package com.selmelia.teltetro.model;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import runtime.Intrinsics;
 
@@ -304,7 +304,7 @@ public final class Series {
         public final Series deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             // The locals start at the values the constructor uses for elements that are not read.
             Integer year = null;
             Long addedAt = null;

@@ -8,7 +8,7 @@ import core.Deprecated;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.ElementEncoder;
 
@@ -368,7 +368,7 @@ public final class UserData {
       public final UserData deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = UserData.$childSerializers;
          List favoriteLists = null;
          List favoriteMovies = null;

@@ -4,7 +4,7 @@ import core.Deprecated;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.ElementEncoder;
 
@@ -292,7 +292,7 @@ public final class WatchProgress {
       public final WatchProgress deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = WatchProgress.$childSerializers;
          // For required elements these starting values are placeholders only, because the
          // seen-mask constructor rejects any required element that was never read.

@@ -2,7 +2,7 @@ package com.selmelia.teltetro.core.xtream;
 
 import app.teltetro.ui.AppUtils;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -118,7 +118,7 @@ public final class XRow {
             // The decoder must not be null; this is checked before any structure is opened.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder beginStructure = ElementDecoder.of(decoder.beginStructure(descriptor2));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             JsonValue categoryId = null;
             JsonValue categoryName = null;
             JsonValue streamId = null;
