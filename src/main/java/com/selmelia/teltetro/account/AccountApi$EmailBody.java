@@ -1,6 +1,6 @@
 package com.selmelia.teltetro.account;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedDescriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedDescriptor;
 import serializers.StringSerializer;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import core.Serializable2;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedDescriptor;
 import serializers.StringSerializer;
 

@@ -17,7 +17,7 @@ import core.LazyThreadMode;
 import core.Serializable2;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedDescriptor;
 import serializers.StringSerializer;
 

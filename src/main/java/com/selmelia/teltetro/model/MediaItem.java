@@ -13,7 +13,7 @@ import runtime.Intrinsics;
 import serializers.BooleanSerializer;
 import serializers.DoubleSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.LongSerializer;
 import serializers.PluginGeneratedDescriptor;

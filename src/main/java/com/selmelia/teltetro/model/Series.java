@@ -18,7 +18,7 @@ import app.teltetro.ui.AppUtils;
 import serializers.BooleanSerializer;
 import serializers.DoubleSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedDescriptor;
 import serializers.StringSerializer;

@@ -21,7 +21,7 @@ import helpers.LazyHelpers;
 import intrinsics.Intrinsics;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
 import serializers.StringSerializer;

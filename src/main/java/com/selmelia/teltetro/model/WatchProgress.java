@@ -17,7 +17,7 @@ import helpers.LazyHelpers;
 import intrinsics.Intrinsics;
 
 import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import lang.Serializable2;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedDescriptor;
 
 /**
