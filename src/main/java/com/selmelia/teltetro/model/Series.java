@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedDescriptor;
 import serializers.StringSerializer;
-import serializers.TextStyle;
+import serializers.LongSerializer;
 
 import exceptions.UnknownFieldException;
 
@@ -295,7 +295,7 @@ public final class Series {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || series.addedAt != null) {
                 // addedAt uses the same serializer here, in deserialize and in childSerializers;
                 // all three must change together.
-                composite.encodeNullableSerializableElement(serialDescriptor, 15, TextStyle.INSTANCE, series.addedAt);
+                composite.encodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, series.addedAt);
             }
             composite.endStructure(serialDescriptor);
         }
@@ -393,7 +393,7 @@ public final class Series {
                         seen |= 16384;
                         break;
                     case 15:
-                        addedAt = (Long) elementDecoder.decodeSerializableElement(serialDescriptor, 15, AppUtils.makeNullable(TextStyle.INSTANCE), addedAt);
+                        addedAt = (Long) elementDecoder.decodeSerializableElement(serialDescriptor, 15, AppUtils.makeNullable(LongSerializer.INSTANCE), addedAt);
                         seen |= 32768;
                         break;
                     default:
@@ -419,7 +419,7 @@ public final class Series {
             KSerializer a9 = AppUtils.makeNullable(kSerializer);
             KSerializer kSerializer3 = BooleanSerializer.INSTANCE;
             KSerializer a10 = AppUtils.makeNullable(IntSerializer.INSTANCE);
-            KSerializer a11 = AppUtils.makeNullable(TextStyle.INSTANCE);
+            KSerializer a11 = AppUtils.makeNullable(LongSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, a2, a3, a4, a5, a6, a7, a8, StringSerializer.INSTANCE, a9, kSerializer3, kSerializer3, a10, a11};
         }
 
