@@ -344,7 +344,7 @@ public final class ActionFunction implements da.Function0 {
                 LibraryRepository repository = (LibraryRepository) extra;
                 // An empty stored PIN gives the "Set a PIN" title, otherwise "Change PIN"; input
                 // checks are left to PinValidator.
-                PromptDialog prompt = new PromptDialog(appSettings.pin.length() == 0 ? "Set a PIN" : "Change PIN", "4 to 8 digits.", null, "PIN",
+                PromptDialog prompt = new PromptDialog(appSettings.parentalPIN.length() == 0 ? "Set a PIN" : "Change PIN", "4 to 8 digits.", null, "PIN",
                         true, true, null, new PinValidator(viewModel, repository), 68);
                 viewModel.sheets.add(prompt);
                 return Unit.INSTANCE;

@@ -159,12 +159,12 @@ public final class DispatchLambda implements gb.e_2, da.Function1 {
                     // Held keys seek with the larger step
                     int step;
                     // The larger step applies only once the repeat count passes 2, so the first
-                    // few repeats of a held key still use seekStep. For example, with seekStep 10
-                    // and fastSeekStep 30, the fourth repeat seeks by 30.
+                    // few repeats of a held key still use seekShort. For example, with seekShort 10
+                    // and seekLong 30, the fourth repeat seeks by 30.
                     if (ev3.getRepeatCount() > 2) {
-                        step = settings.fastSeekStep;
+                        step = settings.seekLong;
                     } else {
-                        step = settings.seekStep;
+                        step = settings.seekShort;
                     }
                     int keyCode = ev3.getKeyCode();
                     // Enter (66) and D-pad centre (23) both toggle play and pause. Left and right

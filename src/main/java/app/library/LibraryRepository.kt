@@ -383,7 +383,7 @@ class LibraryRepository(
 
     /** An empty PIN means no PIN is set. */
     fun checkPin(pin: String): Boolean =
-        settings.value.pin.length == 0 || pin == settings.value.pin
+        settings.value.parentalPIN.length == 0 || pin == settings.value.parentalPIN
 
     fun applyPlaylist(playlist: Playlist) {
         currentPlaylist = playlist

@@ -333,8 +333,8 @@ public final class PlayerController implements p0_2 {
             Context context = this.appContext;
             Intrinsics.e(settings, "settings");
             long maxHeap = Runtime.getRuntime().maxMemory();
-            double cacheMb = settings.bufferSizeMb;
-            double maxBufferSeconds = settings.maxBufferSeconds;
+            double cacheMb = settings.maxBufferMB;
+            double maxBufferSeconds = settings.cacheSeconds;
             double msPerSecond = 1000;
             int maxBufferRawMillis = (int) (maxBufferSeconds * msPerSecond);
             // Floors: the max buffer is at least 2000 ms and the min buffer at least 1000 ms. For
@@ -342,7 +342,7 @@ public final class PlayerController implements p0_2 {
             if (maxBufferRawMillis < 2000) {
                 maxBufferRawMillis = 2000;
             }
-            int minBufferRawMillis = (int) (settings.minBufferSeconds * msPerSecond);
+            int minBufferRawMillis = (int) (settings.readaheadSeconds * msPerSecond);
             if (minBufferRawMillis < 1000) {
                 minBufferRawMillis = 1000;
             }
@@ -352,9 +352,9 @@ public final class PlayerController implements p0_2 {
             if (min > max) {
                 min = max;
             }
-            int bufferWindowMillis = a.a_2.t((int) (settings.startBufferSeconds * msPerSecond), 250, min);
+            int bufferWindowMillis = a.a_2.t((int) (settings.initialBufferSeconds * msPerSecond), 250, min);
             // Fast start without stable start caps the start window at 1000 ms.
-            if (!settings.stableStart && settings.fastStart) {
+            if (!settings.waitForBufferOnStart && settings.fastStart) {
                 bufferWindowMillis = Math.min(bufferWindowMillis, 1000);
             }
             int finalMinBufferMillis = a.a_2.t(bufferWindowMillis * 2, 1000, Math.max(1000, min));
@@ -369,7 +369,7 @@ public final class PlayerController implements p0_2 {
             // check also keeps the division away from zero. For example, a 16 MB back buffer with
             // a 64 MB cache and a 50000 ms max gives 12500 ms.
             if (!liveNow && !(cacheMb <= 0.0)) {
-                behindLiveWindow = a.a_2.t((int) (settings.backBufferMb / cacheMb * maxBufferRawMillis), 0, 120000);
+                behindLiveWindow = a.a_2.t((int) (settings.backBufferMB / cacheMb * maxBufferRawMillis), 0, 120000);
             } else {
                 behindLiveWindow = 0;
             }
@@ -385,7 +385,7 @@ public final class PlayerController implements p0_2 {
             s4.g_2.a(behindLiveWindow, 0, "backBufferDurationMs", "0");
             g5.f_2 allocator = new g5.f_2();
             s4.g_2 loadControl = new s4.g_2(allocator, min, min, max, max, bufferWindowMillis, bufferWindowMillis, finalMinBufferMillis, finalMinBufferMillis, cacheBytes, false, behindLiveWindow, true, map);
-            long loadControlTimeout = a.a_2.u((long) (settings.networkTimeoutSeconds * msPerSecond), 3000L, 120000L);
+            long loadControlTimeout = a.a_2.u((long) (settings.networkTimeout * msPerSecond), 3000L, 120000L);
             gb.s clientBuilder = new gb.s();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Intrinsics.e(timeUnit, "unit");
@@ -395,7 +395,7 @@ public final class PlayerController implements p0_2 {
             clientBuilder.i = true;
             clientBuilder.j = true;
             gb.t_2 client = new gb.t_2(clientBuilder);
-            String referer = settings.referer;
+            String referer = settings.referrer;
             q9.e_2 headerBuilder = new q9.e_2(8);
             String userAgent = settings.userAgent;
             // A blank user agent is replaced by a fixed default. Referer is only sent when it is
@@ -428,11 +428,11 @@ public final class PlayerController implements p0_2 {
             }
             // With retries on, there are at least 3 attempts even if retryCount is lower. With
             // retries off, there is exactly one attempt.
-            int maxAttempts = settings.retryEnabled ? Math.max(3, settings.retryCount) : 1;
+            int maxAttempts = settings.autoReconnect ? Math.max(3, settings.reconnectAttempts) : 1;
             c5.q_2 mediaSourceFactory = new c5.q_2(dataSourceFactory, new l5.k_2());
             mediaSourceFactory.g(new g5.i_2(maxAttempts));
             d.b_2 renderersFactory = new d.b_2(context);
-            HWDecode hwDecode = settings.hwDecode;
+            HWDecode hwDecode = settings.hwdec;
             renderersFactory.i = hwDecode == HWDecode.AUTO;
             Object codecSelector;
             switch (hwDecode) {
@@ -459,7 +459,7 @@ public final class PlayerController implements p0_2 {
             parametersBuilder.l = a1_2.d(Arrays.copyOf(audioLanguages, audioLanguages.length));
             String[] subtitleLanguages = (String[]) p0.a_2.A(settings.subtitleLanguages).toArray(new String[0]);
             parametersBuilder.l(Arrays.copyOf(subtitleLanguages, subtitleLanguages.length));
-            parametersBuilder.m(!settings.skipUntaggedSubtitles);
+            parametersBuilder.m(settings.subtitlesOnByDefault);
             parametersBuilder.n = settings.audioChannels == AudioChannels.STEREO ? 2 : Integer.MAX_VALUE;
             trackSelector.b(new f5.l_2(parametersBuilder));
             s4.l_2 playerBuilder = new s4.l_2(context, renderersFactory);
@@ -471,11 +471,11 @@ public final class PlayerController implements p0_2 {
             playerBuilder.e = new c5.o_2(2, trackSelector);
             // Back and forward seek both use the same step, converted to milliseconds. A step of 0
             // fails the positive check.
-            long seekBackMs = settings.seekStepSeconds * 1000L;
+            long seekBackMs = settings.seekShort * 1000L;
             x7.g_2.U(seekBackMs > 0L);
             x7.g_2.f0(!playerBuilder.A);
             playerBuilder.p = seekBackMs;
-            long seekForwardMs = settings.seekStepSeconds * 1000L;
+            long seekForwardMs = settings.seekShort * 1000L;
             x7.g_2.U(seekForwardMs > 0L);
             x7.g_2.f0(!playerBuilder.A);
             playerBuilder.q = seekForwardMs;
@@ -485,7 +485,7 @@ public final class PlayerController implements p0_2 {
             playerBuilder.A = true;
             d0_2 exoPlayer = new d0_2(playerBuilder);
             // The volume percent becomes a gain from 0 to 1, so 80 gives 0.8.
-            float volumeBoost = a.a_2.s((float) (settings.volumePercent / 100.0), 0.0F, 1.0F);
+            float volumeBoost = a.a_2.s((float) (settings.defaultVolume / 100.0), 0.0F, 1.0F);
             exoPlayer.t0();
             float volume = k0_2.h(volumeBoost, 0.0F, 1.0F);
             if (exoPlayer.m0 != volume) {
@@ -501,7 +501,7 @@ public final class PlayerController implements p0_2 {
             this.playbackSession = new PlaybackErrorHandler(exoPlayer, settings, new PlayerIndexCallback(this));
             // Recorded so the next startPlayback can tell whether the live flag changed.
             this.lastLiveFlag = liveNow;
-            AspectMode aspectMode = settings.aspectMode;
+            AspectMode aspectMode = settings.aspect;
             Intrinsics.e(aspectMode, "<set-?>");
             this.aspectMode.setValue(aspectMode);
             this.player.setValue(exoPlayer);
@@ -661,7 +661,7 @@ public final class PlayerController implements p0_2 {
             this.playbackSpeed.setValue(1.0F);
         }
         // Autoplay applies only to fullscreen playback, and only when the setting is on.
-        setAutoPlayEnabled(appSettings.autoPlay && !preview);
+        setAutoPlayEnabled(appSettings.showStatsOverlay && !preview);
         this.lastStartMillis = System.currentTimeMillis();
         // The previous stats job is cancelled before a new one is launched, so only one runs at a
         // time.
@@ -985,7 +985,7 @@ public final class PlayerController implements p0_2 {
             if (currentSource != null && !currentSource.isLive()) {
                 // If auto next is enabled and the next episode was not already shown, the next
                 // episode starts on the same player. The return skips the stop below.
-                if (currentSource.nextEpisode() != null && ((AppSettings) this.repository.settingsFlow.i.getValue()).autoPlayNextEpisode && !this.nextShown) {
+                if (currentSource.nextEpisode() != null && ((AppSettings) this.repository.settingsFlow.i.getValue()).autoplayNextEpisode && !this.nextShown) {
                     playNextEpisode();
                     return;
                 }

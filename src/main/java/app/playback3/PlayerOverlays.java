@@ -684,7 +684,7 @@ public abstract class PlayerOverlays {
                 $composer.Y(-1043259499);
                 u1.f_2 backIcon = n1.f_2.o();
                 // Seek actions are rebuilt on a change of c or settings, so the step matches
-                // settings.seekSeconds. The same value appears in the label, e.g. 10 gives "Back
+                // settings.seekShort. The same value appears in the label, e.g. 10 gives "Back
                 // 10 seconds".
                 boolean backChanged = $composer.i(c) | $composer.g(settings);
                 Object backAction = $composer.M();
@@ -693,7 +693,7 @@ public abstract class PlayerOverlays {
                     $composer.i0(backAction);
                 }
                 da.a_2 onSeekBack = (da.a_2) backAction;
-                String backLabel = q.i_2.b("Back ", settings.seekSeconds, " seconds");
+                String backLabel = q.i_2.b("Back ", settings.seekShort, " seconds");
                 float smallButton = 42;
                 ComposeComponentsKt.RoundIconButton(backIcon, onSeekBack, null, smallButton, false, backLabel, null,
                         $composer, 3072, 84);
@@ -713,7 +713,7 @@ public abstract class PlayerOverlays {
                     $composer.i0(forwardAction);
                 }
                 ComposeComponentsKt.RoundIconButton(forwardIcon, (da.a_2) forwardAction, null, smallButton, false,
-                        q.i_2.b("Forward ", settings.seekSeconds, " seconds"), null, $composer, 3072, 84);
+                        q.i_2.b("Forward ", settings.seekShort, " seconds"), null, $composer, 3072, 84);
                 // The session is read again here rather than reusing session. The button appears
                 // only when nextEpisode() returns a value.
                 PlaybackSession current = c.getSession();
@@ -1790,7 +1790,7 @@ public abstract class PlayerOverlays {
                 $composer.Y(90279138);
                 // For example, seekSeconds 10 and holdSeekSeconds 30 give "◀ ▶ seek 10s · hold for
                 // 30s".
-                g7.o_2.b("\u25c0 \u25b6 seek " + settings.seekSeconds + "s \u00b7 hold for " + settings.holdSeekSeconds
+                g7.o_2.b("\u25c0 \u25b6 seek " + settings.seekShort + "s \u00b7 hold for " + settings.seekLong
                         + "s", null, AppColors.textFaint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         captionStyle, $composer, 0, 1572864, 65530);
             } else {

@@ -236,10 +236,10 @@ public final class ChannelPreviewContent implements da.Function3 {
                             q.i_2.j(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
                             q0.p_2.C(setModifier, columnModifier, composer);
                             ComposeComponentsKt.MediaDetails(44, 48, item, null, composer);
-                            // The hint appears only when the app settings do not set hidePlayHint.
+                            // The hint appears only when live preview is off.
                             // The else branch still calls Y with a different key, and both paths
                             // then reach the same q(false).
-                            if (!((AppSettings) composer.k(AppLocals.LocalAppSettings)).hidePlayHint) {
+                            if (!((AppSettings) composer.k(AppLocals.LocalAppSettings)).livePreview) {
                                 composer.Y(1325412934);
                                 s2.m0_2 captionStyle = TextStyles.caption;
                                 g7.o_2.b("Press select to watch", null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0,

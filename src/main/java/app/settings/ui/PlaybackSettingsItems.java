@@ -545,7 +545,7 @@ public final class PlaybackSettingsItems implements Function3 {
                 if (!composer.P(dirty & 1, (dirty & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean cleanUpNames = appSettings.cleanUpNames;
+                    boolean cleanUpNames = appSettings.cleanNames;
                     boolean changed = composer.changed(libraryRepository);
                     Object onChange = composer.rememberedValue();
                     if (changed || onChange == j_2.a) {

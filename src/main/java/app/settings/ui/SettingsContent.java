@@ -719,9 +719,9 @@ public abstract class SettingsContent {
                     break;
                 case OUTLINE:
                     composer.Y(-1719803223);
-                    // The outline width is subtitleOutlineWidth * 2.2, so a width of 2 gives 4.4.
+                    // The outline width is subtitleBorderSize * 2.2, so a width of 2 gives 4.4.
                     m0_2 spannedStyle = m0_2.a(textStyle, 0L, 0L, null, null, 0L,
-                            new o1.o0(o1.u_2.b, (float) (settings.subtitleOutlineWidth * 2.2), 2), 0L, null, 16769023);
+                            new o1.o0(o1.u_2.b, (float) (settings.subtitleBorderSize * 2.2), 2), 0L, null, 16769023);
                     g7.o_2.b("The quick brown fox jumps over the lazy dog.", offsetStack, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, spannedStyle, composer, 6, 0, 65532);
                     composer.q(false);

@@ -356,7 +356,7 @@ public final class SettingsItems implements da.Function3 {
                         v9.a_2 entries = (v9.a_2) HWDecode.getEntries();
                         // The hardware decoding choices come from HWDecode.getEntries, in the
                         // order of the enum's constants.
-                        HWDecode hwDecode = this.settings.hwDecode;
+                        HWDecode hwDecode = this.settings.hwdec;
                         Object rememberedLabel = $composer.M();
                         q0.c_2 empty = q0.j_2.a;
                         if (rememberedLabel == empty) {

@@ -60,9 +60,9 @@ public final class SettingsListBuilder implements da.Function1 {
                 h_2.p(scope, null, new ComposableLambdaImpl(-610359366, true, row5), 3);
                 PlaybackSettingsItems row6 = new PlaybackSettingsItems(settings, repository, 10);
                 h_2.p(scope, null, new ComposableLambdaImpl(-1084385349, true, row6), 3);
-                // extraRowEnabled is read each time invoke runs, so row 11 comes and goes on the
+                // waitForBufferOnStart is read each time invoke runs, so row 11 comes and goes on the
                 // next call. The rows around it keep their own keys either way.
-                if (settings.extraRowEnabled) {
+                if (settings.waitForBufferOnStart) {
                     PlaybackSettingsItems optionalRow = new PlaybackSettingsItems(settings, repository, 11);
                     h_2.p(scope, null, new ComposableLambdaImpl(307683801, true, optionalRow), 3);
                 }

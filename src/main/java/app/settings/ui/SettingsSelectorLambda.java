@@ -57,7 +57,7 @@ public final class SettingsSelectorLambda implements da.Function1 {
                     Intrinsics.checkNotNullParameter(settings, "it");
                     // Decrements the value, kept within 1..30
                     return AppSettings.copy$default(settings, null, null, false, false, false, null, 0, 0, false, false, null,
-                            null, 0.0, null, 0.0, 0.0, 0.0, 0.0, false, 0.0, 0.0, false, RangeUtils.coerceIn(settings.stepCount - 1, 1, 30),
+                            null, 0.0, null, 0.0, 0.0, 0.0, 0.0, false, 0.0, 0.0, false, RangeUtils.coerceIn(settings.reconnectAttempts - 1, 1, 30),
                             false, null, null, false, null, null, 0.0, false, null, null, 0.0, 0.0, null, null, false,
                             false, null, false, false, false, false, false, false, 0, 0.0, 0, false, null, false, false,
                             -67108865, 67108863);

@@ -131,38 +131,6 @@ public final class AppSettings {
 
     public final boolean autoCheckUpdates;
 
-    // The same settings under the names other callers read them by (hwDecode is hwdec, seekSeconds
-    // is seekShort, ...). skipUntaggedSubtitles is the opposite of subtitlesOnByDefault: an
-    // untagged subtitle track may be picked only when subtitles are on by default. extraRowEnabled
-    // shows the "Initial buffer" row, which applies when the buffer is filled before starting.
-    public final HWDecode hwDecode;
-    public final AspectMode aspectMode;
-    public final boolean autoPlay;
-    public final boolean autoPlayNextEpisode;
-    public final int seekSeconds;
-    public final int seekStep;
-    public final int seekStepSeconds;
-    public final int holdSeekSeconds;
-    public final int fastSeekStep;
-    public final boolean hidePlayHint;
-    public final double volumePercent;
-    public final double maxBufferSeconds;
-    public final double minBufferSeconds;
-    public final double startBufferSeconds;
-    public final double bufferSizeMb;
-    public final double backBufferMb;
-    public final boolean stableStart;
-    public final boolean extraRowEnabled;
-    public final double networkTimeoutSeconds;
-    public final boolean retryEnabled;
-    public final int retryCount;
-    public final int stepCount;
-    public final String referer;
-    public final boolean skipUntaggedSubtitles;
-    public final double subtitleOutlineWidth;
-    public final boolean cleanUpNames;
-    public final String pin;
-
     /**
      * This constructor is called by deserialize with the presence masks first. Unlike the public
      * constructor, nothing passes through j_2.e here.
@@ -259,34 +227,6 @@ public final class AppSettings {
         // seen2 only ever uses bits 0..25 (0x1 to 0x2000000), because 58 elements minus the 32 in
         // seen1 leaves 26.
         this.autoCheckUpdates = (seen2 & 0x2000000) == 0 ? true : autoCheckUpdates;
-        // The aliases below follow the fields they stand for.
-        this.hwDecode = this.hwdec;
-        this.aspectMode = this.aspect;
-        this.autoPlay = this.showStatsOverlay;
-        this.autoPlayNextEpisode = this.autoplayNextEpisode;
-        this.seekSeconds = this.seekShort;
-        this.seekStep = this.seekShort;
-        this.seekStepSeconds = this.seekShort;
-        this.holdSeekSeconds = this.seekLong;
-        this.fastSeekStep = this.seekLong;
-        this.hidePlayHint = this.livePreview;
-        this.volumePercent = this.defaultVolume;
-        this.maxBufferSeconds = this.cacheSeconds;
-        this.minBufferSeconds = this.readaheadSeconds;
-        this.startBufferSeconds = this.initialBufferSeconds;
-        this.bufferSizeMb = this.maxBufferMB;
-        this.backBufferMb = this.backBufferMB;
-        this.stableStart = this.waitForBufferOnStart;
-        this.extraRowEnabled = this.waitForBufferOnStart;
-        this.networkTimeoutSeconds = this.networkTimeout;
-        this.retryEnabled = this.autoReconnect;
-        this.retryCount = this.reconnectAttempts;
-        this.stepCount = this.reconnectAttempts;
-        this.referer = this.referrer;
-        this.skipUntaggedSubtitles = !this.subtitlesOnByDefault;
-        this.subtitleOutlineWidth = this.subtitleBorderSize;
-        this.cleanUpNames = this.cleanNames;
-        this.pin = this.parentalPIN;
     }
 
     /**
@@ -425,34 +365,6 @@ public final class AppSettings {
         this.parentalPIN = parentalPIN;
         this.showStatsOverlay = showStatsOverlay;
         this.autoCheckUpdates = autoCheckUpdates;
-        // The aliases below follow the fields they stand for.
-        this.hwDecode = this.hwdec;
-        this.aspectMode = this.aspect;
-        this.autoPlay = this.showStatsOverlay;
-        this.autoPlayNextEpisode = this.autoplayNextEpisode;
-        this.seekSeconds = this.seekShort;
-        this.seekStep = this.seekShort;
-        this.seekStepSeconds = this.seekShort;
-        this.holdSeekSeconds = this.seekLong;
-        this.fastSeekStep = this.seekLong;
-        this.hidePlayHint = this.livePreview;
-        this.volumePercent = this.defaultVolume;
-        this.maxBufferSeconds = this.cacheSeconds;
-        this.minBufferSeconds = this.readaheadSeconds;
-        this.startBufferSeconds = this.initialBufferSeconds;
-        this.bufferSizeMb = this.maxBufferMB;
-        this.backBufferMb = this.backBufferMB;
-        this.stableStart = this.waitForBufferOnStart;
-        this.extraRowEnabled = this.waitForBufferOnStart;
-        this.networkTimeoutSeconds = this.networkTimeout;
-        this.retryEnabled = this.autoReconnect;
-        this.retryCount = this.reconnectAttempts;
-        this.stepCount = this.reconnectAttempts;
-        this.referer = this.referrer;
-        this.skipUntaggedSubtitles = !this.subtitlesOnByDefault;
-        this.subtitleOutlineWidth = this.subtitleBorderSize;
-        this.cleanUpNames = this.cleanNames;
-        this.pin = this.parentalPIN;
     }
 
     @Override
