@@ -189,7 +189,7 @@ public final class KeyEventHandler implements da.Function1 {
                                         // up and down.
                                         switch (keyCode) {
                                             case 165:
-                                                controller.setAutoPlayEnabled(!controller.getAutoPlayEnabled());
+                                                controller.setStreamInfoVisible(!controller.isStreamInfoVisible());
                                                 break;
                                             case 166:
                                                 controller.playAdjacent(-1);

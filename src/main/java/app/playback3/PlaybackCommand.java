@@ -87,7 +87,7 @@ public final class PlaybackCommand implements da.Function0 {
             case 9: {
                 final PlayerController playerController = this.controller;
                 // The flip reads the current value, so two quick calls cancel each other out.
-                playerController.setAutoPlayEnabled(!playerController.getAutoPlayEnabled());
+                playerController.setStreamInfoVisible(!playerController.isStreamInfoVisible());
                 break;
             }
             default: {

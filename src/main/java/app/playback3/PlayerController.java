@@ -98,7 +98,7 @@ public final class PlayerController implements p0_2 {
     public final f1_2 aspectMode;
     public final c1_2 trackUpdateCount;
     public final f1_2 previewItem;
-    public final f1_2 autoPlayEnabled;
+    public final f1_2 streamInfoVisible;
     public final f1_2 tracks;
     public final f1_2 resumePosition;
     // The same states under the names the overlay reads.
@@ -138,7 +138,7 @@ public final class PlayerController implements p0_2 {
         this.aspectMode = q0.p_2.t(AspectMode.FIT);
         this.trackUpdateCount = new c1_2(0);
         this.previewItem = q0.p_2.t(null);
-        this.autoPlayEnabled = q0.p_2.t(bool);
+        this.streamInfoVisible = q0.p_2.t(bool);
         this.tracks = q0.p_2.t(p9.q_2.i);
         this.resumePosition = q0.p_2.t(null);
         // The speed menu names the speed volume; the error handler's retry count and message are
@@ -244,8 +244,8 @@ public final class PlayerController implements p0_2 {
         return (MediaHolder) this.currentSource.getValue();
     }
 
-    public final boolean isAutoPlayEnabled() {
-        return (Boolean) this.autoPlayEnabled.getValue();
+    public final boolean isStreamInfoVisible() {
+        return (Boolean) this.streamInfoVisible.getValue();
     }
 
     public final float getPlaybackSpeed() {
@@ -660,8 +660,8 @@ public final class PlayerController implements p0_2 {
             speedPlayer.k0(new l0_2(1.0F, parameters.b));
             this.playbackSpeed.setValue(1.0F);
         }
-        // Autoplay applies only to fullscreen playback, and only when the setting is on.
-        setAutoPlayEnabled(appSettings.showStatsOverlay && !preview);
+        // The stream info shows only for fullscreen playback, and only when the setting is on.
+        setStreamInfoVisible(appSettings.showStatsOverlay && !preview);
         this.lastStartMillis = System.currentTimeMillis();
         // The previous stats job is cancelled before a new one is launched, so only one runs at a
         // time.
@@ -885,8 +885,8 @@ public final class PlayerController implements p0_2 {
         exoPlayer.m0(new f5.l_2(parametersBuilder));
     }
 
-    public final void setAutoPlayEnabled(boolean enabled) {
-        this.autoPlayEnabled.setValue(enabled);
+    public final void setStreamInfoVisible(boolean visible) {
+        this.streamInfoVisible.setValue(visible);
     }
 
     public final void togglePlayPause() {
@@ -1030,14 +1030,6 @@ public final class PlayerController implements p0_2 {
 
     public final float getVolume() {
         return getPlaybackSpeed();
-    }
-
-    public final boolean getAutoPlayEnabled() {
-        return isAutoPlayEnabled();
-    }
-
-    public final boolean isStreamInfoVisible() {
-        return isAutoPlayEnabled();
     }
 
     public final List getTracks(int trackType) {

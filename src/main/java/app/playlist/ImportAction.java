@@ -156,7 +156,7 @@ public final class ImportAction implements da.Function0 {
                         PlayerMode mode = PlayerMode.PREVIEW;
                         playerController.displayMode.setValue(mode);
                         playerController.repository.enabled = false;
-                        playerController.setAutoPlayEnabled(false);
+                        playerController.setStreamInfoVisible(false);
                     } else {
                         this_PlaylistScreen.previewController.stopPlayback();
                     }

@@ -215,7 +215,7 @@ public final class MediaActionsViewModel {
                         PlayerMode fullscreenMode = PlayerMode.FULLSCREEN;
                         playerController.displayMode.setValue(fullscreenMode);
                         playerController.repository.toastSuppressed = true;
-                        playerController.setAutoPlayEnabled(((AppSettings) playerController.repository.settingsFlow.i.getValue()).showStatsOverlay);
+                        playerController.setStreamInfoVisible(((AppSettings) playerController.repository.settingsFlow.i.getValue()).showStatsOverlay);
                         return;
                     }
                     return;
