@@ -102,7 +102,6 @@ public final class PlayerController implements p0_2 {
     public final f1_2 tracks;
     public final f1_2 resumePosition;
     // The same states under the names the overlay reads.
-    public final f1_2 volume;
     public final d1_2 position;
     public final d1_2 duration;
     public final d1_2 bufferedPosition;
@@ -141,10 +140,9 @@ public final class PlayerController implements p0_2 {
         this.streamInfoVisible = q0.p_2.t(bool);
         this.tracks = q0.p_2.t(p9.q_2.i);
         this.resumePosition = q0.p_2.t(null);
-        // The speed menu names the speed volume; the error handler's retry count and message are
-        // reported through playbackCounter and selectedTrack; previewItem holds the up-next
-        // countdown, tracks the stream-info rows, resumePosition the resume offer.
-        this.volume = this.playbackSpeed;
+        // The error handler's retry count and message are reported through playbackCounter and
+        // selectedTrack; previewItem holds the up-next countdown, tracks the stream-info rows,
+        // resumePosition the resume offer.
         this.position = this.seekPositionMs;
         this.duration = this.lastPositionMs;
         this.bufferedPosition = this.bufferedPositionMs;
@@ -1025,10 +1023,6 @@ public final class PlayerController implements p0_2 {
     }
 
     public final float getSpeed() {
-        return getPlaybackSpeed();
-    }
-
-    public final float getVolume() {
         return getPlaybackSpeed();
     }
 

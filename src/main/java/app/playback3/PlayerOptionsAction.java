@@ -68,9 +68,9 @@ public final class PlayerOptionsAction extends BoundFunctionRef implements da.Fu
                                     ? String.valueOf((int) rate)
                                     : String.valueOf(rate), "×"),
                             CallAwait.speedIcon(),
-                            Boolean.valueOf(this.controller.getVolume() == rate),
+                            Boolean.valueOf(this.controller.getPlaybackSpeed() == rate),
                             null, null,
-                            new VolumeSetAction(this.controller, rate),
+                            new PlaybackSpeedAction(this.controller, rate),
                             56));
                 }
                 MenuDialogState menu = new MenuDialogState("Playback speed", null, list);
