@@ -89,7 +89,7 @@ class AccountTask(
                 // All conditions are checked once, before the 3-second delay, and are not
                 // rechecked before hiding.
                 if (visible.value && controller.playing.value == true && useCachedIndex &&
-                    channelMode.value == ChannelMode.NONE && controller.selectedTrack.value == null
+                    channelMode.value == ChannelMode.NONE && controller.errorMessage.value == null
                 ) {
                     delay(3_000)
                     visible.value = false

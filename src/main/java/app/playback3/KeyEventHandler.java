@@ -46,7 +46,7 @@ public final class KeyEventHandler implements da.Function1 {
         KeyEvent keyEvent = ((z1.b_2) obj).a;
         ea.Intrinsics.e(keyEvent, "ev");
         PlayerController controller = this.viewModel;
-        Integer preview = (Integer) controller.previewItem.getValue();
+        Integer preview = (Integer) controller.upNextCountdown.getValue();
         boolean handled = true;
         MutableState controlsVisible = this.controlsVisible;
         // While a preview is shown and controls are hidden, confirm keys act on the preview.
@@ -69,8 +69,8 @@ public final class KeyEventHandler implements da.Function1 {
             // Direct D-pad handling applies only when controls are hidden, no channel overlay is
             // open, no track is selected, no preview is shown and enabled is set. Otherwise keys
             // fall through to the general handler below.
-            if ((ChannelMode) channelMode.getValue() == ChannelMode.NONE && (String) controller.selectedTrack.getValue() == null
-                    && (Integer) controller.previewItem.getValue() == null && enabled) {
+            if ((ChannelMode) channelMode.getValue() == ChannelMode.NONE && (String) controller.errorMessage.getValue() == null
+                    && (Integer) controller.upNextCountdown.getValue() == null && enabled) {
                 int keyCode = keyEvent.getKeyCode();
                 // D-pad keys, Enter and Menu (82) are consumed for every event type here, but they
                 // act only on type code 2.

@@ -34,7 +34,7 @@ public final class PlaybackCommand implements da.Function0 {
                     // Live sources ignore the played position and keep holder.resumePosition.
                     if (!holder.isLive()) {
                         // Restart from the current position once more than five seconds have played.
-                        long position = playerController.seekPositionMs.get();
+                        long position = playerController.position.get();
                         Long current = position;
                         // Exactly 5000 ms still counts as not played. For example, 12 340 ms
                         // resumes at 12.34 s, while 5 000 ms falls back to holder.resumePosition.

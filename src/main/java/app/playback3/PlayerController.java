@@ -87,30 +87,20 @@ public final class PlayerController implements p0_2 {
     public final f1_2 player;
     public final f1_2 playing;
     public final f1_2 buffering;
-    public final f1_2 readyState;
-    public final c1_2 playbackCounter;
-    public final f1_2 selectedTrack;
-    public final d1_2 seekPositionMs;
-    public final d1_2 lastPositionMs;
-    public final d1_2 bufferedPositionMs;
+    public final f1_2 firstFrameRendered;
+    public final c1_2 reconnectAttempts;
+    public final f1_2 errorMessage;
+    public final d1_2 position;
+    public final d1_2 duration;
+    public final d1_2 bufferedPosition;
     public final f1_2 muted;
     public final f1_2 playbackSpeed;
     public final f1_2 aspectMode;
     public final c1_2 trackUpdateCount;
-    public final f1_2 previewItem;
-    public final f1_2 streamInfoVisible;
-    public final f1_2 tracks;
-    public final f1_2 resumePosition;
-    // The same states under the names the overlay reads.
-    public final d1_2 position;
-    public final d1_2 duration;
-    public final d1_2 bufferedPosition;
-    public final c1_2 reconnectAttempts;
-    public final f1_2 errorMessage;
-    public final f1_2 firstFrameRendered;
-    public final f1_2 streamInfo;
     public final f1_2 upNextCountdown;
-    public final f1_2 indicatorValue;
+    public final f1_2 streamInfoVisible;
+    public final f1_2 streamInfo;
+    public final f1_2 resumePosition;
 
     public PlayerController(Context appContext, LibraryRepository repo, CoroutineScope scope) {
         Intrinsics.e(repo, "repo");
@@ -126,32 +116,21 @@ public final class PlayerController implements p0_2 {
         // Buffering starts true so the loading indicator shows before the first state callback
         // arrives.
         this.buffering = q0.p_2.t(Boolean.TRUE);
-        this.readyState = q0.p_2.t(bool);
-        this.playbackCounter = new c1_2(0);
-        this.selectedTrack = q0.p_2.t(null);
-        this.seekPositionMs = new d1_2(0L);
-        this.lastPositionMs = new d1_2(0L);
-        this.bufferedPositionMs = new d1_2(0L);
+        this.firstFrameRendered = q0.p_2.t(bool);
+        this.reconnectAttempts = new c1_2(0);
+        this.errorMessage = q0.p_2.t(null);
+        this.position = new d1_2(0L);
+        this.duration = new d1_2(0L);
+        this.bufferedPosition = new d1_2(0L);
         this.muted = q0.p_2.t(bool);
         this.playbackSpeed = q0.p_2.t(1.0F);
         this.aspectMode = q0.p_2.t(AspectMode.FIT);
         this.trackUpdateCount = new c1_2(0);
-        this.previewItem = q0.p_2.t(null);
+        this.upNextCountdown = q0.p_2.t(null);
         this.streamInfoVisible = q0.p_2.t(bool);
-        this.tracks = q0.p_2.t(p9.q_2.i);
+        this.streamInfo = q0.p_2.t(p9.q_2.i);
+        // The resume offer.
         this.resumePosition = q0.p_2.t(null);
-        // The error handler's retry count and message are reported through playbackCounter and
-        // selectedTrack; previewItem holds the up-next countdown, tracks the stream-info rows,
-        // resumePosition the resume offer.
-        this.position = this.seekPositionMs;
-        this.duration = this.lastPositionMs;
-        this.bufferedPosition = this.bufferedPositionMs;
-        this.reconnectAttempts = this.playbackCounter;
-        this.errorMessage = this.selectedTrack;
-        this.firstFrameRendered = this.readyState;
-        this.streamInfo = this.tracks;
-        this.upNextCountdown = this.previewItem;
-        this.indicatorValue = this.resumePosition;
     }
 
     /**
@@ -514,13 +493,13 @@ public final class PlayerController implements p0_2 {
         // The repository is told whether fullscreen playback is active. stopPlayback clears this
         // flag.
         this.repository.fullscreenPlayback = !preview;
-        this.selectedTrack.setValue(null);
-        this.playbackCounter.h(0);
-        this.readyState.setValue(Boolean.FALSE);
+        this.errorMessage.setValue(null);
+        this.reconnectAttempts.h(0);
+        this.firstFrameRendered.setValue(Boolean.FALSE);
         this.buffering.setValue(Boolean.TRUE);
-        this.seekPositionMs.h(0L);
-        this.lastPositionMs.h(0L);
-        this.bufferedPositionMs.h(0L);
+        this.position.h(0L);
+        this.duration.h(0L);
+        this.bufferedPosition.h(0L);
         cancelPendingPreview();
         this.nextShown = false;
         // Offer resuming only for on-demand items watched past 30 seconds
@@ -847,8 +826,8 @@ public final class PlayerController implements p0_2 {
         // +10 s and duration 105000 give an upper bound of 104000.
         long target = a.a_2.u(deltaSeconds * 1000L + exoPlayer.O(), 0L, exoPlayer.T() > 0L ? exoPlayer.T() - 1000 : Long.MAX_VALUE);
         ((g1.b_2) player).x(5, target);
-        // The seek target is also stored in seekPositionMs.
-        this.seekPositionMs.h(target);
+        // The seek target is also stored in position.
+        this.position.h(target);
     }
 
     public final void seekToStart() {
@@ -951,7 +930,7 @@ public final class PlayerController implements p0_2 {
             job.cancel(null);
         }
         this.overlayJob = null;
-        this.previewItem.setValue(null);
+        this.upNextCountdown.setValue(null);
     }
 
     /**
@@ -964,8 +943,8 @@ public final class PlayerController implements p0_2 {
         releasePlayer();
         this.currentSource.setValue(null);
         this.repository.fullscreenPlayback = false;
-        this.selectedTrack.setValue(null);
-        this.playbackCounter.h(0);
+        this.errorMessage.setValue(null);
+        this.reconnectAttempts.h(0);
     }
 
     @Override
@@ -975,8 +954,8 @@ public final class PlayerController implements p0_2 {
         this.buffering.setValue(loading);
         // States 3 and 4 are ready and ended.
         if (state == 3) {
-            this.readyState.setValue(Boolean.TRUE);
-            this.selectedTrack.setValue(null);
+            this.firstFrameRendered.setValue(Boolean.TRUE);
+            this.errorMessage.setValue(null);
         }
         if (state == 4) {
             MediaHolder currentSource = getCurrentSource();
@@ -989,7 +968,7 @@ public final class PlayerController implements p0_2 {
                 }
                 // An item that ends after more than 60 s is recorded with position equal to
                 // duration, which marks it as fully watched.
-                double watchedSeconds = this.lastPositionMs.g() / 1000.0;
+                double watchedSeconds = this.duration.g() / 1000.0;
                 if (watchedSeconds > 60.0) {
                     LibraryRepository libraryRepository = this.repository;
                     WatchProgress progress = libraryRepository.toWatchProgress(currentSource, watchedSeconds, watchedSeconds);
@@ -1035,14 +1014,14 @@ public final class PlayerController implements p0_2 {
     }
 
     public final d1_2 getPositionState() {
-        return this.seekPositionMs;
+        return this.position;
     }
 
     public final d1_2 getDurationState() {
-        return this.lastPositionMs;
+        return this.duration;
     }
 
     public final f1_2 getStats() {
-        return this.tracks;
+        return this.streamInfo;
     }
 }

@@ -25,10 +25,10 @@ public final class PlayerIndexCallback implements da.Function2 {
                 int intValue = (Integer) obj1;
                 String s = (String) obj2;
                 PlayerController controller = this.controller;
-                // The index is set before the label, so readers of selectedTrack never see the
-                // label before its index.
-                controller.playbackCounter.set(intValue);
-                controller.selectedTrack.setValue(s);
+                // The attempt count is set before the message, so readers of errorMessage never see
+                // the message before its count.
+                controller.reconnectAttempts.set(intValue);
+                controller.errorMessage.setValue(s);
                 break;
             }
             case 1: {

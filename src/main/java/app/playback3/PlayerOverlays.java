@@ -1302,7 +1302,7 @@ public abstract class PlayerOverlays {
             }
             $composer.q(false);
             // Null means no indicator. Any non-null value shows it near the top end corner.
-            Number indicator = (Double) c.indicatorValue.getValue();
+            Number indicator = (Double) c.resumePosition.getValue();
             if (indicator == null) {
                 $composer.Y(-2081066848);
                 $composer.q(false);

@@ -38,7 +38,7 @@ internal class PlayerStatsCoroutine(
             val dur = if (rawDur == C.TIME_UNSET || rawDur <= 0) null else rawDur
             durationState.longValue = dur?.toLong() ?: 0L
             val buffered = p.bufferedPosition
-            controllerRef.bufferedPositionMs.longValue = buffered
+            controllerRef.bufferedPosition.longValue = buffered
             controllerRef.playing.value = p.isPlaying
             val now = System.currentTimeMillis()
             // Saves progress at most once every 10 s, regardless of the poll interval.

@@ -10,7 +10,7 @@ internal class UpNextCountdownCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         for (seconds in COUNTDOWN_SECONDS downTo 1) {
-            controller.previewItem.value = seconds
+            controller.upNextCountdown.value = seconds
             delay(1000L)
         }
         controller.playNextEpisode()

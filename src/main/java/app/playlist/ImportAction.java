@@ -133,10 +133,10 @@ public final class ImportAction implements da.Function0 {
                 // player.
                 if (embedded.getValue() != ChannelMode.NONE) {
                     embedded.setValue(ChannelMode.NONE);
-                } else if (this_handleBack.previewItem.getValue() != null) {
+                } else if (this_handleBack.upNextCountdown.getValue() != null) {
                     this_handleBack.nextShown = true;
                     this_handleBack.cancelPendingPreview();
-                } else if (((Boolean) fullUi.getValue()).booleanValue() && this_handleBack.selectedTrack.getValue() == null && this_handleBack.previewItem.getValue() == null) {
+                } else if (((Boolean) fullUi.getValue()).booleanValue() && this_handleBack.errorMessage.getValue() == null && this_handleBack.upNextCountdown.getValue() == null) {
                     fullUi.setValue(Boolean.FALSE);
                     // A failure while moving focus is caught here, so the state change above still
                     // stands.

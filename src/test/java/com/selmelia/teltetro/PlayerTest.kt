@@ -119,7 +119,7 @@ class PlayerTest {
         host.key(KeyEvent.KEYCODE_DPAD_DOWN)
         host.key(KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(channels[1].id, player.getCurrentSource().item.id)
-        runUntil(5000) { player.readyState.value == true }
+        runUntil(5000) { player.firstFrameRendered.value == true }
         host.key(KeyEvent.KEYCODE_DPAD_CENTER) // shows the controls: the channel and its programme
         run(300)
         assertTrue(host.dump(), host.dump().contains(channels[1].title))
@@ -154,11 +154,11 @@ class PlayerTest {
         val series = (repository.catalogState.value as Catalog).series[0] as Series
         val episodes = runBlocking { repository.series(series) }.episodes.values.flatten()
         player.startPlayback(repository.buildEpisodeItem(episodes[0], series, episodes, null), false)
-        runUntil(5000) { player.readyState.value == true }
+        runUntil(5000) { player.firstFrameRendered.value == true }
         val host = overlayHost()
         host.key(KeyEvent.KEYCODE_MEDIA_NEXT)
         assertEquals(episodes[1].id, player.getCurrentSource().item.id)
-        runUntil(5000) { player.readyState.value == true }
+        runUntil(5000) { player.firstFrameRendered.value == true }
         player.seekBy(episodes[1].durationSecs!! - 10)
         runUntil(3000) { player.upNextCountdown.value != null }
         assertTrue(host.dump(), host.dump().contains("Up next in") && host.dump().contains(episodes[2].title))
@@ -187,7 +187,7 @@ class PlayerTest {
         try {
             player.startPlayback(MediaHolder(channels[0], "http://127.0.0.1:${server.address.port}/live/1.m3u8",
                 channels[0].title, null, null, null, null, channels, null, null, 992), false)
-            runUntil(5000) { player.readyState.value == true }
+            runUntil(5000) { player.firstFrameRendered.value == true }
             assertEquals("VLC/3.0.20 LibVLC/3.0.20", agents.poll())
             PlayerOverlays.addAudioTracks(vm, player)
             PlayerOverlays.addSubtitleTracks(vm, player)
@@ -220,7 +220,7 @@ class PlayerTest {
         runUntil(60_000) { player.errorMessage.value != null }
         assertEquals(8, player.reconnectAttempts.g())
         assertTrue(host.click("Next channel"))
-        runUntil(5000) { player.readyState.value == true }
+        runUntil(5000) { player.firstFrameRendered.value == true }
         assertEquals(channels[1].id, player.getCurrentSource().item.id)
         assertNull(player.errorMessage.value)
         playBroken()
@@ -245,7 +245,7 @@ class PlayerTest {
         assertEquals(movie.id, repository.continueWatchingFlow.value.first().itemID)
 
         player.startPlayback(repository.buildPlaybackItem(movie, emptyList(), saved.position, false), false)
-        runUntil(5000) { player.readyState.value == true }
+        runUntil(5000) { player.firstFrameRendered.value == true }
         assertEquals(600.0, (player.resumePosition.value as Number).toDouble(), 1.0)
         assertEquals(600.0, player.getPlayer().currentPosition / 1000.0, 3.0)
         val screen = overlay()
@@ -275,7 +275,7 @@ class PlayerTest {
 
     private fun play(item: MediaItem) {
         player.startPlayback(repository.buildPlaybackItem(item, channels, null, false), false)
-        runUntil(5000) { player.readyState.value == true }
+        runUntil(5000) { player.firstFrameRendered.value == true }
     }
 
     /** The player screen's key handler, with the controls hidden (as PlayerOverlays builds it). */
