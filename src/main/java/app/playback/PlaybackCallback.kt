@@ -67,12 +67,10 @@ class PlaybackCallback(
                     val current = owner.z
                     val original = current.a.j
                     val selection = current.b
-                    val newText = original.replaceRange(
-                        minOf((selection shr 32).toInt(), (selection and 0xffffffffL).toInt()),
-                        maxOf((selection shr 32).toInt(), (selection and 0xffffffffL).toInt()),
-                        text
-                    ).toString()
-                    val start = minOf((owner.z.b shr 32).toInt(), (owner.z.b and 0xffffffffL).toInt())
+                    // A selection made backwards has its start past its end.
+                    val start = minOf((selection shr 32).toInt(), (selection and 0xffffffffL).toInt())
+                    val end = maxOf((selection shr 32).toInt(), (selection and 0xffffffffL).toInt())
+                    val newText = original.replaceRange(start, end, text).toString()
                     // The cursor collapses after the inserted text: a start of 2 with 3 inserted
                     // characters gives cursor 5.
                     val cursor = text.j.length + start
