@@ -689,7 +689,7 @@ public final class LibraryDoc {
             if (baseItems == null) {
                 baseItems = q_2.i;
             }
-            // Items merge with localWins false, so a reorder made only locally is kept.
+            // Items merge with localWins false, so the remote side's additions come first.
             return DocList.copy(result, null, null, null, mergeIds(baseItems, local.itemIDs, remote.itemIDs, false), 7);
         }
 
