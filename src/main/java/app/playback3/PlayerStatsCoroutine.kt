@@ -66,7 +66,7 @@ internal class PlayerStatsCoroutine(
                     }
                 }
             }
-            if (controllerRef.isLive()) {
+            if (controllerRef.isStreamInfoVisible()) {
                 val v = p.videoFormat
                 val a = p.audioFormat
                 val rows = ArrayList<o9.h_2>()

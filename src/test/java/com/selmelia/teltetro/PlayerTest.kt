@@ -248,8 +248,11 @@ class PlayerTest {
         runUntil(5000) { player.firstFrameRendered.value == true }
         assertEquals(600.0, (player.resumePosition.value as Number).toDouble(), 1.0)
         assertEquals(600.0, player.getPlayer().currentPosition / 1000.0, 3.0)
+        player.setStreamInfoVisible(true) // the Stream info button, on a movie as on a channel
+        run(1500)
         val screen = overlay()
         assertTrue(screen, screen.contains("Resumed at 10:0") && screen.contains("Start over"))
+        assertTrue(screen, screen.contains("Stream info") && screen.contains("Media3 ExoPlayer"))
     }
 
     /** The video surface and the player layer as the main screen composes them, with the view model and settings provided. */
