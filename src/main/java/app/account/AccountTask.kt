@@ -46,7 +46,7 @@ class AccountTask(
                 source = target as PlaylistSource,
                 password = input as String,
                 cleanNames = useCachedIndex,
-                now = stateA as () -> Unit,
+                now = stateA as () -> Long,
                 onProgress = stateB as (Any?, Any?) -> Any?,
             )
             1 -> {

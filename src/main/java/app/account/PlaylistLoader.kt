@@ -233,15 +233,14 @@ internal class PlaylistLoader(
     }
 
     companion object {
-        /** loadPlaylist (PlaylistLoader2.kt) with the untyped clock and progress callback AccountTask kind 0 holds. */
-        @Suppress("UNCHECKED_CAST")
+        /** loadPlaylist (PlaylistLoader2.kt) with the clock and the untyped progress callback AccountTask kind 0 holds. */
         suspend fun loadPlaylist(
             source: PlaylistSource,
             password: String,
             cleanNames: Boolean,
-            now: () -> Unit,
+            now: () -> Long,
             onProgress: (Any?, Any?) -> Any?,
-        ): BuildResult = app.account.loadPlaylist(source, password, cleanNames, now as () -> Long) { message, fraction ->
+        ): BuildResult = app.account.loadPlaylist(source, password, cleanNames, now) { message, fraction ->
             onProgress(message, fraction)
         }
     }
