@@ -249,7 +249,7 @@ class PlayerTest {
         assertEquals(600.0, (player.resumePosition.value as Number).toDouble(), 1.0)
         assertEquals(600.0, player.getPlayer().currentPosition / 1000.0, 3.0)
         player.setStreamInfoVisible(true) // the Stream info button, on a movie as on a channel
-        run(1500)
+        runUntil(10_000) { (player.streamInfo.value as List<*>).isNotEmpty() }
         val screen = overlay()
         assertTrue(screen, screen.contains("Resumed at 10:0") && screen.contains("Start over"))
         assertTrue(screen, screen.contains("Stream info") && screen.contains("Media3 ExoPlayer"))
